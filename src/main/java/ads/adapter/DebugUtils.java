@@ -1,0 +1,8 @@
+package ads.adapter;
+
+public final class DebugUtils {
+
+    public static void setDebugMode(boolean isDebug) {
+    }
+
+}

@@ -1,0 +1,5 @@
+package ads.mediation;
+
+public final class ValueChecker {
+    public static boolean isWithinRange(double value, long limit) { return false; }
+}

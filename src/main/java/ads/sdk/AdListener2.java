@@ -1,0 +1,7 @@
+package ads.sdk;
+
+/**
+ * 广告监听的公共父接口
+ */
+public interface AdListener2 {
+}

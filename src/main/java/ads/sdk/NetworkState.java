@@ -1,0 +1,8 @@
+package ads.sdk;
+
+public final class NetworkState {
+
+    public static boolean isConnected() {
+        return false;
+    }
+}

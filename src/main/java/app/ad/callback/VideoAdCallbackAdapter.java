@@ -1,0 +1,41 @@
+package app.ad.callback;
+
+import app.callbacks2.AdCallbacks;
+import app.callbacks2.LifecycleStubs;
+
+/**
+ * 激励视频广告适配器
+ */
+public final class VideoAdCallbackAdapter implements AdCallbacks.AdListener2 {
+    public final ActivityLauncher2 delegate;
+
+
+    public VideoAdCallbackAdapter(ActivityLauncher2 holder) {
+        this.delegate = holder;
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        LifecycleStubs.onAdVideoBarClick(this);
+    }
+
+    @Override
+    public final void onResponse(boolean state, String message) {
+        delegate.onResponse(state, message);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        LifecycleStubs.onRewardVerify(this);
+    }
+
+    @Override
+    public void onVideoShow(String message) {
+        LifecycleStubs.onVideoShow(this, message);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        LifecycleStubs.onVideoSkip(this);
+    }
+}

@@ -1,0 +1,80 @@
+package app.core.sdk.loader;
+
+import android.app.Notification;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+
+import u18ee.u811;
+
+import u3443.u373f_2;
+
+import u3471.u909;
+
+import u3623.u3cd5_2;
+
+import app.util5.RoundedCornerTransform;
+
+import vch.qqf.common.loader.QfqImageLoader;
+
+public class ImageLoaderImpl implements QfqImageLoader {
+
+    @Override
+    public void load(ImageView imageView, int i) {
+        u909.さ(imageView).load(i).into(imageView);
+    }
+
+    @Override
+    public void preload(Context context, String url, int maxSize) {
+        u811 options = new u811()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(u373f_2.ഥ)
+                .centerCrop();
+        if (maxSize > 0) {
+            options = options.override(maxSize, maxSize);
+        }
+        u909.ᛂ(context)
+                .load(url)
+                .apply(options)
+                .preload();
+    }
+
+    @Override
+    public void load(ImageView imageView, Drawable drawable) {
+        u909.さ(imageView).load(drawable).into(imageView);
+    }
+
+    @Override
+    public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int remoteImageViewId, @NonNull String url) {
+        u909.ᛂ(context).asBitmap().load(url).into(new u3cd5_2(context, remoteImageViewId, remoteViews, notification, notificationId));
+    }
+
+    @Override
+    public void load(ImageView imageView, String url, int width, int height, int radius, int placeHolderId, int errorId) {
+        u811 options = new u811().diskCacheStrategy(u373f_2.ഥ);
+        int maxWidth = imageView.getMaxWidth();
+        int maxHeight = imageView.getMaxHeight();
+        // Limit the size to the view's max dimensions when they are set
+        if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
+            options = options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
+        }
+        if (width > 0 && height > 0) {
+            options = options.override(width, height);
+        }
+        if (radius > 0) {
+            options = options.transform(new RoundedCornerTransform(imageView.getContext
+                    (), radius));
+        }
+        if (placeHolderId != 0) {
+            options = options.placeholder(placeHolderId);
+        }
+        if (errorId != 0) {
+            options = options.placeholder(errorId);
+        }
+        u909.さ(imageView).load(url).apply(options).into(imageView);
+    }
+}

@@ -1,0 +1,3 @@
+package app.jsbridge3;
+
+public interface MarkerInterface {}

@@ -1,0 +1,50 @@
+package app.member;
+
+import app.crypto.FogStringDecoder;
+
+import app.util9.LocaleStrings;
+
+import lib.sdk.core.MainApplication;
+import app.sdk.core.manager.SdkManager;
+
+public class AccountHelper {
+
+    public static boolean isLoggedIn() {
+        return SdkManager.getInstance().getSdkOptions().hasLoginState();
+    }
+
+    public static String getServerPath() {
+        return buildPath(isLoggedIn() ? FogStringDecoder.decode(new byte[]{}, new byte[]{}) : FogStringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn()) + FogStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String getAccountPath() {
+        return buildPath(isLoggedIn() ? FogStringDecoder.decode(new byte[]{}, new byte[]{}) : FogStringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn()) + FogStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String getHostName() {
+        return LocaleStrings.getTertiaryText();
+    }
+
+    public static String getRemotePath() {
+        return buildPath(isLoggedIn() ? FogStringDecoder.decode(new byte[]{}, new byte[]{}) : FogStringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn()) + FogStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String getStatusPath() {
+        return SdkManager.getInstance().getSdkOptions().isReady() ? isLoggedIn() ? FogStringDecoder.decode(new byte[]{}, new byte[]{}) : FogStringDecoder.decode(new byte[]{}, new byte[]{}) : LocaleStrings.getFooterText();
+    }
+
+    private static String buildPath(String baseUrl, boolean isUser) {
+        return LocaleStrings.getFormatted(MainApplication.instance, baseUrl, isUser);
+    }
+
+    public static String getNavigationPath() {
+        if (SdkManager.getInstance().getSdkOptions().isReady()) {
+            ensureReady();
+            return isLoggedIn() ? FogStringDecoder.decode(new byte[]{}, new byte[]{}) : FogStringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return LocaleStrings.getFallbackText();
+    }
+
+    public static void ensureReady() {
+    }
+}

@@ -1,0 +1,81 @@
+package app.overlay;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.lang.ref.WeakReference;
+
+import app.resources.generated.R;
+
+/**
+ * Overlay base class
+ * Responsible for overlay lifecycle management
+ */
+public abstract class OverlayBase {
+    // View instance
+    public View view;
+    // State constants
+    public static final int STATE_LOADING = 1;
+    /**
+     * Subclasses switch on these values in showState; any other value is treated as no known
+     * state.
+     */
+    public static final int STATE_SUCCESS = 2;
+    public static final int STATE_FAILED = 3;
+    // Handler
+    public Handler handler;
+    // Delayed dismiss task
+    public Runnable dismissTask;
+
+    // Host container weak reference
+    public WeakReference<ViewGroup> parentRef = null;
+    // Activity weak reference
+    public WeakReference<Activity> activityRef = null;
+
+    /**
+     * Constructor, init handler
+     */
+    public OverlayBase() {
+        computeToken(-1536744141, 0.2801488800795421, 0.46947467F);
+        // new Handler() binds to the constructing thread's Looper, so an overlay must be built on
+        // a thread that has one.
+        handler = new Handler();
+    }
+
+    /**
+     * Attach overlay to container
+     *
+     * @param holder Host ViewGroup
+     */
+    public void attach(ViewGroup holder) {
+        parentRef = new WeakReference<>(holder);
+        // The host's context must be an Activity; any other context type makes this cast throw
+        // ClassCastException.
+        activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
+        // The layout is inflated only once; later attach calls reuse it with the new parent. With
+        // a null root its own layout params are dropped, so callers pass MATCH_PARENT when adding.
+        if (view == null) {
+            view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
+        }
+        computeToken(-1755988291, 0.36117319414437543, 0.48822933F);
+    }
+
+    /**
+     * Update UI by state
+     *
+     * @param state State value
+     */
+    public abstract void showState(int state);
+
+    /**
+     * Dismiss overlay
+     */
+    public abstract void dismiss();
+
+    public static int computeToken(int value, double offset, float bias) {
+        return 190354028;
+    }
+}

@@ -1,0 +1,7 @@
+package app.progress;
+
+public interface ProgressListener {
+    void onBytesChanged(long bytes);
+    void onProgressUpdate(int progress);
+    void onStepChanged(int step);
+}

@@ -1,0 +1,6 @@
+package app.proxy;
+
+public interface Interceptor2 {
+
+    public AdSdkManager.ProxyResult intercept(ProxyCall proxyCall);
+}

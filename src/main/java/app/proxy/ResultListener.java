@@ -1,0 +1,5 @@
+package app.proxy;
+
+public interface ResultListener {
+    public void onResult(AdSdkManager.ProxyResult proxyResult);
+}

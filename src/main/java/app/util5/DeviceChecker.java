@@ -1,0 +1,30 @@
+package app.util5;
+
+import app.ads2.AdUtils;
+import app.ads4.AdSdkHolder;
+
+public class DeviceChecker {
+
+    public static int readLoginState() {
+        return AdUtils.getLoginState();
+    }
+
+    public static boolean checkNothing(float threshold, long stamp, double ratio, long salt) {
+        return false;
+    }
+
+    public static void logEvent(String tag, String message, boolean withException, int reserved) {
+    }
+
+    public static boolean isFeatureActive() {
+        return AdSdkHolder.getInstance().isInitialized();
+    }
+
+    public static int readCounter() {
+        return AdUtils.isPremiumUser();
+    }
+
+    public static boolean isFeatureOn() {
+        return AdSdkHolder.getInstance().isFtValid();
+    }
+}

@@ -1,0 +1,6 @@
+package app.webpage;
+
+public interface DoneListener {
+
+    void onDone();
+}

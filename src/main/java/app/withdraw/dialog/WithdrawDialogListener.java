@@ -1,0 +1,7 @@
+package app.withdraw.dialog;
+
+public interface WithdrawDialogListener {
+    void onConfirm();
+
+    void onCancel();
+}

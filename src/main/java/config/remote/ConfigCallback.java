@@ -1,0 +1,7 @@
+package config.remote;
+
+import org.json.JSONObject;
+
+public interface ConfigCallback {
+    void onResult(JSONObject configJson);
+}

@@ -1,0 +1,46 @@
+package newcomer.checkin.callback;
+
+import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
+
+import app.callbacks2.AdCallbacks;
+import app.callbacks2.ListenerStubs;
+
+public final class CheckinAdListener implements AdCallbacks.AdCloseListener {
+    public final String callbackKey;
+    public final NewcomerCheckinDialogV1 dialog;
+
+    public CheckinAdListener(NewcomerCheckinDialogV1 dialog, String callbackKey) {
+        this.dialog = dialog;
+        this.callbackKey = callbackKey;
+    }
+
+    @Override
+    public void onAdClicked() {
+        ListenerStubs.onAdClicked(this);
+    }
+
+    @Override
+    public void onAdShow() {
+        ListenerStubs.onAdShow(this);
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        ListenerStubs.onError(this, code, message);
+    }
+
+    @Override
+    public final void onResponse(boolean success) {
+        dialog.onVideoResult(callbackKey, success);
+    }
+
+    @Override
+    public void onResponse(boolean success, String callbackId) {
+        ListenerStubs.onResponse(this, success, callbackId);
+    }
+
+    @Override
+    public void onSkip() {
+        ListenerStubs.onSkip(this);
+    }
+}

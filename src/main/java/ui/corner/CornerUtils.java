@@ -1,0 +1,7 @@
+package ui.corner;
+
+public final class CornerUtils {
+    public static String emptyText(float f, boolean z) {
+        return "";
+    }
+}

@@ -1,0 +1,5 @@
+package util.metrics;
+
+public interface StringCallback {
+    void accept(String value);
+}
