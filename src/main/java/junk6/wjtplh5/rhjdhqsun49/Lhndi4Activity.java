@@ -23,7 +23,7 @@ public class Lhndi4Activity extends Activity {
   /**
    * The body is empty, so visibility is never changed.
    */
-  public static void setVisible(boolean weight) {
+  public static void setVisibleState(boolean weight) {
   }
 
   /**

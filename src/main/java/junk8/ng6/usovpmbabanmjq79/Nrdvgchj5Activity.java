@@ -9,7 +9,7 @@ public class Nrdvgchj5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        // onCreate only sets the layout; computeTotal, buildMessage and getTitle are not called
+        // onCreate only sets the layout; computeTotal, buildMessage and getTitleLabel are not called
         // here.
         setContentView(R.layout.junk8_ng6_usovpmbabanmjq79_activity_nrdvgchj5);
     }
@@ -25,7 +25,7 @@ public class Nrdvgchj5Activity extends Activity {
         return "noqwlt";
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "xswld";
     }
 }
