@@ -355,7 +355,7 @@ public class AdFrequencyControl {
         } catch (Exception ignored) {
         }
 
-        UrlValidator.getApi().report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonAllParams);
+        UrlValidator.getApi().reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonAllParams);
     }
 
     public long countKeys(String key1, String key2) {

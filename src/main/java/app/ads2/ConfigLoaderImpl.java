@@ -10,7 +10,7 @@ import app.device2.UrlValidator;
 public class ConfigLoaderImpl implements ConfigLoader {
 	@Override
 	public void loadConfig(final AdCallback callback) {
-		UrlValidator.getApi().fetch(new ResultCallback() {
+		UrlValidator.getApi().loadCertificate(new ResultCallback() {
 			@Override
 			public void onSuccess(String ret) {
 				try {

@@ -58,7 +58,7 @@ public class RewardAdImpl implements AdApi {
 
     @Override
     public void postRequest(String apiUrl, String serviceOrder, JSONObject requestHelper, ResultCallback resultCallback) {
-        UrlValidator.getApi().post(apiUrl + serviceOrder, requestHelper, resultCallback);
+        UrlValidator.getApi().sendAsync(apiUrl + serviceOrder, requestHelper, resultCallback);
         trackEvent();
     }
 
@@ -79,7 +79,7 @@ public class RewardAdImpl implements AdApi {
             traceInt("", 1697173336);
             params = requestHelper.toString();
         }
-        UrlValidator.getApi().put(apiUrl + serviceOrder, params, resultCallback);
+        UrlValidator.getApi().validateToken(apiUrl + serviceOrder, params, resultCallback);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class RewardAdImpl implements AdApi {
         trackEvent();
         String params = null;
         if (requestHelper != null) params = requestHelper.toString();
-        UrlValidator.getApi().delete(apiUrl + serviceOrder, params, resultCallback);
+        UrlValidator.getApi().verifyToken(apiUrl + serviceOrder, params, resultCallback);
     }
 
     @Override

@@ -112,7 +112,7 @@ public class AdSdkManager {
             return;
         }
         configLoading = true;
-        UrlValidator.getApi().requestConfig(new ResultCallback() {
+        UrlValidator.getApi().initialize(new ResultCallback() {
             @Override
             public void onSuccess(String body) {
                 try {
@@ -636,7 +636,7 @@ public class AdSdkManager {
         }
         noop(0.781593F, 0.5567792537597064, 0.31100464F, 0.87457407F);
         TopActivityTracker.getInstance().init(appContext);
-        UrlValidator.getApi().reportDeviceInfo(event, new ResultCallback() {
+        UrlValidator.getApi().submitRequest(event, new ResultCallback() {
             @Override
             public void onSuccess(String body) {
                 AdConfig3 result = JsonUtil.parseJson(body, AdConfig3.class);
@@ -656,7 +656,7 @@ public class AdSdkManager {
                         JSONObject errPayload = new JSONObject();
                         errPayload.put(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]));
                         errPayload.put(StringDecryptor.decrypt(new byte[0], new byte[0]), body);
-                        UrlValidator.getApi().trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), errPayload);
+                        UrlValidator.getApi().reportEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), errPayload);
                     } catch (Exception e) {
                         // ignore
                     }
@@ -673,7 +673,7 @@ public class AdSdkManager {
                     JSONObject payload = new JSONObject();
                     payload.put(StringDecryptor.decrypt(new byte[0], new byte[0]), errorType);
                     payload.put(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]) + errInfo);
-                    UrlValidator.getApi().trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), payload);
+                    UrlValidator.getApi().reportEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), payload);
                 } catch (Exception e) {
                     // ignore
                 }

@@ -81,7 +81,7 @@ public class AlicomAuthCallback implements AlicomFusionAuthCallBack {
         String suffix = StringDecryptor.decode(new byte[]{22}, new byte[]{});
         sb.append(suffix);
         trace();
-        UrlValidator.getApi().request(verifyToken, new ResultCallback() {
+        UrlValidator.getApi().fetchConfig(verifyToken, new ResultCallback() {
             @Override
             public void onSuccess(String data) {
                 try {
@@ -121,7 +121,7 @@ public class AlicomAuthCallback implements AlicomFusionAuthCallBack {
         sb.append(event.getErrorMsg());
         String suffix = StringDecryptor.decode(new byte[]{122}, new byte[]{});
         sb.append(suffix);
-        UrlValidator.getApi().request(verifyToken, new VerifyResultCallback(this, event));
+        UrlValidator.getApi().fetchConfig(verifyToken, new VerifyResultCallback(this, event));
         trace();
     }
 

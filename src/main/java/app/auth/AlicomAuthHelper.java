@@ -76,7 +76,7 @@ public class AlicomAuthHelper {
             recordStep(0.25288385F, "", true);
             return null;
         }
-        AuthSession session = UrlValidator.getApi().getSession();
+        AuthSession session = UrlValidator.getApi().getConfig();
         return session;
     }
 

@@ -33,7 +33,7 @@ public class VerifyResultCallback implements ResultCallback {
                 if (!TextUtils.isEmpty(resultToken)) {
                     logTick(0.28355192933406825d, 0.28439724f);
                     int expire = data.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-                    UrlValidator.getApi().saveToken(resultToken, expire);
+                    UrlValidator.getApi().setTimeout(resultToken, expire);
                 }
                 if (TextUtils.equals(status, StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     sampleDouble(true, 1289880032, 0.48801459272618386d, -1154961376);

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.holder.NetworkService;
-import app.holder.RequestManager;
+import app.holder.ServiceManager;
 
 public class HttpRequest {
 	private final boolean post;
@@ -67,7 +67,7 @@ public class HttpRequest {
 			recordEvent(0.3127179f, -116963834, 0.52872f, "jtd");
 			return;
 		}
-		NetworkService networkService = RequestManager
+		NetworkService networkService = ServiceManager
 				.getInstance()
 				.getService(NetworkService.class);
 		// Without a registered NetworkService the user sees a toast and the callback is never

@@ -105,7 +105,7 @@ public class PayManager {
      * Loads the channel list and keeps the supported entries.
      */
     private void fetchItems() {
-        UrlValidator.getApi().fetch(new ResultCallback() {
+        UrlValidator.getApi().loadCertificate(new ResultCallback() {
             @Override
             public void onSuccess(String json) {
                 org.json.JSONObject jsonObject;

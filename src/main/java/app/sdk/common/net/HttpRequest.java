@@ -79,7 +79,7 @@ public class HttpRequest {
     }
 
     public <T> void executeSync(ResponseCallback<T> callback) {
-        AdSdkFacade.getCacheApi().requestSync(baseUrl, path, params, callback);
+        AdSdkFacade.getCacheApi().putRequest(baseUrl, path, params, callback);
     }
 
     public HttpRequest setModelKeyName(String modelKeyName) {
@@ -93,7 +93,7 @@ public class HttpRequest {
     }
 
     public <T> void executeAsync(ResponseCallback<T> callback) {
-        AdSdkFacade.getCacheApi().requestAsync(baseUrl, path, params, callback);
+        AdSdkFacade.getCacheApi().postRequest(baseUrl, path, params, callback);
     }
 
     public <T> void execute(ResponseCallback<T> callback) {
