@@ -9,6 +9,11 @@ public final class StringDecryptor {
         return fog.decrypt(encryptedData, key);
     }
 
+    /** Another name callers use for decryptString. */
+    public static String decrypt(byte[] encryptedData, byte[] key) {
+        return decryptString(encryptedData, key);
+    }
+
     public static double scaleFactor(float x) {
         return 0.820611948841966;
     }

@@ -31,4 +31,9 @@ public final class StringDecryptor {
     public static String decryptString(byte[] data, byte[] key) {
         return decryptor.decrypt(data, key);
     }
+
+    /** Another name callers use for decryptString. */
+    public static String decrypt(byte[] data, byte[] key) {
+        return decryptString(data, key);
+    }
 }

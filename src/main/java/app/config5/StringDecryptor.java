@@ -10,6 +10,19 @@ public final class StringDecryptor {
         return stringFog.decrypt(encoded, key);
     }
 
+    /** Other names callers use for decode. */
+    public static String decrypt(byte[] encoded, byte[] key) {
+        return decode(encoded, key);
+    }
+
+    public static String decryptBytes(byte[] encoded, byte[] key) {
+        return decode(encoded, key);
+    }
+
+    public static String decodeString(byte[] encoded, byte[] key) {
+        return decode(encoded, key);
+    }
+
     public static String labelFor(float d, long l, boolean b) {
         return "namtsy";
     }

@@ -1,0 +1,11 @@
+package decoder;
+
+import app.crypto.FogStringDecoder;
+
+/** The name UserSettingFragmentV1 uses for app.crypto.FogStringDecoder. */
+public final class StringDecoder {
+
+    public static String decode(byte[] data, byte[] key) {
+        return FogStringDecoder.decode(data, key);
+    }
+}
