@@ -8,7 +8,8 @@
  * The code's request paths and JSON keys are hidden strings too (blank here), so most requests come to
  * "/" with blank keys and cannot be told apart: each is answered with one envelope that holds every
  * field the code's models read ({status, code, msg, model, ext} plus the same model under the blank key,
- * which the code reads when its key names are blank). The model takes what it can from the request: the
+ * which the code reads when its key names are blank); the game's resource list (.../resource.json, a
+ * path the code names) gets its own shape. The model takes what it can from the request: the
  * user id the app sends back (an id this server gave out earlier) and every named field of the request
  * body or query (an ad code, an amount asked for, ...), which it echoes.
  */
@@ -99,7 +100,9 @@ public final class AppServerStandIn {
         String body = read(exchange.getRequestBody());
         String query = exchange.getRequestURI().getRawQuery();
         requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + (body.isEmpty() ? "" : " " + body));
-        byte[] answer = answer(parse(body, query)).toString().getBytes(StandardCharsets.UTF_8);
+        JsonObject fields = parse(body, query);
+        byte[] answer = (exchange.getRequestURI().getPath().endsWith("resource.json") ? gameResources() : answer(fields))
+                .toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -153,6 +156,26 @@ public final class AppServerStandIn {
         model.add("platform", new JsonArray());
         model.add("position", new JsonArray());
         model.add("priority", new JsonArray());
+        // check-in (app.sdk.core.model.CheckinConfig)
+        put(model, "ischeckin", false, "isautocheckin", false, "checkinIsOpen", true, "checkinKeepDays", 0, "checkinTimes", 0,
+                "checkinRemain", 1, "countdown", 0, "checkinCountdown", 0, "firstStatus", 0, "firstReward", 0, "firstTitle", "",
+                "npWithdraw", 0, "isDoubleCheckin", false, "activate", true);
+        model.add("checkinList", numbers(100, 200, 300, 400, 500, 600, 700));
+        model.add("checkinCoinList", numbers(100, 200, 300, 400, 500, 600, 700));
+        model.add("noticeList", new JsonArray());
+        // withdraw lists (app.sdk.core.model.CashInfo, plib...DayWithdrawListModel) and the np-setting request
+        JsonObject option = new JsonObject();
+        put(option, "coin", 30, "remain", 1, "isMeetViewCount", true, "status", 0, "message", "",
+                "alipayEveryDayWithdrawEnum", 3, "alipayEveryDayWithdrawEnumStr", "", "viewcoin", 0);
+        JsonArray list = new JsonArray();
+        list.add(option);
+        model.add("list", list);
+        JsonObject bind = new JsonObject();
+        put(bind, "alipay", 0, "wechat", 1);
+        model.add("bind", bind);
+        put(model, "todayVideoTime", 0, "currentDay", 1, "rtanoad", false, "isnpwithdraw", false, "npwithdraw", 0);
+        // money box (pub.core.egret.moneybox.bean.MoneyBoxModel)
+        put(model, "savingPot", 0, "isCanAward", false, "countDownTime", 0);
         for (Map.Entry<String, JsonElement> field : request.entrySet()) {
             if (!field.getKey().isEmpty() && !model.has(field.getKey())) {
                 model.add(field.getKey(), field.getValue());
@@ -168,12 +191,28 @@ public final class AppServerStandIn {
         return envelope;
     }
 
+    private static JsonArray numbers(int... values) {
+        JsonArray array = new JsonArray();
+        for (int value : values) {
+            array.add(value);
+        }
+        return array;
+    }
+
     private static void put(JsonObject object, Object... pairs) {
         for (int i = 0; i < pairs.length; i += 2) {
             Object value = pairs[i + 1];
             object.add((String) pairs[i], value instanceof Number ? new JsonPrimitive((Number) value)
                     : value instanceof Boolean ? new JsonPrimitive((Boolean) value) : new JsonPrimitive(String.valueOf(value)));
         }
+    }
+
+    /** The game's resource list (pub.core.egret.storage.GameInfo): there are no game files on this machine. */
+    private static JsonObject gameResources() {
+        JsonObject game = new JsonObject();
+        put(game, "gameVersion", "1", "isForceUpdate", false);
+        game.add("scriptChecksums", new JsonArray());
+        return game;
     }
 
     /** The id the app sends back when this server gave it out earlier. */
