@@ -1,0 +1,12 @@
+// Stand-in for Sigmob's reward video request (com.sigmob.windad.rewardVideo.WindRewardAdRequest).
+package com.sigmob.windad.rewardVideo;
+
+import com.sigmob.windad.WindAdRequest;
+
+import java.util.Map;
+
+public class WindRewardAdRequest extends WindAdRequest {
+    public WindRewardAdRequest(String placementId, String userId, Map<String, Object> options) {
+        super(placementId, userId, options);
+    }
+}
