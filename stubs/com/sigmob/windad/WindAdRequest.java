@@ -17,8 +17,4 @@ public class WindAdRequest {
     public String getPlacementId() {
         return placementId;
     }
-
-    public Map<String, Object> getOptions() {
-        return options;
-    }
 }

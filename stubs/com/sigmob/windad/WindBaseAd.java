@@ -7,21 +7,25 @@ import android.os.Looper;
 import java.util.Map;
 
 public abstract class WindBaseAd {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private final Handler main = new Handler(Looper.getMainLooper());
     protected final WindAdRequest request;
     private boolean ready;
-    private String ecpm;
+    /** "0" until the code reports a win price: the stand-in has no price of its own. */
+    private String ecpm = "0";
 
     protected WindBaseAd(WindAdRequest request) {
         this.request = request;
-        Object price = request.getOptions() == null ? null : request.getOptions().get("ecpm");
-        this.ecpm = price == null ? "0" : String.valueOf(price);
     }
 
     public void loadAd() {
-        MAIN.post(() -> {
+        main.post(() -> {
+            String id = request.getPlacementId();
+            if (id == null || id.isEmpty()) {
+                onLoadFailed(new WindAdError(-1, "no placement id"), id);
+                return;
+            }
             ready = true;
-            onLoaded(request.getPlacementId());
+            onLoaded(id);
         });
     }
 
@@ -34,7 +38,7 @@ public abstract class WindBaseAd {
     }
 
     protected void post(Runnable r) {
-        MAIN.post(r);
+        main.post(r);
     }
 
     protected boolean consume() {
@@ -54,4 +58,6 @@ public abstract class WindBaseAd {
     }
 
     protected abstract void onLoaded(String placementId);
+
+    protected abstract void onLoadFailed(WindAdError error, String placementId);
 }

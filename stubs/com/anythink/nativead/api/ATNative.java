@@ -42,11 +42,8 @@ public class ATNative {
         });
     }
 
-    /** Hands out the loaded ad once. */
     public NativeAd getNativeAd() {
-        NativeAd ad = cached;
-        cached = null;
-        return ad;
+        return cached;
     }
 
     public ATAdStatusInfo checkAdStatus() {

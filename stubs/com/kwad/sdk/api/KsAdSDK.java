@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class KsAdSDK {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static SdkConfig config;
 
     public static boolean init(Context context, SdkConfig sdkConfig) {
@@ -23,6 +22,10 @@ public class KsAdSDK {
 
     public static KsLoadManager getLoadManager() {
         return LOADER;
+    }
+
+    private static void post(Runnable r) {
+        new Handler(Looper.getMainLooper()).post(r);
     }
 
     /** One ad per requested {@code adNum} (at least one), each built from the scene. */
@@ -41,7 +44,7 @@ public class KsAdSDK {
     private static final KsLoadManager LOADER = new KsLoadManager() {
         @Override
         public void loadRewardVideoAd(KsScene scene, RewardVideoAdListener listener) {
-            MAIN.post(() -> {
+            post(() -> {
                 if (invalid(scene)) {
                     listener.onError(40003, "invalid position id");
                     return;
@@ -54,7 +57,7 @@ public class KsAdSDK {
 
         @Override
         public void loadFullScreenVideoAd(KsScene scene, FullScreenVideoAdListener listener) {
-            MAIN.post(() -> {
+            post(() -> {
                 if (invalid(scene)) {
                     listener.onError(40003, "invalid position id");
                     return;
@@ -67,7 +70,7 @@ public class KsAdSDK {
 
         @Override
         public void loadInterstitialAd(KsScene scene, InterstitialAdListener listener) {
-            MAIN.post(() -> {
+            post(() -> {
                 if (invalid(scene)) {
                     listener.onError(40003, "invalid position id");
                     return;
@@ -80,7 +83,7 @@ public class KsAdSDK {
 
         @Override
         public void loadNativeAd(KsScene scene, NativeAdListener listener) {
-            MAIN.post(() -> {
+            post(() -> {
                 if (invalid(scene)) {
                     listener.onError(40003, "invalid position id");
                     return;
@@ -91,7 +94,7 @@ public class KsAdSDK {
 
         @Override
         public void loadConfigFeedAd(KsScene scene, FeedAdListener listener) {
-            MAIN.post(() -> {
+            post(() -> {
                 if (invalid(scene)) {
                     listener.onError(40003, "invalid position id");
                     return;
@@ -102,7 +105,7 @@ public class KsAdSDK {
 
         @Override
         public void loadSplashScreenAd(KsScene scene, SplashScreenAdListener listener) {
-            MAIN.post(() -> {
+            post(() -> {
                 if (invalid(scene)) {
                     listener.onError(40003, "invalid position id");
                     return;

@@ -25,6 +25,13 @@ public class WindInterstitialAd extends WindBaseAd {
         }
     }
 
+    @Override
+    protected void onLoadFailed(WindAdError error, String placementId) {
+        if (listener != null) {
+            listener.onInterstitialAdLoadError(error, placementId);
+        }
+    }
+
     public void show(HashMap<String, String> options) {
         String id = request.getPlacementId();
         boolean ready = consume();
