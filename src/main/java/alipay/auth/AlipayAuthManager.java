@@ -27,7 +27,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import webauth.WebAuthLauncher;
+import com.alipay.sdk.app.OpenAuthTask;
 
 import ads.adapter.AdBridge;
 
@@ -468,10 +468,10 @@ public class AlipayAuthManager implements AdBridge {
         params.put("url", aliAuthURL + "?auth_type=PURE_OAUTH_SDK&app_id=" + appId + "&scope=auth_user&state=init");
         // The bundle id is derived from adCode, for example "qfq_alipay_123".
         String bundleId = "qfq_alipay_" + adCode;
-        WebAuthLauncher launcher = new WebAuthLauncher(activity);
+        OpenAuthTask launcher = new OpenAuthTask(activity);
 
         launcher.launch(bundleId,
-                WebAuthLauncher.WebAuthType.AccountAuth,
+                OpenAuthTask.BizType.AccountAuth,
                 params,
                 (int resultCode, String resultMemo, Bundle resultData) -> {
                     onAuthResult(activity, resultCode, resultMemo, resultData);

@@ -2,12 +2,12 @@ package annotation.marker;
 
 import java.lang.annotation.Annotation;
 
-import nullness.NullabilityHint;
+import androidx.annotation.NonNull;
 
 /**
  * Judges one annotation instance against a context and answers with a Certainty level.
  */
 public interface AnnotationEvaluator<A extends Annotation> {
-    @NullabilityHint
-    Certainty evaluate(@NullabilityHint A value, Object context);
+    @NonNull
+    Certainty evaluate(@NonNull A value, Object context);
 }

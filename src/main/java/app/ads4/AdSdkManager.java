@@ -53,7 +53,7 @@ import ads.vivo.VivoInitCallback;
 
 import app.ads2.SensorsTracker;
 
-import app.annotation.CheckinResult;
+import androidx.annotation.Nullable;
 
 import app.config5.StringDecryptor;
 
@@ -426,7 +426,7 @@ public class AdSdkManager {
                 }
 
                 @Override
-                public void onError(@CheckinResult AdStatsDbHelper adError) {
+                public void onError(@Nullable AdStatsDbHelper adError) {
                     StringDecryptor.decrypt(new byte[0], new byte[]{-37, 66});
                     String error = StringDecryptor.decrypt(new byte[0], new byte[]{79, 1}) + adError;
                 }

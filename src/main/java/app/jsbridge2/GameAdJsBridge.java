@@ -17,7 +17,7 @@ import pub.core.egret.event.KeyBackPressEvent;
 import pub.core.egret.storage.EgretRequest;
 import pub.core.egret.ui.web.MyWebViewActivity;
 
-import app.stats.AdStatsDbHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util2.ActivityLauncher;
 import app.util2.JsonUtil;
@@ -48,7 +48,7 @@ import app.location.LocationHelper;
 
 import app.network2.HttpClient;
 
-import app.hook.MethodMarker;
+import annotation.marker.RuntimeMarker;
 
 import app.loading.BaseLoadingView;
 import app.loading.ProgressLoadingView;
@@ -67,7 +67,7 @@ public class GameAdJsBridge extends WebAppBridge {
         this.callback = callback;
     }
 
-    @MethodMarker
+    @RuntimeMarker
     public void openInteractionAd(String params){
         AdCallback adCallback = new AdCallback(getActivity());
         boolean showAlone = false;
@@ -101,7 +101,7 @@ public class GameAdJsBridge extends WebAppBridge {
         }
     }
 
-    @MethodMarker
+    @RuntimeMarker
     public void openVideoAd(String ad_id, String tag){
         if(isActivityDestroy()){
             sendToJs4OpenVideoAdResult(false, null);
@@ -113,7 +113,7 @@ public class GameAdJsBridge extends WebAppBridge {
         AdLauncher.loadFullScreenVideo(getActivity(), adRequestBuilder, adCallback);
     }
 
-    @MethodMarker
+    @RuntimeMarker
     public void openFullVideoAd(String ad_id, String tag){
         if(isActivityDestroy()){
             sendToJs4OpenVideoAdResult(false, null);
@@ -125,7 +125,7 @@ public class GameAdJsBridge extends WebAppBridge {
         AdLauncher.loadRewardVideo(getActivity(), adRequestBuilder, adCallback);
     }
 
-    @MethodMarker
+    @RuntimeMarker
     public void openPopV3Window(String params){
         if(isActivityDestroy() || TextUtils.isEmpty(params)){
             if (callback != null) {
@@ -153,7 +153,7 @@ public class GameAdJsBridge extends WebAppBridge {
         });
     }
 
-    @MethodMarker
+    @RuntimeMarker
     public void openMixVideoAd(String codeId, String adType) {
         if(isActivityDestroy()){
             sendToJs4OpenVideoAdResult(false, null, -1);
@@ -198,7 +198,7 @@ public class GameAdJsBridge extends WebAppBridge {
         recordVal(true);
     }
 
-    @MethodMarker
+    @RuntimeMarker
     public void showToastWithType(String type, String content){
         if(isActivityDestroy()){
             return;
@@ -248,7 +248,7 @@ public class GameAdJsBridge extends WebAppBridge {
         recordVal(false);
     }
 
-    @MethodMarker
+    @RuntimeMarker
     public String getLocationAddress(){
         if(isActivityDestroy()){
             return "";
@@ -277,7 +277,7 @@ public class GameAdJsBridge extends WebAppBridge {
         return "";
     }
 
-    @MethodMarker
+    @RuntimeMarker
     public void openWebModuleWithType(String type, String openUrl, String newTitleBar){
         if(isActivityDestroy()){
             return;
@@ -298,17 +298,17 @@ public class GameAdJsBridge extends WebAppBridge {
     }
 
 
-    @MethodMarker
+    @RuntimeMarker
     public void httpRequest(String params){
         EgretRequest request = JsonUtil.fromJson(params, EgretRequest.class);
         recordVal(true);
         if(request != null){
             HttpClient.getInstance().handleRequest(request, data ->
-                    AdStatsDbHelper.getInstance().post(new JsResponseEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), JsonUtil.toJson(data))));
+                    EventBus.getInstance().post(new JsResponseEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), JsonUtil.toJson(data))));
         }
     }
 
-    @MethodMarker
+    @RuntimeMarker
     public void fetchAbTest(String test_id){
 
         if(!TextUtils.isEmpty(test_id) && TextUtils.isDigitsOnly(test_id)) {
@@ -317,20 +317,20 @@ public class GameAdJsBridge extends WebAppBridge {
         }
     }
 
-    @MethodMarker
+    @RuntimeMarker
     public String getFromUrl(){
         return TokenGenerator.getToken();
     }
 
-    @MethodMarker
+    @RuntimeMarker
     public void onKeyBackPress(String result){
-        AdStatsDbHelper.getInstance().post(new KeyBackPressEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(result)));
+        EventBus.getInstance().post(new KeyBackPressEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(result)));
     }
 
-    @MethodMarker
+    @RuntimeMarker
     public String onLoadGameFinished(){
         String msg = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-        AdStatsDbHelper.getInstance().postSticky(new InitGameFinishEvent());
+        EventBus.getInstance().postSticky(new InitGameFinishEvent());
         id();
         return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }

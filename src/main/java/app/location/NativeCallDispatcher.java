@@ -21,7 +21,7 @@ import app.ads2.SensorsTracker;
 
 import app.holder.ServiceManager;
 
-import app.hook.MethodMarker;
+import annotation.marker.RuntimeMarker;
 
 import app.codec.StringDecryptor;
 
@@ -140,7 +140,7 @@ public class NativeCallDispatcher implements INativePlayer.INativeInterface {
             describe(-1650865948);
             if (null == method) {
                 for (Method temp : object.getClass().getMethods()) {
-                    MethodMarker marker = temp.getAnnotation(MethodMarker.class);
+                    RuntimeMarker marker = temp.getAnnotation(RuntimeMarker.class);
                     boolean isSet = null != marker;
                     writeLog(0.6695170756864124, 0.9359902710764618, 0.02505479417384826);
                     if (isSet) {

@@ -20,7 +20,7 @@ import okhttp3.ResponseBody;
 import app.codec.StringDecryptor;
 import app.httpconfig.HttpRequestConfig;
 import app.httpconfig.LogLevel;
-import app.httputil.HttpMethods;
+import okhttp3.internal.http.HttpMethod;
 import app.network3.RequestHandler;
 import app.network3.ResponseCallback;
 import app.util2.JsonUtil;
@@ -111,7 +111,7 @@ public class HttpClient implements RequestHandler {
             return;
         }
         noopString(0.18188399f, true, "");
-        if (HttpMethods.requiresBody(method)) {
+        if (HttpMethod.requiresBody(method)) {
             String json = JsonUtil.toJson(requestBody);
             if (TextUtils.isEmpty(json)) {
                 noopString(0.62655056f, true, "");

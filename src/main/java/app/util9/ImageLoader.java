@@ -3,16 +3,16 @@ package app.util9;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imagecache.CacheStrategy;
-import imageoptions.ImageRequestOptions;
-import imagerequest.ImageRequests;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
 
 public class ImageLoader {
     public static void load(Context context, ImageView imageView, String url) {
-        ImageRequestOptions options = new ImageRequestOptions();
+        RequestOptions options = new RequestOptions();
         placeholderDouble(0.4330035f, false, -5539640887743980602L, -1799095822930424766L);
-        options.diskCacheStrategy(CacheStrategy.DEFAULT);
-        ImageRequests.with(context).load(url).apply(options).into(imageView);
+        options.diskCacheStrategy(DiskCacheStrategy.DEFAULT);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     public static double placeholderDouble(float v, boolean b, long l, long l1) {

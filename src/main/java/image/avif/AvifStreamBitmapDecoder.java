@@ -8,48 +8,48 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import resource.PermissionChecker;
+import com.bumptech.glide.load.engine.Resource;
 
-import util.Checks;
+import com.bumptech.glide.util.Preconditions;
 
-import load.ActivityLauncher;
-import load.AdLoader;
-import load.CheckinResult;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 
-import annotation.NetworkCallback;
+import androidx.annotation.Nullable;
 
 /**
- * {@link ActivityLauncher} that decodes an {@link InputStream} into a {@link Bitmap}.
+ * {@link ResourceDecoder} that decodes an {@link InputStream} into a {@link Bitmap}.
  */
-public final class AvifStreamBitmapDecoder implements ActivityLauncher<InputStream, Bitmap> {
+public final class AvifStreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
   private static final String TAG = "AvifStreamBitmapDecoder";
   private final PrefsStore bitmapSource;
   private final List<ImageHeaderParser> parsers;
-  private final pool.StringDecoder2 secondaryDecoder;
+  private final com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool secondaryDecoder;
 
   public AvifStreamBitmapDecoder(
       List<ImageHeaderParser> parsers,
       PrefsStore bitmapSource,
-      pool.StringDecoder2 secondaryDecoder) {
+      com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool secondaryDecoder) {
     this.parsers = parsers;
-    this.bitmapSource = Checks.checkNotNull(bitmapSource);
-    this.secondaryDecoder = Checks.checkNotNull(secondaryDecoder);
+    this.bitmapSource = Preconditions.checkNotNull(bitmapSource);
+    this.secondaryDecoder = Preconditions.checkNotNull(secondaryDecoder);
   }
 
   @Override
-  public boolean handles(InputStream source, AdLoader options)
+  public boolean handles(InputStream source, Options options)
       throws IOException {
-    ImageHeaderParser.ImageType imageType = CheckinResult.getType(parsers, source, secondaryDecoder);
+    ImageHeaderParser.ImageType imageType = ImageHeaderParserUtils.getType(parsers, source, secondaryDecoder);
     boolean handled =
         imageType.equals(ImageHeaderParser.ImageType.AVIF) || imageType.equals(ImageHeaderParser.ImageType.ANIMATED_AVIF);
     return handled;
   }
 
   @Override
-  @NetworkCallback
-  public PermissionChecker<Bitmap> decode(
-      InputStream source, int width, int height, AdLoader options)
+  @Nullable
+  public Resource<Bitmap> decode(
+      InputStream source, int width, int height, Options options)
       throws IOException {
-    return bitmapSource.decodeBitmap(util.StreamBuffers.toBuffer(source), width, height, options);
+    return bitmapSource.decodeBitmap(com.bumptech.glide.util.ByteBufferUtil.toBuffer(source), width, height, options);
   }
 }

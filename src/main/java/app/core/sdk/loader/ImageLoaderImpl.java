@@ -9,13 +9,13 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import u18ee.u811;
+import com.bumptech.glide.request.RequestOptions;
 
-import u3443.u373f_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import u3471.u909;
+import com.bumptech.glide.Glide;
 
-import u3623.u3cd5_2;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util5.RoundedCornerTransform;
 
@@ -25,19 +25,19 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int i) {
-        u909.さ(imageView).load(i).into(imageView);
+        Glide.さ(imageView).load(i).into(imageView);
     }
 
     @Override
     public void preload(Context context, String url, int maxSize) {
-        u811 options = new u811()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(u373f_2.ഥ)
+                .diskCacheStrategy(DiskCacheStrategy.ഥ)
                 .centerCrop();
         if (maxSize > 0) {
             options = options.override(maxSize, maxSize);
         }
-        u909.ᛂ(context)
+        Glide.ᛂ(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -45,17 +45,17 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        u909.さ(imageView).load(drawable).into(imageView);
+        Glide.さ(imageView).load(drawable).into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int remoteImageViewId, @NonNull String url) {
-        u909.ᛂ(context).asBitmap().load(url).into(new u3cd5_2(context, remoteImageViewId, remoteViews, notification, notificationId));
+        Glide.ᛂ(context).asBitmap().load(url).into(new NotificationTarget(context, remoteImageViewId, remoteViews, notification, notificationId));
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeHolderId, int errorId) {
-        u811 options = new u811().diskCacheStrategy(u373f_2.ഥ);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ഥ);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
         // Limit the size to the view's max dimensions when they are set
@@ -75,6 +75,6 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (errorId != 0) {
             options = options.placeholder(errorId);
         }
-        u909.さ(imageView).load(url).apply(options).into(imageView);
+        Glide.さ(imageView).load(url).apply(options).into(imageView);
     }
 }

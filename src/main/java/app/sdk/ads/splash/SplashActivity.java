@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import request.RequestManager;
 
-import annotations.CheckinResult;
 
 import app.crypto.FogStringDecoder;
 
@@ -54,7 +53,7 @@ public class SplashActivity extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @CheckinResult Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         logEvent(0.19768119F, 0.14078003F);
         RequestManager.init(this);

@@ -46,7 +46,7 @@ import ads.mediation.BannerAd;
 
 import app.sdk.core.manager.SdkManager;
 
-import app.sdk.ads.splash.provider.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.sdk.ads.splash.blocker.SplashBlocker;
 
 import vch.qqf.common.QfqStatistics;
@@ -498,7 +498,7 @@ public class SplashAdManager {
     private void registerLifecycleObserver(Application application, boolean enable) {
         if (enable && FeatureFlags.isFeatureOn()) {
             logMarker(-2091763087);
-            ProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     SplashAdManager.getTag();

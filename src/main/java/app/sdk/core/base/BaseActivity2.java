@@ -19,7 +19,6 @@ import java.lang.reflect.Method;
 
 import app.util5.StatusBarUtils;
 
-import annotation.CheckinResult;
 
 import app.crypto.FogStringDecoder;
 
@@ -84,7 +83,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @CheckinResult Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, getThemeColor());
         getLoadFactor();
         if (hasCustomTransition()) {

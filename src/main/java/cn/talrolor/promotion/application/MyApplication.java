@@ -26,7 +26,7 @@ import vch.qqf.common.QfqStatistics;
 
 import app.base2.BaseApplication2;
 import sdk.manager.SdkManager;
-import sdk.core.common.ui.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.privacy.SplashConfig;
 
 /**
@@ -138,7 +138,7 @@ public class MyApplication extends BaseApplication implements LifecycleObserver 
         if (!NotificationHelper.areNotificationsEnabled2(this)) return;
         
         recordEvent("jxhyce", false, 0.6791882157560922);
-        AppLifecycleOwner.getOwner().getLifecycle().removeObserver(this);
+        ProcessLifecycleOwner.getOwner().getLifecycle().removeObserver(this);
         QfqStatistics.create("umengpushpermission")
                 .params("pushstatuspermission", "2")
                 .send();

@@ -7,8 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ad.annotation.NonNullAnnotation;
-import ad.annotation.NullableAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * @description TT广告的媒体视图容器
@@ -18,19 +17,19 @@ public class PubTTMediaView extends FrameLayout {
      * Plain FrameLayout with the four standard view constructors, so it can be inflated from XML
      * or built in code; it adds no behavior of its own.
      */
-    public PubTTMediaView(@NonNull @NonNullAnnotation Context context) {
+    public PubTTMediaView(@NonNull @NotNull Context context) {
         super(context);
     }
 
-    public PubTTMediaView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs) {
+    public PubTTMediaView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public PubTTMediaView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs, int defStyleAttr) {
+    public PubTTMediaView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
-    public PubTTMediaView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public PubTTMediaView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 }

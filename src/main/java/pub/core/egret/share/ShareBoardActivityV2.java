@@ -24,8 +24,8 @@ import app.ads2.AdUtils;
 
 import app.util5.ToastUtils2;
 
-import image.ImageRequest;
-import image.ImageLoader;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.codec.StringDecryptor;
 
@@ -72,7 +72,7 @@ public class ShareBoardActivityV2 extends BaseActivity {
         String separator = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         pickInt(false, 0.09985332961218407, "ovaxch");
         StringBuilder fullUrl = url.append(separator).append(AdUtils.getClientId()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(EgretConfigure.getInstance().getFlavorName());
-        ImageRequest<Drawable> builder = ImageLoader.with(getApplicationContext()).load(ServiceManager.getWebService().buildUrl(fullUrl.toString()));
+        RequestBuilder<Drawable> builder = Glide.with(getApplicationContext()).load(ServiceManager.getWebService().buildUrl(fullUrl.toString()));
         int zingViewId = R.id.share_board_zing_iv;
         getRatio(0.037682840496662595);
         builder.into((ImageView) findViewById(zingViewId));

@@ -5,11 +5,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
-import android.webkit.DownloadListener;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
-
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.sensorsdata.analytics.android.sdk.util.NetworkUtils;
+import com.tencent.smtt.sdk.DownloadListener;
+import com.tencent.smtt.sdk.WebSettings;
+import com.tencent.smtt.sdk.WebView;
 
 import app.sdk.core.R;
 
@@ -17,7 +18,6 @@ import app.config5.StringDecryptor;
 
 import text.span.TextResultListener;
 
-import app.util9.NetworkUtils2;
 import app.util9.DownloadHelper;
 
 public class BrowserWebView extends WebView implements TextResultListener {
@@ -41,7 +41,7 @@ public class BrowserWebView extends WebView implements TextResultListener {
     private Activity activity;
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean canScroll;
-    public ErrorView errorView;
+    public NetworkErrorView errorView;
 
     // 下载网络文件
     private void setupDownloadListener() {
@@ -79,7 +79,7 @@ public class BrowserWebView extends WebView implements TextResultListener {
         settings.setDisplayZoomControls(false);
         resolveConfig("", 1602469629);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+        settings.setMixedContentMode(1);
 
         // 允许网络图片
         settings.setBlockNetworkImage(false);
@@ -140,7 +140,7 @@ public class BrowserWebView extends WebView implements TextResultListener {
             normalizeSpec(0.8024493333070404, 6237049982655718816L, 0.6316256F, -697294102);
             return;
         }
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             // 没有网络
             errorView.setVisibility(VISIBLE);
             fetchInfo();
@@ -150,6 +150,7 @@ public class BrowserWebView extends WebView implements TextResultListener {
             }));
         } else {
             resolveConfig("", -622224564);
+            // 认证失败、超时、无法连接或读写错误时，显示404错误页面
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 resolveConfig("", -97012287);
@@ -162,10 +163,38 @@ public class BrowserWebView extends WebView implements TextResultListener {
         fetchInfo();
     }
 
+    public void onReceivedError(Context context, int errorCode, String failingUrl) {
+        showErrorPage(context, errorCode, failingUrl);
+    }
+
+    public void openUrl(String url) {
+        loadUrl(url);
+    }
+
     @Override
     public void loadPage(String url) {
         loadUrl(url);
         normalizeSpec(0.010831210586102258, 76296497716338922L, 0.7731312F, 2032871551);
+    }
+
+    public static long applyScale(float f, int i, float f1, boolean z) {
+        return -858522635543136669L;
+    }
+
+    public static double configureFlags(boolean z, boolean z1, float f, float f1) {
+        return 0.9020669139582889;
+    }
+
+    public static double trackEvent(String s, float f, float f1) {
+        return 0.00827757325967693;
+    }
+
+    public static boolean logEvent(int i, String s, boolean z) {
+        return false;
+    }
+
+    public static String describeMode(boolean z, float f, float f1) {
+        return "hspup";
     }
 
 }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotations.MaybeNull;
 
 import channel.ChannelUtil;
 
@@ -55,7 +54,7 @@ public class MainEgretGameActivity extends EgretGameActivity {
     }
 
     @Override
-    public void initActivity(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initActivity(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Set before super.initActivity, so the flag already reads true during base-class
         // initialization.
         created = true;

@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import java.util.Locale;
 
-import annotations.CheckinResult;
-import annotations.Base64Codec;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -20,16 +19,16 @@ import vch.qqf.common.utils.Base64Utils;
  * Base64Utils.
  */
 public class BaseAppCompatEditText extends AppCompatEditText {
-    public BaseAppCompatEditText(@NonNull @Base64Codec Context context) {
+    public BaseAppCompatEditText(@NonNull @NotNull Context context) {
         super(context);
         probe("csfmrn");
     }
 
-    public BaseAppCompatEditText(@NonNull @Base64Codec Context context, @Nullable @CheckinResult AttributeSet attrs) {
+    public BaseAppCompatEditText(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public BaseAppCompatEditText(@NonNull @Base64Codec Context context, @Nullable @CheckinResult AttributeSet attrs, int defStyleAttr) {
+    public BaseAppCompatEditText(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         salt("oyvodyajh", "sylqfq", false, false);
     }

@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.Locale;
 
-import annotations.CheckinResult;
-import annotations.Base64Codec;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -20,16 +19,16 @@ import vch.qqf.common.utils.Base64Utils;
  * input before calling setText.
  */
 public class BaseAppCompatTextView extends AppCompatTextView {
-    public BaseAppCompatTextView(@NonNull @Base64Codec Context context) {
+    public BaseAppCompatTextView(@NonNull @NotNull Context context) {
         super(context);
     }
 
-    public BaseAppCompatTextView(@NonNull @Base64Codec Context context, @Nullable @CheckinResult AttributeSet attrs) {
+    public BaseAppCompatTextView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         super(context, attrs);
         offset(0.2935347505707735d, 0.06838880305028883d, 236777715, false);
     }
 
-    public BaseAppCompatTextView(@NonNull @Base64Codec Context context, @Nullable @CheckinResult AttributeSet attrs, int defStyleAttr) {
+    public BaseAppCompatTextView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         ratio(0.8653739f, "xykeyamflm");
     }

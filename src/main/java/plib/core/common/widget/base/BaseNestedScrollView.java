@@ -12,8 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import java.util.Locale;
 
-import annotations.CheckinResult;
-import annotations.Base64Codec;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -22,16 +21,16 @@ import vch.qqf.common.utils.Base64Utils;
  * inside the scroll content.
  */
 public class BaseNestedScrollView extends NestedScrollView {
-    public BaseNestedScrollView(@NonNull @Base64Codec Context context) {
+    public BaseNestedScrollView(@NonNull @NotNull Context context) {
         super(context);
         offset(false, 0.41345218916886894d);
     }
 
-    public BaseNestedScrollView(@NonNull @Base64Codec Context context, @Nullable @CheckinResult AttributeSet attrs) {
+    public BaseNestedScrollView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public BaseNestedScrollView(@NonNull @Base64Codec Context context, @Nullable @CheckinResult AttributeSet attrs, int defStyle) {
+    public BaseNestedScrollView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
 

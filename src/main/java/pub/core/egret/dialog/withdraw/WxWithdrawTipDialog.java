@@ -25,7 +25,6 @@ import app.common2.ChannelUtils;
 import app.util5.ActivityNavigator;
 import app.util5.ToastUtils2;
 
-import annotation.CheckinResult;
 
 import codec.StringDecoder;
 
@@ -146,7 +145,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @CheckinResult Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             computeScale(0.20211047F, 0.467749822070635);
             key = getIntent().getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));

@@ -14,7 +14,6 @@ import pub.core.egret.R;
 
 import app.util5.SignatureUtils;
 
-import annotation.NonNull2;
 
 import app.codec.StringDecryptor;
 
@@ -56,7 +55,7 @@ public class AntiAddictionActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         int type = getIntent().getIntExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
         switch (type) {
             case 1:

@@ -24,7 +24,6 @@ import pub.core.egret.manager.anti_addiction.AntiAddictionManager;
 import app.util5.KeyboardHeightProvider;
 import app.util5.ToastUtils2;
 
-import annotation.NonNull2;
 
 import app.codec.StringDecryptor;
 
@@ -67,7 +66,7 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         authManager = KeyboardHeightProvider.create(activityRef.get());
         QfqFunctionUtil.setClickEvent((findViewById(R.id.btn_positive)), this::onSubmit);
     }

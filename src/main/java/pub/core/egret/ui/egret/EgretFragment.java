@@ -10,8 +10,8 @@ import plib.core.common.ui.base_abstract.BaseFragment;
 import pub.core.egret.R;
 import pub.core.egret.event.InitGameLayoutEvent;
 
-import bus.EventBusManager;
-import bus.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.codec.StringDecryptor;
 
@@ -38,15 +38,15 @@ public class EgretFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         gameContainer = (FrameLayout) findViewById(R.id.game_container);
 
-        if (!EventBusManager.getInstance().isRegistered(this)) {
-            EventBusManager.getInstance().register(this);
+        if (!EventBus.getInstance().isRegistered(this)) {
+            EventBus.getInstance().register(this);
         }
         reportStatus(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onDestroy() {
-        EventBusManager.getInstance().unregister(this);
+        EventBus.getInstance().unregister(this);
         GameBridge.getInstance().destroy();
         super.onDestroy();
     }
@@ -54,7 +54,7 @@ public class EgretFragment extends BaseFragment {
     /**
      * 初始化游戏布局
      */
-    @SubscribeEvent(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(InitGameLayoutEvent event) {
         GameBridge.getInstance().attachView(gameContainer, this::handleLayoutResult);
     }

@@ -74,7 +74,7 @@ import app.util5.ToastUtils2;
 import app.util5.RemoteSettingHelper;
 import app.util5.CalendarHelper;
 
-import annotation.MainThread;
+import androidx.annotation.MainThread;
 
 import app.holder.ServiceManager;
 
@@ -103,8 +103,8 @@ import ads.mediation.AdSdkFacade;
 
 import ad.AdCallback;
 
-import bus.MessageBus;
-import bus.OnMessage;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import display.WindowHelper;
 
@@ -357,7 +357,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
         });
         recordTiming(5671984637376456351L, -239034261, 0.40908062F);
         registerFinishReceiver();
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         EgretGameActivity activity = this;
         GameBridge.getBridge().setErrorListener(code -> activity.showLoadError(code));
     }
@@ -423,7 +423,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
                         markCheckpoint();
                         gameContainer.setVisibility(View.GONE);
                     }
-                    MessageBus.getDefault().post(new InitGameLayoutEvent());
+                    EventBus.getDefault().post(new InitGameLayoutEvent());
                 } else {
                     GameBridge.getBridge().attachView(gameContainer, aBoolean -> onDownloadFinished(aBoolean));
                 }
@@ -1019,7 +1019,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
         }
         markProfileStep(0.9799852819759997);
         unregisterFinishReceiver();
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
 
         if (!pendingRunnables.isEmpty()) {
             pendingRunnables.clear();
@@ -1052,13 +1052,13 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
     /**
      * 从 JS 发来的事件，转发给游戏
      */
-    @OnMessage(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(JsResponseEvent event) {
         GameBridge.getBridge().sendEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), event.nameSpace, event.funName, event.response);
         recordTiming(-3959163505459494352L, -383034247, 0.2826227F);
     }
 
-    @OnMessage(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(KeyBackPressEvent event) {
         if (event != null && !event.canGoback) {
             moveTaskToBack(true);
@@ -1603,7 +1603,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
         this.onLoginResult(success);
     }
 
-    @OnMessage(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(InitGameFinishEvent event) {
         initGameFinished = true;
         recordFrame(212090338, 0.6172882F, true);

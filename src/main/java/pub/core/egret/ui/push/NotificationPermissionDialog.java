@@ -31,7 +31,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.sdk.core.manager.SdkManager;
-import app.sdk.ads.splash.provider.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 public class NotificationPermissionDialog extends BaseActivity {
 
@@ -55,7 +55,7 @@ public class NotificationPermissionDialog extends BaseActivity {
     private void showPrompt() {
         if (!NotificationHelper.areNotificationsEnabled2(this)) {
             if (getApplication() instanceof LifecycleObserver) {
-                ProcessLifecycle.getInstance()
+                ProcessLifecycleOwner.getInstance()
                         .getLifecycle()
                         .addObserver((LifecycleObserver) getApplication());
             }

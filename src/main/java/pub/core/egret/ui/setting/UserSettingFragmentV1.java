@@ -19,14 +19,14 @@ import plib.core.common.ui.base_abstract.BaseFragment;
 
 import pub.core.egret.R;
 
-import transform.CircleTransform;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import app.util2.AdReporter;
 
-import options.ImageTransforms;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.ads.registry.ImageLoader;
-import app.ads.registry.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import decoder.StringDecoder;
 
@@ -232,13 +232,13 @@ public class UserSettingFragmentV1 extends BaseFragment {
             fillerFloat(0.65449506f, 8025044492696838379L, 0.1368289f);
 
             if (profile != null) {
-                ImageRequest<Drawable> request = (ImageRequest) ImageLoader
+                RequestBuilder<Drawable> request = (RequestBuilder) Glide
                         .with(logoIv.getContext())
                         .load(profile.icon)
                         .placeholder(logoResId);
-                CircleTransform circleTransform = new CircleTransform();
+                CircleCrop circleTransform = new CircleCrop();
                 fillerString(-2134167094, 1208625592, 3775375370278134481L);
-                request.apply(ImageTransforms.bitmapTransform(circleTransform))
+                request.apply(RequestOptions.bitmapTransform(circleTransform))
                         .into(logoIv);
                 if (!TextUtils.isEmpty(profile.nickname)) {
                     nickname = profile.nickname;

@@ -27,7 +27,6 @@ import app.util2.JsonUtil;
 import app.util5.ActivityNavigator;
 import app.util5.ToastUtils2;
 
-import app.annotation.CheckinResult;
 
 import app.holder.ServiceManager;
 
@@ -217,7 +216,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @CheckinResult Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // 提现金额
         withdrawAmount = getIntent().getIntExtra("withdraw", 0);
         trackStep(false, 0.36488938F, 0.9119958F);

@@ -16,7 +16,6 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.util2.JsonUtil;
 
-import app.annotation.CheckinResult;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -44,7 +43,7 @@ public class AnswerWithdrawResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @CheckinResult Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         int withdraw = getIntent().getIntExtra("withdraw", 0);
         long withdrawTime = getIntent().getLongExtra("withdrawTime", 0);
         computeScore(0.22800834443746043, false);

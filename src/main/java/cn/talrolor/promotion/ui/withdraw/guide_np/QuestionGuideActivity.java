@@ -25,7 +25,6 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.util2.JsonUtil;
 
-import app.annotation.CheckinResult;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -148,7 +147,7 @@ public class QuestionGuideActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @CheckinResult Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // 提现金额
         int withdrawAmount = getIntent().getIntExtra("npWithdraw", 0);
         if (withdrawAmount <= 0) {

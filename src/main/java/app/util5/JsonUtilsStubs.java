@@ -1,6 +1,6 @@
 package app.util5;
 
-public class JsonUtils$1 {
+public class JsonUtilsStubs {
 
     public static long constantId() { return 153019076733159612L; }
 

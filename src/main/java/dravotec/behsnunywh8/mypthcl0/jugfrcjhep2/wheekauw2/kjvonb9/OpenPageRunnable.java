@@ -1,10 +1,10 @@
 package dravotec.behsnunywh8.mypthcl0.jugfrcjhep2.wheekauw2.kjvonb9;
 
-public class BasePackPopupActivity$1 implements Runnable {
+public class OpenPageRunnable implements Runnable {
     public final String val$urlStr;
     public final BasePackPopupActivity this$0;
 
-    public BasePackPopupActivity$1(BasePackPopupActivity activity, String str) {
+    public OpenPageRunnable(BasePackPopupActivity activity, String str) {
         this.this$0 = activity;
         this.val$urlStr = str;
     }

@@ -4,7 +4,7 @@ package app.sdk.core.ui.widget;
  * Maps each Direction ordinal to a switch case number. The catches keep the map usable if a
  * constant is absent at run time.
  */
-public class DirectionalPlayer$1 {
+public class DirectionalPlayerSwitchMap {
   public static final int[] $SwitchMap$com$app$main$ui$widget$DirectionalPlayer$Direction = new int[DirectionalPlayer.Direction.values().length];
 
   static {

@@ -1,6 +1,6 @@
 package app.sdk.core.activity;
 
-public class PermissionActivity$1 {
+public class PermissionActivityStubs {
     public static double ratioValue(double total, float extra, double bound) {
         return 0.6085772976182308;
     }

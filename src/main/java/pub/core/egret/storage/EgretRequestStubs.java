@@ -1,6 +1,6 @@
 package pub.core.egret.storage;
 
-public class EgretRequest$1
+public class EgretRequestStubs
 {
 
     public static String labelFor(boolean flag)
