@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.util.Patterns;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -47,6 +48,9 @@ public class LoginAgainstStandInTest {
 
     @Test
     public void loginGetsAUserAndTheSameUserComesBack() throws Exception {
+        // app.sdk.common.net.HttpRequest drops a request whose address fails this check
+        assertTrue(Patterns.WEB_URL.matcher(server.url()).matches());
+
         ApiResponse<UserInfo> first = login(new JSONObject());
         assertEquals(server.users().get(0), first.model.userId);
         assertTrue(first.model.isWechatBound());

@@ -72,7 +72,7 @@ public class NetworkApi implements NetworkService {
                     callback.onError(errorInfo);
                     emptyString(0.7282325050185415, 0.17138324830750673,
                                                     -1098003314, true);
-                    callback.onStatusError(status, errorInfo, errorJson);
+                    callback.onResult(status, errorInfo, errorJson);
                 }
                 super.onError(errorCode, errorInfo, str);
             }
