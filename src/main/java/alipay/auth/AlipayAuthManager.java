@@ -470,7 +470,7 @@ public class AlipayAuthManager implements AdBridge {
         String bundleId = "qfq_alipay_" + adCode;
         OpenAuthTask launcher = new OpenAuthTask(activity);
 
-        launcher.launch(bundleId,
+        launcher.execute(bundleId,
                 OpenAuthTask.BizType.AccountAuth,
                 params,
                 (int resultCode, String resultMemo, Bundle resultData) -> {

@@ -304,7 +304,7 @@ public class GameAdJsBridge extends WebAppBridge {
         recordVal(true);
         if(request != null){
             HttpClient.getInstance().handleRequest(request, data ->
-                    EventBus.getInstance().post(new JsResponseEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), JsonUtil.toJson(data))));
+                    EventBus.getDefault().post(new JsResponseEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), JsonUtil.toJson(data))));
         }
     }
 
@@ -324,13 +324,13 @@ public class GameAdJsBridge extends WebAppBridge {
 
     @RuntimeMarker
     public void onKeyBackPress(String result){
-        EventBus.getInstance().post(new KeyBackPressEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(result)));
+        EventBus.getDefault().post(new KeyBackPressEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(result)));
     }
 
     @RuntimeMarker
     public String onLoadGameFinished(){
         String msg = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-        EventBus.getInstance().postSticky(new InitGameFinishEvent());
+        EventBus.getDefault().postSticky(new InitGameFinishEvent());
         id();
         return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }

@@ -111,7 +111,7 @@ public class HttpClient implements RequestHandler {
             return;
         }
         noopString(0.18188399f, true, "");
-        if (HttpMethod.requiresBody(method)) {
+        if (HttpMethod.requiresRequestBody(method)) {
             String json = JsonUtil.toJson(requestBody);
             if (TextUtils.isEmpty(json)) {
                 noopString(0.62655056f, true, "");

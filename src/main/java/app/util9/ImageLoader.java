@@ -11,7 +11,7 @@ public class ImageLoader {
     public static void load(Context context, ImageView imageView, String url) {
         RequestOptions options = new RequestOptions();
         placeholderDouble(0.4330035f, false, -5539640887743980602L, -1799095822930424766L);
-        options.diskCacheStrategy(DiskCacheStrategy.DEFAULT);
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         Glide.with(context).load(url).apply(options).into(imageView);
     }
 

@@ -50,6 +50,6 @@ public final class AvifStreamBitmapDecoder implements ResourceDecoder<InputStrea
   public Resource<Bitmap> decode(
       InputStream source, int width, int height, Options options)
       throws IOException {
-    return bitmapSource.decodeBitmap(com.bumptech.glide.util.ByteBufferUtil.toBuffer(source), width, height, options);
+    return bitmapSource.decodeBitmap(com.bumptech.glide.util.ByteBufferUtil.fromStream(source), width, height, options);
   }
 }

@@ -25,19 +25,19 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int i) {
-        Glide.さ(imageView).load(i).into(imageView);
+        Glide.with(imageView).load(i).into(imageView);
     }
 
     @Override
     public void preload(Context context, String url, int maxSize) {
         RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategy.ഥ)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         if (maxSize > 0) {
             options = options.override(maxSize, maxSize);
         }
-        Glide.ᛂ(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -45,17 +45,17 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        Glide.さ(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int remoteImageViewId, @NonNull String url) {
-        Glide.ᛂ(context).asBitmap().load(url).into(new NotificationTarget(context, remoteImageViewId, remoteViews, notification, notificationId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, remoteImageViewId, remoteViews, notification, notificationId));
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeHolderId, int errorId) {
-        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ഥ);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
         // Limit the size to the view's max dimensions when they are set
@@ -75,6 +75,6 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (errorId != 0) {
             options = options.placeholder(errorId);
         }
-        Glide.さ(imageView).load(url).apply(options).into(imageView);
+        Glide.with(imageView).load(url).apply(options).into(imageView);
     }
 }

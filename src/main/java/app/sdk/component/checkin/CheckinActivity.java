@@ -450,7 +450,7 @@ public class CheckinActivity extends AppCompatActivity {
                 LottieAnimationView anim = lottieViews[i];
                 junkFlag(false);
                 anim.setVisibility(View.VISIBLE);
-                anim.ധ();
+                anim.playAnimation();
                 anim.setRepeatCount(-1);
             } else {
                 junk("", 0.7307018881598129);

@@ -138,7 +138,7 @@ public class MyApplication extends BaseApplication implements LifecycleObserver 
         if (!NotificationHelper.areNotificationsEnabled2(this)) return;
         
         recordEvent("jxhyce", false, 0.6791882157560922);
-        ProcessLifecycleOwner.getOwner().getLifecycle().removeObserver(this);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
         QfqStatistics.create("umengpushpermission")
                 .params("pushstatuspermission", "2")
                 .send();

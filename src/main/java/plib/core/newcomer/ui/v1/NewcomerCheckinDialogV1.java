@@ -128,9 +128,9 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             dayTitleView.setBackgroundResource(ten ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             dayTitleView.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + this.rewardModel.checkinRemain + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             LottieAnimationView dayLv = dayItem.findViewById(R.id.lv_day);
-            if (!dayLv.㪻()) {
+            if (!dayLv.isAnimating()) {
                 dayLv.setVisibility(View.VISIBLE);
-                dayLv.ധ();
+                dayLv.playAnimation();
                 dayLv.setRepeatCount(ValueAnimator.INFINITE);
             }
             dayBgView.setImageResource(ten ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));

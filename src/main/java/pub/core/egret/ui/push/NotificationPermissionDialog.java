@@ -55,7 +55,7 @@ public class NotificationPermissionDialog extends BaseActivity {
     private void showPrompt() {
         if (!NotificationHelper.areNotificationsEnabled2(this)) {
             if (getApplication() instanceof LifecycleObserver) {
-                ProcessLifecycleOwner.getInstance()
+                ProcessLifecycleOwner.get()
                         .getLifecycle()
                         .addObserver((LifecycleObserver) getApplication());
             }

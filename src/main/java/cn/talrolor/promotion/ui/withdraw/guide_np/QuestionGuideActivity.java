@@ -44,7 +44,7 @@ public class QuestionGuideActivity extends BaseActivity {
 
         getStepLabel("squjps", -132891421, 7549777104942751469L);
 
-        hand.ᗸ();
+        hand.playAnimation();
         hand.setVisibility(View.INVISIBLE);
 
         int[] cardLocation = new int[2];
@@ -81,7 +81,7 @@ public class QuestionGuideActivity extends BaseActivity {
 
                         correctIcon.setVisibility(View.INVISIBLE);
                         computeAnimStep(0.1865329251147968, 0.55717814f, false);
-                        question.ᗸ();
+                        question.playAnimation();
                         question.setVisibility(View.GONE);
                         findViewById(R.id.tv_info_2_1).setVisibility(View.VISIBLE);
                         computeAnimStep(0.5443142170326377, 0.8350607f, false);
