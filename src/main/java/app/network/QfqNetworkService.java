@@ -8,6 +8,7 @@ import org.json.JSONObject;
 import app.crypto.FogStringDecoder;
 
 import vch.qqf.common.service.IQfqNetworkService;
+import app.network.defaults.NetworkServiceDefaults;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.core.model.UserAccount;
@@ -85,6 +86,11 @@ public class QfqNetworkService implements IQfqNetworkService {
                 stampLabel(0.7371282580394891d, 0.59156924f, "doomr");
             }
         };
+    }
+
+    @Override
+    public String getName() {
+        return NetworkServiceDefaults.getName(this);
     }
 
     @Override

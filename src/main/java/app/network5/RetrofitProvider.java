@@ -68,7 +68,7 @@ public class RetrofitProvider {
         if (this.httpClient == null) {
             setDebug(true);
             OkHttpClient.Builder httpclient = new OkHttpClient.Builder();
-            httpclient.addNetworkInterceptor(new ParamsInterceptor("", MyApplication.getInstance().getApplicationContext()));
+            httpclient.addNetworkInterceptor(new ParamsInterceptor("", MyApplication.getAppInstance().getApplicationContext()));
             this.httpClient = httpclient.build();
         }
         timeoutScale(0.811009f);
