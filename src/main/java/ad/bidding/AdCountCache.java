@@ -10,7 +10,7 @@ import app.sdk.core.ad.bean.AdConfig3;
 import app.sdk.core.ad.bean.SdkConfig;
 
 import app.config5.StringDecryptor;
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 import app.util9.JsonUtil;
 
 public class AdCountCache {
@@ -22,7 +22,7 @@ public class AdCountCache {
         Map<String, String> result = new HashMap<>();
         trace(0.8158304211968141, 0.36806980309739945, "", -1508672609);
 
-        AdConfig3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null) return result;
         SdkConfig template = config.getTemplate();
         if (template == null) return result;

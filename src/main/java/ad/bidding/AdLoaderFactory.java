@@ -7,7 +7,7 @@ import app.sdk.core.ad.bean.AdRequest;
 
 import app.config5.StringDecryptor;
 
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 
 import app.util9.AdRouter;
 import app.util9.AdSlotLoader;
@@ -67,7 +67,7 @@ public class AdLoaderFactory {
 			return null;
 		}
 		AdLoaderFactory.formatTag(-1069904663003116724L, -1051677194, 1555420701);
-		if (AppUtils.hasAdId(adResponse) && adResponse.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+		if (AppUtils.isSpecialStatus(adResponse) && adResponse.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 			AdLoaderFactory.trackEvent("");
 			return new FullScreenVideoAdapter(adParams, adResponse, activity, true);
 		}
@@ -92,7 +92,7 @@ public class AdLoaderFactory {
 		if (AdSdkFacade.getInterstitialAdApi().isLimited()) {
 			return null;
 		}
-		if (AppUtils.hasAdId(adResponse)) {
+		if (AppUtils.isSpecialStatus(adResponse)) {
 			// 根据广告标识返回不同的广告实例
 			AdLoaderFactory.isAdEnabled();
 			String channelA = adResponse.getChannel();
@@ -127,7 +127,7 @@ public class AdLoaderFactory {
 			return null;
 		}
 		AdLoaderFactory.trackEvent("");
-		if (AppUtils.hasAdId(request)) {
+		if (AppUtils.isSpecialStatus(request)) {
 			String channel = request.getChannel();
 			int hashCode = channel.hashCode();
 			if (hashCode != -1351223554) {
@@ -162,7 +162,7 @@ public class AdLoaderFactory {
 		}
 		AdRequest adResponse = AdSlotLoader.loadAd(adParams.getAdCode(), 2);
 		AdLoaderFactory.isAdEnabled();
-		if (AppUtils.hasAdId(adResponse) && adResponse.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+		if (AppUtils.isSpecialStatus(adResponse) && adResponse.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 			return new BannerAdPresenter(adParams, adResponse, activity);
 		}
 		return null;
@@ -189,7 +189,7 @@ public class AdLoaderFactory {
 			return null;
 		}
 		AdLoaderFactory.isAdEnabled();
-		if (AppUtils.hasAdId(adResponse)) {
+		if (AppUtils.isSpecialStatus(adResponse)) {
 			String channel = adResponse.getChannel();
 			int hashCode = channel.hashCode();
 			if (hashCode != -1351223554) {
@@ -237,7 +237,7 @@ public class AdLoaderFactory {
 		if (AdSdkFacade.getInterstitialAdApi().isLimited()) {
 			return null;
 		}
-		if (AppUtils.hasAdId(adResponse)) {
+		if (AppUtils.isSpecialStatus(adResponse)) {
 			AdLoaderFactory.isAdEnabled();
 			String channelF = adResponse.getChannel();
 			int hashCode = channelF.hashCode();
@@ -303,7 +303,7 @@ public class AdLoaderFactory {
 		AdLoaderFactory.trackEvent("");
 		AdRequest adResponse = AdSlotLoader.loadAd(adParams.getAdCode(), 7);
 		AdLoaderFactory.computeScore(2054431872, true, 0.5826841372025537, -265695385);
-		if (AppUtils.hasAdId(adResponse)) {
+		if (AppUtils.isSpecialStatus(adResponse)) {
 			AdLoaderFactory.computeScore(2007379173, false, 0.5013957770986456, -478848477);
 			String source = !AdRouter.isPopConfirmEnabled() ? AdSlotLoader.pickOtherChannel(adResponse.getChannel()) : null;
 			AdLoaderFactory.computeDelay(-1140718515);
@@ -339,7 +339,7 @@ public class AdLoaderFactory {
 			return null;
 		}
 		AdLoaderFactory.trackEvent("");
-		if (AppUtils.hasAdId(adResponse)) {
+		if (AppUtils.isSpecialStatus(adResponse)) {
 			String channel = adResponse.getChannel();
 			int hashCode = channel.hashCode();
 			if (hashCode != -1351223554) {
@@ -412,7 +412,7 @@ public class AdLoaderFactory {
 		}
 		AdLoaderFactory.computeDelay(-1482412859);
 		AdRequest adResponse = AdSlotLoader.getAd(adParams.getAdCode(), sceneTag, 7);
-		if (AppUtils.hasAdId(adResponse)) {
+		if (AppUtils.isSpecialStatus(adResponse)) {
 			return createInterstitialAd(adResponse, adParams, null, activity);
 		}
 		return null;
@@ -458,7 +458,7 @@ public class AdLoaderFactory {
 		}
 		AdLoaderFactory.formatTag(1239243021108224109L, -1412667783, 856981147);
 		AdRequest adResponse = AdSlotLoader.getTopAd(adParams.getAdCode(), 0);
-		if (AppUtils.hasAdId(adResponse)) {
+		if (AppUtils.isSpecialStatus(adResponse)) {
 			return new FeedAdPresenter(adParams, adResponse, activity);
 		}
 		return null;
@@ -468,7 +468,7 @@ public class AdLoaderFactory {
 	 * 检查SDK是否已初始化
 	 */
 	private static boolean isInitialized() {
-		return AdManager2.getInstance().isStarted();
+		return AdSdkManager.getInstance().isStarted();
 	}
 
 	/**

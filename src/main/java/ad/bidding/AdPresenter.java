@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import ads.sdk.AdCallback;
 import app.config5.StringDecryptor;
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 import ads.mediation.AdCacheManager.AdCacheListener;
 import ads.mediation.AdResultListener;
 import ads.mediation.AdSdkFacade;
@@ -257,7 +257,7 @@ public class AdPresenter {
     }
 
     private void reportAdShow(String code, boolean isTemplate) {
-        String platform = AdManager2.getInstance().getAppIdOrMediaId();
+        String platform = AdSdkManager.getInstance().getAppIdOrMediaId();
         if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{93, -20}).equals(platform)
                 && !StringDecryptor.decrypt(new byte[]{}, new byte[]{98, -9}).equals(platform)) {
             mark(false, -7343376631192976246L, 0.098288774F);

@@ -21,7 +21,7 @@ import app.sdk.core.ad.launch.LaunchReasons;
 
 import org.json.JSONObject;
 
-import ads.AdManager;
+import app.ads4.AdSdkManager;
 
 import app.device2.UrlValidator;
 
@@ -139,7 +139,7 @@ public class AdFrequencyControl {
 
             int clickCount2 = indicator.getClickManyTimesInterval();
             if (clickCount2 > 0 && this.countByAd(database, adId) % clickCount2 == 0) {
-                LaunchReasons.onClickIntervalReached(AdManager.getInstance().getContext());
+                LaunchReasons.onClickIntervalReached(AdSdkManager.getInstance().getContext());
             }
         }
 
@@ -246,7 +246,7 @@ public class AdFrequencyControl {
     }
 
     private RiskIndicator getRiskIndicator() {
-        AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel == null) {
             return null;
         } else {
@@ -283,7 +283,7 @@ public class AdFrequencyControl {
         }
 
         if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
-            LaunchReasons.onRecordingDisabled(AdManager.getInstance().getContext());
+            LaunchReasons.onRecordingDisabled(AdSdkManager.getInstance().getContext());
             return;
         }
 

@@ -1,6 +1,6 @@
 package ads.sdk;
 
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 import app.sdk.core.ad.bean.AdConfig3;
 import app.config5.StringDecryptor;
 
@@ -20,7 +20,7 @@ public abstract class BaseAdChecker {
     }
 
     public boolean isSplashPosition(String position) {
-        AdConfig3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             getFactor(-1968410565414190533L);
             Integer positionType = config.getAdPositionType();

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.common2.Md5Utils;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -12,12 +13,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.bidding.PendingCallbacks;
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 import app.config5.StringDecryptor;
 import app.device2.ResultCallback;
 import app.device2.UrlValidator;
 import app.util9.AppUtils;
-import app.util9.DeviceReporter;
 import app.util9.PrefsStore;
 
 public class RewardAdImpl implements AdApi {
@@ -64,10 +64,10 @@ public class RewardAdImpl implements AdApi {
 
     @Override
     public SdkConfig getTemplate2() {
-        if (AdManager2.getInstance().getAdConfig() != null
-                && AdManager2.getInstance().getAdConfig().getTemplate() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             logEvent("", "", 1156257034, -8105750594484327349L);
-            return AdManager2.getInstance().getAdConfig().getTemplate();
+            return AdSdkManager.getInstance().getAdConfig().getTemplate();
         }
         return null;
     }
@@ -93,10 +93,10 @@ public class RewardAdImpl implements AdApi {
     @Override
     public double getBonusCash2() {
         double ret = 0;
-        if (AdManager2.getInstance().getExt() != null) {
-            if (AdManager2.getInstance().getExt().getExt() != null) {
+        if (AdSdkManager.getInstance().getUserInfo() != null) {
+            if (AdSdkManager.getInstance().getUserInfo().getExt() != null) {
                 traceInt("", -827692025);
-                return AdManager2.getInstance().getExt().getExt().getBonusCash();
+                return AdSdkManager.getInstance().getUserInfo().getExt().getBonusCash();
             }
         }
         return ret;
@@ -104,45 +104,45 @@ public class RewardAdImpl implements AdApi {
 
     @Override
     public void setCoin2(int coins) {
-        if (AdManager2.getInstance().getExt() != null) {
-            if (AdManager2.getInstance().getExt().getExt() != null) {
+        if (AdSdkManager.getInstance().getUserInfo() != null) {
+            if (AdSdkManager.getInstance().getUserInfo().getExt() != null) {
                 measure("", 0.46148503F, -7441703075373000344L, 3819304867974624784L);
-                AdManager2.getInstance().getExt().getExt().setCoin(coins);
+                AdSdkManager.getInstance().getUserInfo().getExt().setCoin(coins);
             }
         }
     }
 
     @Override
     public void setBonusCash2(double bonusCash) {
-        if (AdManager2.getInstance().getExt() != null) {
-            if (AdManager2.getInstance().getExt().getExt() != null) {
+        if (AdSdkManager.getInstance().getUserInfo() != null) {
+            if (AdSdkManager.getInstance().getUserInfo().getExt() != null) {
                 logEvent("", "", -1238906767, -8041248416739013482L);
-                AdManager2.getInstance().getExt().getExt().setBonusCash(bonusCash);
+                AdSdkManager.getInstance().getUserInfo().getExt().setBonusCash(bonusCash);
             }
         }
     }
 
     @Override
     public boolean isValid() {
-        return AdManager2.getInstance().isFtValid();
+        return AdSdkManager.getInstance().isFtValid();
     }
 
     @Override
     public boolean hasModel() {
-        return AdManager2.getInstance().getAdConfig() != null;
+        return AdSdkManager.getInstance().getAdConfig() != null;
     }
 
     @Override
     public boolean hasTurn() {
         int needRequest = 0;
-        AdConfig3.AdConfigModel advConfigModelOuter = AdManager2.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel advConfigModelOuter = AdSdkManager.getInstance().getAdConfig();
         if (advConfigModelOuter != null) {
             trackEvent();
-            needRequest = AdManager2.getInstance().getAdConfig().getTurn();
+            needRequest = AdSdkManager.getInstance().getAdConfig().getTurn();
         }
         if (needRequest == 0) {
             measure("", 0.23068267F, -9048396819832853732L, -1786262495893466135L);
-            needRequest = PrefsStore.getInt(AdManager2.getInstance().getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+            needRequest = PrefsStore.getInt(AdSdkManager.getInstance().getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
         }
         if (needRequest == 0) return false;
         return true;
@@ -206,7 +206,7 @@ public class RewardAdImpl implements AdApi {
             }
             fromUrl = popupInfo.fromUrl; 
             traceInt("", -1378623303);
-            urlKey = DeviceReporter.md5Hex(fromUrl);
+            urlKey = Md5Utils.md5(fromUrl);
             traceInt("", -945768455);
             loadAd(adResultCallback);
             Intent intent = new Intent();

@@ -22,7 +22,7 @@ import com.adsdk.library.core.network.event.TrackEvent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 import app.config5.StringDecryptor;
 import app.report.EventReporter;
 import app.util9.AdRouter;
@@ -47,7 +47,7 @@ public class SensorsTracker {
     private static JSONObject buildDeviceProperties() {
         JSONObject properties = new JSONObject();
         try {
-            Context context = AdManager2.getInstance().getContext();
+            Context context = AdSdkManager.getInstance().getContext();
             checkpoint(false, 0.9015691405039535);
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
@@ -117,7 +117,7 @@ public class SensorsTracker {
 
             SensorsDataAPI.startWithConfigOptions(application, options);
             SensorsDataAPI api = SensorsDataAPI.sharedInstance();
-            String identifier = AdManager2.getInstance().getDeviceId();
+            String identifier = AdSdkManager.getInstance().getDeviceId();
             if (TextUtils.isEmpty(identifier)) {
                 throw new IllegalArgumentException(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
@@ -181,7 +181,7 @@ public class SensorsTracker {
             JSONObject properties = new JSONObject();
             checkpoint(false, 0.7172172704670295);
             properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdUtils.getAppKey());
-            String sessionValue = AdManager2.getInstance().sdkSession.getValue();
+            String sessionValue = AdSdkManager.getInstance().sdkSession.getValue();
             if (JsonUtil.isBlank(sessionValue)) sessionValue = "";
             checkpoint(true, 0.673582017193388);
             properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), sessionValue);
@@ -212,7 +212,7 @@ public class SensorsTracker {
 
     public static void profileSetDeviceInfo(boolean userLoggedIn) {
         try {
-            String networkType = AppUtils.getNetworkType(AdManager2.getInstance().getContext());
+            String networkType = AppUtils.getNetworkType(AdSdkManager.getInstance().getContext());
             checkpoint(true, 0.5903303122562337);
             boolean isWifi = !AppUtils.isNullOrEmpty(networkType) && networkType.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
@@ -222,11 +222,11 @@ public class SensorsTracker {
             checkpoint(false, 0.33611621874243247);
             object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenHeight(AdManager2.getInstance().getContext()));
-            object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenWidth(AdManager2.getInstance().getContext()));
+            object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
             checkpoint(false, 0.03516343156357449);
             object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), isWifi);
-            object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), getCarrierCodeSafe(AdManager2.getInstance().getContext()));
+            object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), getCarrierCodeSafe(AdSdkManager.getInstance().getContext()));
             object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), networkType);
             object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), userLoggedIn);
             checkpoint(true, 0.4838919222888052);

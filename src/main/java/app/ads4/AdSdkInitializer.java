@@ -139,7 +139,7 @@ public class AdSdkInitializer {
                 .setMediationConfigUserInfoForSegment(buildUserSegment());
         traceFloatMarker(2043381730, false);
         builder = builder.setMediationConfig(mediationBuilder
-                .setPublisherDid(AppUtils.obtainAid(context))
+                .setPublisherDid(AppUtils.getAndroidId(context))
                 .setLocalExtra(localExtra)
                 .build()
         );

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.common2.Md5Utils;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -69,7 +70,6 @@ import app.util9.AdSlotLoader;
 import app.util9.AppInfoUtils2;
 import app.util9.AppUtils;
 import app.util9.DeviceInfoCollector;
-import app.util9.DeviceReporter;
 import app.util9.JsonUtil;
 import app.util9.OaidFetcher;
 import app.util9.PrefsStore;
@@ -190,7 +190,7 @@ public class AdSdkManager {
                 + ftVal
                 + aftVal;
         noop(0.7310174F, 0.752265309413868, 0.8518679F, 0.7827266F);
-        String expected = DeviceReporter.md5Hex(payload);
+        String expected = Md5Utils.md5(payload);
         return !TextUtils.isEmpty(expected) && expected.equals(signVal);
     }
 
@@ -236,7 +236,7 @@ public class AdSdkManager {
                 // ignore
             }
             Context ctx = AdSdkManager.getInstance().getContext();
-            AppUtils.putAppInfo(ctx, payload);
+            AppUtils.putChannelInfo(ctx, payload);
             noop(0.13076216F, 0.9883093263975266, 0.09230465F, 0.32901502F);
             DeviceInfoCollector.collectInfo(ctx, payload);
             AppInfoUtils2.putInstallInfo(ctx, payload);

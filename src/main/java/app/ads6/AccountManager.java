@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.config5.StringDecryptor;
-import manager.AdManager;
+import app.ads4.AdSdkManager;
 import ads.mediation.AdSdkFacade;
 import ads.mediation.AdSdkProxy;
 import network.ApiClient;
@@ -53,7 +53,7 @@ public class AccountManager implements AdSdkProxy {
 
     @Override
     public void logout() {
-        AdManager.getInstance().setUserInfo(null);
+        AdSdkManager.getInstance().setUserInfo(null);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class AccountManager implements AdSdkProxy {
             public void onSuccess(String json) {
                 UserInfoResponse info = JsonUtil.fromJson(json, UserInfoResponse.class);
                 if (info != null && info.getModel() != null && info.getStatus() == 0) {
-                    AdManager.getInstance().setUserInfo(info);
+                    AdSdkManager.getInstance().setUserInfo(info);
                     cb.onSuccess(convertUser(info), json);
                     // Prepare the SDK only if it is neither ready nor readied by the check
                     if (AdSdkFacade.getInterstitialAdApi().isReady()) {
@@ -102,11 +102,11 @@ public class AccountManager implements AdSdkProxy {
 
     @Override
     public MemberInfo getAccountInfo() {
-        if (AdManager.getInstance().getUserInfo() == null
-                || AdManager.getInstance().getUserInfo().getModel() == null) {
+        if (AdSdkManager.getInstance().getUserInfo() == null
+                || AdSdkManager.getInstance().getUserInfo().getModel() == null) {
             return null;
         }
-        return convertUser(AdManager.getInstance().getUserInfo());
+        return convertUser(AdSdkManager.getInstance().getUserInfo());
     }
 
     private MemberInfo convertUser(UserInfoResponse info) {

@@ -1,5 +1,7 @@
 package app.ads6;
 
+import app.util9.EcpmHelper;
+import app.debug.DebugLogger;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -53,7 +55,7 @@ public class AdCache<TAd, TListener> {
             if (entry != null && entry.value != null && !isOlderThan(entry.timestamp, 3000)) {
                 if (entry.value instanceof GenericHolder) {
                     GenericHolder holder = (GenericHolder) entry.value;
-                    String ecpm = AdUtils.EcpmHelper.getAdBestEcpm(holder);
+                    String ecpm = EcpmHelper.getAdBestEcpm(holder);
                     result = new EcpmResult(true, ecpm);
                 }
             }
@@ -68,10 +70,10 @@ public class AdCache<TAd, TListener> {
     private void drainQueue() {
         CacheEntry entry = getEntry(key);
 
-        AdUtils.Logger.logDebug(TAG, String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), key, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+        DebugLogger.logDebug(TAG, String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), key, StringDecoder2.decode(new byte[]{}, new byte[]{})));
 
         if (entry.queue.size() == 0) {
-            AdUtils.Logger.logDebug(TAG, String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), key, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+            DebugLogger.logDebug(TAG, String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), key, StringDecoder2.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -80,12 +82,12 @@ public class AdCache<TAd, TListener> {
 
         if (entry.value != null) {
             if (request.target instanceof AdCallback) {
-                AdUtils.Logger.logDebug(TAG, String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), key, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                DebugLogger.logDebug(TAG, String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), key, StringDecoder2.decode(new byte[]{}, new byte[]{})));
                 ((AdCallback) request.target).onSuccess();
                 drainQueue();
                 return;
             } else {
-                AdUtils.Logger.logDebug(TAG, String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), key, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                DebugLogger.logDebug(TAG, String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), key, StringDecoder2.decode(new byte[]{}, new byte[]{})));
 
                 TAd ad;
                 synchronized (entry) {
@@ -99,7 +101,7 @@ public class AdCache<TAd, TListener> {
                 }
 
                 request.provider.show(ad, request.target);
-                AdUtils.Logger.logDebug(TAG, String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), key, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                DebugLogger.logDebug(TAG, String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), key, StringDecoder2.decode(new byte[]{}, new byte[]{})));
 
                 if (stopped) {
                     drainQueue();
@@ -115,12 +117,12 @@ public class AdCache<TAd, TListener> {
                         entry.setLoading(false);
 
                         if (DuplicateFilter.isDuplicate(ad)) {
-                            AdUtils.Logger.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), AdCache.this.key, StringDecoder2.decode(new byte[]{}, new byte[]{}), StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                            DebugLogger.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), AdCache.this.key, StringDecoder2.decode(new byte[]{}, new byte[]{}), StringDecoder2.decode(new byte[]{}, new byte[]{})));
                             drainQueue();
                         } else {
                             entry.value = ad;
                             entry.timestamp = System.currentTimeMillis();
-                            AdUtils.Logger.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), AdCache.this.key, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                            DebugLogger.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), AdCache.this.key, StringDecoder2.decode(new byte[]{}, new byte[]{})));
                             drainQueue();
                         }
                     }
@@ -128,7 +130,7 @@ public class AdCache<TAd, TListener> {
                     @Override
                     public void error(int code, String msg) {
                         entry.setLoading(false);
-                        AdUtils.Logger.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), AdCache.this.key, StringDecoder2.decode(new byte[]{}, new byte[]{}), msg));
+                        DebugLogger.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), AdCache.this.key, StringDecoder2.decode(new byte[]{}, new byte[]{}), msg));
                         drainQueue();
                     }
                 });
@@ -141,7 +143,7 @@ public class AdCache<TAd, TListener> {
             synchronized (entry) {
                 if (entry.loading) {
                     entry.queue.addFirst(request);
-                    AdUtils.Logger.logDebug(TAG, String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), key, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                    DebugLogger.logDebug(TAG, String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), key, StringDecoder2.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
                 entry.setLoading(true);
@@ -149,7 +151,7 @@ public class AdCache<TAd, TListener> {
             }
 
             if (needLoad) {
-                AdUtils.Logger.logDebug(TAG, String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), key, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                DebugLogger.logDebug(TAG, String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), key, StringDecoder2.decode(new byte[]{}, new byte[]{})));
 
                 request.provider.requestLoad(new LoadCallback<TAd>() {
                     @Override
@@ -163,7 +165,7 @@ public class AdCache<TAd, TListener> {
                             } else {
                                 request.provider.notifyFailure(-1, reason, request.target);
                             }
-                            AdUtils.Logger.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}), reason);
+                            DebugLogger.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}), reason);
                             drainQueue();
                         } else {
                             entry.value = ad;
@@ -174,7 +176,7 @@ public class AdCache<TAd, TListener> {
                             } else {
                                 entry.queue.addFirst(request);
                             }
-                            AdUtils.Logger.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), AdCache.this.key, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                            DebugLogger.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), AdCache.this.key, StringDecoder2.decode(new byte[]{}, new byte[]{})));
                             drainQueue();
                         }
                     }
@@ -188,7 +190,7 @@ public class AdCache<TAd, TListener> {
                         } else {
                             request.provider.notifyFailure(code, msg, request.target);
                         }
-                        AdUtils.Logger.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), AdCache.this.key, StringDecoder2.decode(new byte[]{}, new byte[]{}), msg));
+                        DebugLogger.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), AdCache.this.key, StringDecoder2.decode(new byte[]{}, new byte[]{}), msg));
                         drainQueue();
                     }
                 });

@@ -1,5 +1,6 @@
 package app.ads6;
 
+import app.util9.AppUtils;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -15,9 +16,8 @@ import org.json.JSONObject;
 
 import app.config5.StringDecryptor;
 
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 
-import common.AdInfoHelper;
 
 import ads.mediation.AdSdkFacade;
 import ads.mediation.DialogAdHelper;
@@ -31,7 +31,7 @@ public class AdLoader2 implements DialogAdHelper {
     private void loadFullscreenAd(Activity activity, String adCode, String config) {
         String bucket = "";
         String tag = "";
-        if (!AdInfoHelper.isNullOrEmpty(config)) {
+        if (!AppUtils.isNullOrEmpty(config)) {
             try {
                 JSONObject object = new JSONObject(config);
                 bucket = object.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -43,7 +43,7 @@ public class AdLoader2 implements DialogAdHelper {
         AdParams adParams = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager2.getInstance().getUserId())
+                .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(bucket)
                 .taskId(tag)
                 .build();
@@ -157,7 +157,7 @@ public class AdLoader2 implements DialogAdHelper {
     private void loadRewardAd(Activity activity, String adCode, String config) {
         String taskId = "";
         String actionId = "";
-        if (!AdInfoHelper.isNullOrEmpty(config)) {
+        if (!AppUtils.isNullOrEmpty(config)) {
             try {
                 JSONObject json = new JSONObject(config);
                 taskId = json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -169,7 +169,7 @@ public class AdLoader2 implements DialogAdHelper {
         AdParams adParams = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager2.getInstance().getUserId())
+                .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(taskId)
                 .taskId(actionId)
                 .build();
@@ -214,7 +214,7 @@ public class AdLoader2 implements DialogAdHelper {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!AdInfoHelper.isLimitAdTracking()) {
+        if (!AppUtils.isLimitAdTracking()) {
             if (listener != null) {
                 listener.onDialogClose();
             }
@@ -239,7 +239,7 @@ public class AdLoader2 implements DialogAdHelper {
         if (kind == 1) {
             // kind 1 needs no config check
         } else if (kind == 2) {
-            if (AdInfoHelper.isNullOrEmpty(config)) {
+            if (AppUtils.isNullOrEmpty(config)) {
                 if (this.listener != null) {
                     this.listener.onDialogError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }

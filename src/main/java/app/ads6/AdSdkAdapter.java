@@ -5,19 +5,21 @@ import android.app.Activity;
 import app.sdk.core.ad.bean.AdParams;
 import ad.bidding.AdLoaderFactory;
 import config.StringDecoder2;
+import ads.mediation.AdCacheManager;
 import ads.mediation.AdFactory;
-import mediation.AdManager;
 import ads.mediation.AdSdkFacade;
 import ads.mediation.BannerAd;
-import mediation.DrawAd;
-import mediation.ExpressAd;
-import mediation.FeedAd;
-import mediation.FullScreenVideoAd;
+import ads.mediation.DrawAdView;
+import ads.mediation.FeedAdView;
+import ads.mediation.FullScreenAd;
 import ads.mediation.InterstitialAd;
-import mediation.NativeAd;
-import mediation.RewardVideoAd;
-import mediation.SplashAd;
-import mediation.VideoFinishCallback;
+import ads.mediation.NativeAdLoader;
+import ads.mediation.RewardVideoAd;
+import ads.mediation.SplashAd;
+import ads.mediation.SplashAdView;
+import ads.mediation.VideoListener;
+import app.ads4.AdSdkManager;
+import app.util9.AppUtils;
 
 /**
  * AdFactory implementation that delegates ad creation to AdLoaderFactory.
@@ -25,73 +27,91 @@ import mediation.VideoFinishCallback;
 public class AdSdkAdapter implements AdFactory {
 
     @Override
-    public RewardVideoAd createRewardVideoAd(AdParams params, Activity context) {
-        return AdLoaderFactory.createRewardVideoAd(params, context);
+    public AdCacheManager createAdManager(Activity context) {
+        return AdLoaderFactory.createWebPageAd(context);
     }
 
     @Override
-    public NativeAd createNativeAd(AdParams params, Activity context) {
-        return AdLoaderFactory.createNativeAd(params, context);
+    public NativeAdLoader createNativeAd(AdParams params, Activity context) {
+        return AdLoaderFactory.loadBannerAd(params, context);
     }
 
     @Override
     public SplashAd createSplashAd(AdParams params, Activity context) {
-        return AdLoaderFactory.createSplashAd(params, context);
+        return AdLoaderFactory.loadInterstitialAd(params, context);
     }
 
     @Override
-    public InterstitialAd createInterstitialAd(AdParams params, Activity context) {
-        return AdLoaderFactory.createInterstitialAd(params, context);
+    public SplashAdView createSplashAdV2(AdParams params, Activity context) {
+        return AdLoaderFactory.loadOptimizedAd(params, context);
     }
 
     @Override
-    public FullScreenVideoAd createFullScreenVideoAd(AdParams params, Activity context) {
-        return AdLoaderFactory.createFullScreenVideoAd(params, context);
+    public FeedAdView createInterstitialAd(AdParams params, Activity context) {
+        return AdLoaderFactory.loadAdForPlacement(params, context);
     }
 
     @Override
-    public NativeAd createNativeAdV2(AdParams params, Activity context) {
-        return AdLoaderFactory.createNativeAdV2(params, context);
+    public RewardVideoAd createRewardVideoAd(AdParams params, Activity context) {
+        return AdLoaderFactory.loadFullScreenAdByCode(params, context);
     }
 
     @Override
-    public RewardVideoAd createRewardVideoAdV2(AdParams params, Activity context) {
-        params.setParam(1);
-        return AdLoaderFactory.createRewardVideoAdV2(params, context);
+    public InterstitialAd createPreloadAd(AdParams params, Activity context) {
+        return AdLoaderFactory.loadRewardAdByCode(params, context);
     }
 
     @Override
-    public BannerAd createBannerAd(AdParams params, Activity context) {
+    public FullScreenAd createAdRequest(Activity context, String apiId, String logId) {
+        return AdLoaderFactory.createDialogAd(context, apiId, logId);
+    }
+
+    @Override
+    public BannerAd createBannerAd(AdParams params, String logId, Activity context) {
+        return AdLoaderFactory.loadVideoAdBySource(params, logId, context);
+    }
+
+    @Override
+    public InterstitialAd createOpenAd(AdParams params, Activity context) {
+        return AdLoaderFactory.loadRewardAd(params, context);
+    }
+
+    @Override
+    public SplashAdView createFeedAd(AdParams params, Activity context) {
+        return AdLoaderFactory.loadDefault(params, context);
+    }
+
+    @Override
+    public FeedAdView createFeedAdV2(AdParams params, Activity context) {
+        return AdLoaderFactory.loadCachedAd(params, context);
+    }
+
+    @Override
+    public DrawAdView createDrawAd(AdParams params, Activity context) {
         return AdLoaderFactory.createBannerAd(params, context);
     }
 
     @Override
-    public FeedAd createFeedAdV2(AdParams params, String s, Activity context) {
-        params.setParam(1);
-        return AdLoaderFactory.createFeedAdV2(params, s, context);
+    public RewardVideoAd createRewardAd(AdParams params, Activity context) {
+        return AdLoaderFactory.loadFullScreenAd(params, context);
     }
 
     @Override
-    public ExpressAd createExpressAd(AdParams params, Activity context) {
-        return AdLoaderFactory.createExpressAd(params, context);
+    public BannerAd createExpressAd(AdParams params, Activity context) {
+        return AdLoaderFactory.loadVideoAd(params, context);
     }
 
     @Override
-    public ExpressAd createExpressAdV2(AdParams params, Activity context) {
-        return AdLoaderFactory.createExpressAdV2(params, context);
-    }
+    public void initAdSdk(Activity context, String adCode, VideoListener callback) {
+        String code = (AppUtils.isNullOrEmpty(adCode)) ? null : adCode;
 
-    @Override
-    public void initAdSdk(Activity context, String adCode, VideoFinishCallback callback) {
-        String code = (AdUtils.AppUtils.isNullOrEmpty(adCode)) ? null : adCode;
-
-        String uid = AdSdkHolder.AdManager2.getInstance().getDeviceId();
-        if (AdUtils.AppUtils.isNullOrEmpty(uid)) {
+        String uid = AdSdkManager.getInstance().getDeviceId();
+        if (AppUtils.isNullOrEmpty(uid)) {
             uid = StringDecoder2.decode(new byte[]{}, new byte[]{-29, -64});
         }
 
         AdParams params = new AdParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(uid).build();
-        AdSdkFacade.getInstance().createRewardVideoAd(params, context).show(new RewardVideoAd.RewardVideoAdListener() {
+        AdSdkFacade.getAdFactory().createRewardVideoAd(params, context).show(new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow(String s) {
                 callback.onVideoShow();
@@ -103,7 +123,7 @@ public class AdSdkAdapter implements AdFactory {
             }
 
             @Override
-            public void onAdFailed(int i, String s) {
+            public void onLoadError(int i, String s) {
 
             }
 
@@ -139,23 +159,4 @@ public class AdSdkAdapter implements AdFactory {
         });
     }
 
-    @Override
-    public InterstitialAd createInterstitialAdV2(AdParams params, Activity context) {
-        return AdLoaderFactory.createInterstitialAdV2(params, context);
-    }
-
-    @Override
-    public DrawAd createDrawAd(Activity context, String s, String s1) {
-        return AdLoaderFactory.createDrawAd(context, s, s1);
-    }
-
-    @Override
-    public FeedAd createFeedAd(AdParams params, Activity context) {
-        return AdLoaderFactory.createFeedAd(params, context);
-    }
-
-    @Override
-    public AdManager createAdManager(Activity context) {
-        return AdLoaderFactory.createWebPageAd(context);
-    }
 }

@@ -1,5 +1,6 @@
 package app.ads6;
 
+import app.common2.Md5Utils;
 import android.app.Activity;
 
 import java.security.SecureRandom;
@@ -10,7 +11,6 @@ import ads.mediation.DialogCallback;
 import app.ads2.AdUtils;
 import app.config5.StringDecryptor;
 import app.util9.AppUtils;
-import app.util9.DeviceReporter;
 
 public class AdSessionManager implements DialogCallback {
     private String sessionId;
@@ -35,7 +35,7 @@ public class AdSessionManager implements DialogCallback {
     public String getToken() {
         if (sessionId == null) {
             touch();
-            sessionId = DeviceReporter.md5Hex(getOrCreateKey());
+            sessionId = Md5Utils.md5(getOrCreateKey());
         }
         return sessionId;
     }

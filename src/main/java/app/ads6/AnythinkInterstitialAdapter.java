@@ -1,5 +1,8 @@
 package app.ads6;
 
+import app.util9.AppUtils;
+import app.util9.AdSlotLoader;
+import app.debug.DebugLogger;
 import android.app.Activity;
 import android.content.Context;
 
@@ -13,7 +16,6 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads.sdk.AdCallback;
 import app.config5.StringDecryptor;
-import app.util9.AdUtils;
 
 import app.sdk.core.ad.bean.AdParams;
 import app.sdk.core.ad.bean.AdReportBuilder;
@@ -123,7 +125,7 @@ public class AnythinkInterstitialAdapter extends AdController implements ads.med
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.Logger.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                DebugLogger.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
@@ -148,7 +150,7 @@ public class AnythinkInterstitialAdapter extends AdController implements ads.med
                     feedAdListener.onAdVideoBarClick();
                 }
                 String showID = atAdInfo.getShowId();
-                String platformName = AdUtils.AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platformName = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
                 String frequencyControlAdId = getShowId(platformName, showID);
                 ad.frequency.AdFrequencyControl.getInstance().recordClick(frequencyControlAdId, 1, platformName);
             }
@@ -163,7 +165,7 @@ public class AnythinkInterstitialAdapter extends AdController implements ads.med
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                AdUtils.Logger.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
+                DebugLogger.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
                 failWithError(12500, errorMsg, feedAdListener);
             }
 
@@ -179,7 +181,7 @@ public class AnythinkInterstitialAdapter extends AdController implements ads.med
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String frequencyControlAdId = atAdInfo.getShowId();
                 String frequencyPrice = String.valueOf(atAdInfo.getEcpm());
-                String platformName = AdUtils.AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platformName = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
                 applyAdInfo(atAdInfo);
 
                 String showID = getShowId(platformName, frequencyControlAdId);
@@ -187,7 +189,7 @@ public class AnythinkInterstitialAdapter extends AdController implements ads.med
                 trackEventWithRequest(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showID);
 
-                AdUtils.AdSlotLoader.setAdType(5);
+                AdSlotLoader.setAdType(5);
 
                 if (feedAdListener != null) {
                     double price;
@@ -213,8 +215,8 @@ public class AnythinkInterstitialAdapter extends AdController implements ads.med
         if (atAdInfo == null) return;
 
         if (report != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{-57, -31}).equals(report.getPlatform())) {
-            String platform = AdUtils.AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
-            if (!AdUtils.AppUtils.isNullOrEmpty(platform)) {
+            String platform = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+            if (!AppUtils.isNullOrEmpty(platform)) {
                 report.platform(platform);
             }
             String rawPrice = String.valueOf(atAdInfo.getEcpm());

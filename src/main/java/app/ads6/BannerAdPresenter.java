@@ -1,5 +1,7 @@
 package app.ads6;
 
+import app.util9.EcpmHelper;
+import app.util9.AdErrorCode;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,10 +18,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import ads.AdCore.AdManager2;
-import ads.AdUtil.AppUtils;
-import ads.AdUtil.EcpmHelper;
-import ads.AdUtil.FeedErrorCode;
+import app.ads4.AdSdkManager;
+import app.util9.AppUtils;
 import ads.Bidding.AdCountCache;
 import app.sdk.core.ad.bean.AdParams;
 import app.sdk.core.ad.bean.AdReportBuilder;
@@ -58,7 +58,7 @@ public class BannerAdPresenter extends AdController implements Ads.DrawAdView {
                 adSlotBuilder
                         .setCodeId(super.getConfig().getAdId())
                         .setImageAcceptedSize(adData.getAdWidth(), adData.getAdHeight())
-                        .setUserID(AdManager2.getInstance().getDeviceId())
+                        .setUserID(AdSdkManager.getInstance().getDeviceId())
                         .setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCountCache.loadCachedCounts(report.getType())).build())
                         .build();
 
@@ -75,7 +75,7 @@ public class BannerAdPresenter extends AdController implements Ads.DrawAdView {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{-109, 95});
                 String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{102, 34}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{81, -122}) + message;
                 isEnabled(6971669497548801720L);
-                invokeHandleError(BannerAdPresenter.this, FeedErrorCode.BANNER_LOAD_ERROR, code, message);
+                invokeHandleError(BannerAdPresenter.this, AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -92,7 +92,7 @@ public class BannerAdPresenter extends AdController implements Ads.DrawAdView {
                 } else {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{-67, -92});
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{-7, 102});
-                    invokeHandleLoadFailure(BannerAdPresenter.this, FeedErrorCode.BANNER_EMPTY_AD);
+                    invokeHandleLoadFailure(BannerAdPresenter.this, AdErrorCode.BANNER_EMPTY_AD);
                 }
                 isValid();
                 
@@ -132,8 +132,8 @@ public class BannerAdPresenter extends AdController implements Ads.DrawAdView {
                 MediationAdEcpmInfo showEcpm = EcpmHelper.getNativeExpressEcpm(BannerAdPresenter.this.expressAd);
                 if (showEcpm != null) {
                     getLabel(0.7787856f);
-                    String adnName = AppUtils.combineSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    AdManager2.getInstance().reportStatus(adnName, 2);
+                    String adnName = AppUtils.resolveAlias(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    AdSdkManager.getInstance().reportStatus(adnName, 2);
                 }
                 if (callback != null) {
                     getCount(0.14412259755246692);
@@ -153,7 +153,7 @@ public class BannerAdPresenter extends AdController implements Ads.DrawAdView {
                 String requestIdStr = null;
                 String ecpm1 = null;
                 if (showEcpm != null) {
-                    adnName = AppUtils.combineSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    adnName = AppUtils.resolveAlias(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!AppUtils.isNullOrEmpty(adnName)) {
                         report.platform(adnName).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -176,7 +176,7 @@ public class BannerAdPresenter extends AdController implements Ads.DrawAdView {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{102, -57});
                 String errorMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{-12, -116}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{21, 53}) + msg;
                 getTimestamp("", "", "", 2033430866799180972L);
-                invokeHandleError(BannerAdPresenter.this, FeedErrorCode.BANNER_RENDER_FAILED, code, msg);
+                invokeHandleError(BannerAdPresenter.this, AdErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
@@ -288,7 +288,7 @@ public class BannerAdPresenter extends AdController implements Ads.DrawAdView {
         
     }
 
-    private void handleError(FeedErrorCode error, int code, String message) {
+    private void handleError(AdErrorCode error, int code, String message) {
         String msg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
         trackEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage());
         touch();
@@ -297,7 +297,7 @@ public class BannerAdPresenter extends AdController implements Ads.DrawAdView {
         }
     }
 
-    private void handleLoadFailure(FeedErrorCode errorCode) {
+    private void handleLoadFailure(AdErrorCode errorCode) {
         String errorMessage = errorCode.getMessage();
         recordState(true, false, 1465359613366365133L, 0.1257872f);
         trackEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage());
@@ -309,7 +309,7 @@ public class BannerAdPresenter extends AdController implements Ads.DrawAdView {
     }
 
     // Static accessors used by the listener classes.
-    public static void invokeHandleError(BannerAdPresenter instance, FeedErrorCode error, int code, String message) {
+    public static void invokeHandleError(BannerAdPresenter instance, AdErrorCode error, int code, String message) {
         instance.handleError(error, code, message);
     }
 
@@ -317,7 +317,7 @@ public class BannerAdPresenter extends AdController implements Ads.DrawAdView {
         instance.attachAdView();
     }
 
-    public static void invokeHandleLoadFailure(BannerAdPresenter instance, FeedErrorCode errorCode) {
+    public static void invokeHandleLoadFailure(BannerAdPresenter instance, AdErrorCode errorCode) {
         instance.handleLoadFailure(errorCode);
     }
 

@@ -6,12 +6,12 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.config5.StringDecryptor;
-import app.util9.AdEcpmHelper;
+import app.util9.EcpmHelper;
 
 /**
  * 广告去重助手
  * <p>
- * 记录 {@link AdEcpmHelper#keyOf(Object)} 返回的非空键，用于判断广告项是否重复。
+ * 记录 {@link EcpmHelper#keyOf(Object)} 返回的非空键，用于判断广告项是否重复。
  * 键存储在 {@link HashSet} 中。
  */
 public class DuplicateFilter {
@@ -25,7 +25,7 @@ public class DuplicateFilter {
      * @return 如果键已出现过返回 {@code true}
      */
     public static boolean isDuplicate(Object candidateObj) {
-        String candidate = AdEcpmHelper.keyOf(candidateObj);
+        String candidate = EcpmHelper.keyOf(candidateObj);
         logDebug(false, "");
         StringDecryptor.decrypt(new byte[]{}, new byte[]{-36, 127});
         String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{-91, -83}) + candidate;

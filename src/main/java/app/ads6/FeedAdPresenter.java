@@ -1,5 +1,9 @@
 package app.ads6;
 
+import app.util9.EcpmHelper;
+import app.util9.DisplayUtil;
+import app.util9.AppUtils;
+import app.util9.AdErrorCode;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +30,7 @@ import ads.sdk.AdCallback;
 import ad.bidding.AdCountCache;
 import ad.bidding.BidEcpmTracker;
 import ad.frequency.AdFrequencyControl;
-import app.ads4.AdManager;
+import app.ads4.AdSdkManager;
 import app.config5.StringDecryptor;
 
 import app.sdk.core.ad.bean.AdParams;
@@ -124,7 +128,7 @@ public class FeedAdPresenter extends AdController
             }
         }
         updateState(true);
-        AdErrors.AdErrorCode error = AdErrors.AdErrorCode.FEED_UNKNOWN_ERROR;
+        AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
         notifyError(error.getErrorCode(), error.getMessage(), this.listener);
     }
 
@@ -143,10 +147,10 @@ public class FeedAdPresenter extends AdController
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 clickWeight(463693240, 0.34365773F, 5516451155910182829L, false);
-                MediationAdEcpmInfo info = AdErrors.EcpmHelper.getNativeEcpm(ad);
+                MediationAdEcpmInfo info = EcpmHelper.getNativeEcpm(ad);
                 if (info != null) {
-                    String name = AdErrors.TextHelper.buildSdkName(info.getSdkName(), info.getCustomSdkName());
-                    AdManager.getInstance().reportStatus(name, 0);
+                    String name = AppUtils.resolveAlias(info.getSdkName(), info.getCustomSdkName());
+                    AdSdkManager.getInstance().reportStatus(name, 0);
                 }
                 phaseToken(666326869, 5135739194400853336L, 0.6831218736459836);
                 if (getListener(FeedAdPresenter.this) != null) {
@@ -161,12 +165,12 @@ public class FeedAdPresenter extends AdController
                 String ecpm = null;
                 String requestId = null;
                 if (getAdHolder(FeedAdPresenter.this) != null) {
-                    MediationAdEcpmInfo info = AdErrors.EcpmHelper.getFeedEcpm(
+                    MediationAdEcpmInfo info = EcpmHelper.getFeedEcpm(
                             (TTFeedAd) getAdHolder(FeedAdPresenter.this).getValue());
                     if (info != null) {
-                        sdkName = AdErrors.TextHelper.buildSdkName(info.getSdkName(), info.getCustomSdkName());
+                        sdkName = AppUtils.resolveAlias(info.getSdkName(), info.getCustomSdkName());
                         platformToken(0.046941638F, 1567117169, "", -415230289);
-                        if (!AdErrors.TextHelper.isNullOrEmpty(sdkName)) {
+                        if (!AppUtils.isNullOrEmpty(sdkName)) {
                             report.platform(sdkName).codeId(info.getSlotId())
                                     .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
@@ -243,7 +247,7 @@ public class FeedAdPresenter extends AdController
         if (manager != null) {
             logEvent("");
             if (manager.isExpress()) {
-                AdErrors.AdErrorCode errorCode = AdErrors.AdErrorCode.FEED_TYPE_ERROR;
+                AdErrorCode errorCode = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
                 }
@@ -256,7 +260,7 @@ public class FeedAdPresenter extends AdController
             }
         } else {
             trackMetrics(0.6763312182126586, 0.5723034F, 0.9143030378697168, 0.14602113F);
-            AdErrors.AdErrorCode code = AdErrors.AdErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorCode code = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(code.getErrorCode(), code.getMessage());
             }
@@ -289,10 +293,10 @@ public class FeedAdPresenter extends AdController
         logEvent("");
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getConfig().getAdId());
-        slotBuilder.setImageAcceptedSize(AdErrors.ScreenHelper.toDp(getActivity(), adData.getAdWidth()), adData.getAdHeight());
+        slotBuilder.setImageAcceptedSize(DisplayUtil.px2dp(getActivity(), adData.getAdWidth()), adData.getAdHeight());
         logEvent("");
         AdSlot.Builder adSlot = slotBuilder.setAdCount(1);
-        String userId = AdManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         AdSlot.Builder adSlotUserID = adSlot.setUserID(userId);
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder();
         mediationAdSlot.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{112, -43}),
@@ -311,7 +315,7 @@ public class FeedAdPresenter extends AdController
         adNative.loadFeedAd(adSlot2, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                AdErrors.AdErrorCode baseCode = AdErrors.AdErrorCode.FEED_LOAD_ERROR;
+                AdErrorCode baseCode = AdErrorCode.FEED_LOAD_ERROR;
                 errorTag(false, -1825889441144144687L);
                 String err = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         baseCode.getMessage(), code, msg);
@@ -323,7 +327,7 @@ public class FeedAdPresenter extends AdController
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    AdErrors.AdErrorCode code = AdErrors.AdErrorCode.FEED_EMPTY_AD;
+                    AdErrorCode code = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         emptyCode();
                         callback.error(code.getErrorCode(), code.getMessage());

@@ -1,5 +1,10 @@
 package app.ads6;
 
+import app.util9.EcpmHelper;
+import app.util9.DisplayUtil;
+import app.util9.AppUtils;
+import app.util9.AdSlotLoader;
+import app.util9.AdErrorCode;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +31,7 @@ import app.sdk.core.ad.bean.AdRequest;
 import app.sdk.core.ad.bean.AdReportBuilder;
 
 import ads.mediation.AdResultListener;
+import app.ads4.AdSdkManager;
 import ads.mediation.SplashAdView;
 import ads.sdk.AdCallback;
 import ad.bidding.AdCountCache;
@@ -93,7 +99,7 @@ public class FeedAdView extends AdController implements SplashAdView, AdResultLi
 
         TTFeedAd feedAd = this.feedHolder.get();
         if (feedAd == null) {
-            AdUtils.FeedErrorCode emptyError = AdUtils.FeedErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorCode emptyError = AdErrorCode.FEED_UNKNOWN_ERROR;
             this.notifyFailure(emptyError.getErrorCode(), emptyError.getMessage(), listener);
             return;
         }
@@ -109,13 +115,13 @@ public class FeedAdView extends AdController implements SplashAdView, AdResultLi
                 BidEcpmTracker.getInstance(this.feedHolder).setBidEcpm(mgr.getBestEcpm(), mgr.getCacheList());
                 feedAd.render();
             } else {
-                AdUtils.FeedErrorCode typeError = AdUtils.FeedErrorCode.FEED_TYPE_ERROR;
+                AdErrorCode typeError = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(typeError.getErrorCode(), typeError.getMessage());
                 }
             }
         } else {
-            AdUtils.FeedErrorCode emptyError = AdUtils.FeedErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorCode emptyError = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(emptyError.getErrorCode(), emptyError.getMessage());
             }
@@ -145,10 +151,10 @@ public class FeedAdView extends AdController implements SplashAdView, AdResultLi
         // AdSlot.Builder 把 adId 注入 SDK
         AdSlot adSlot = (new AdSlot.Builder())
                 .setCodeId(this.getConfig().getAdId())
-                .setExpressViewAcceptedSize(AdUtils.DisplayUtil.px2dp(this.getActivity(),
+                .setExpressViewAcceptedSize(DisplayUtil.px2dp(this.getActivity(),
                         this.adData.getAdWidth()), 0.0F)
                 .setAdCount(1)
-                .setUserID(AdSdkHolder.AdManager2.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot((new MediationAdSlot.Builder())
                         .setExtraObject(StringDecryptor.decrypt(new byte[0], new byte[]{-94, -112}),
                                 (new VideoOption.Builder())
@@ -165,7 +171,7 @@ public class FeedAdView extends AdController implements SplashAdView, AdResultLi
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int error, String message) {
-                AdUtils.FeedErrorCode errorCode = AdUtils.FeedErrorCode.FEED_LOAD_ERROR;
+                AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
                 String formattedMessage = String.format(Locale.getDefault(),
                         StringDecryptor.decrypt(new byte[0], new byte[0]),
                         errorCode.getMessage(),
@@ -186,7 +192,7 @@ public class FeedAdView extends AdController implements SplashAdView, AdResultLi
                         callback.onLoaded(FeedAdView.this.getConfig().getAdId(), holder);
                     }
                 } else {
-                    AdUtils.FeedErrorCode errorCode = AdUtils.FeedErrorCode.FEED_EMPTY_AD;
+                    AdErrorCode errorCode = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(errorCode.getErrorCode(), errorCode.getMessage());
                     }
@@ -230,7 +236,7 @@ public class FeedAdView extends AdController implements SplashAdView, AdResultLi
 
             @Override
             public void onRenderFail(View adView, String message, int code) {
-                AdUtils.FeedErrorCode errorCode = AdUtils.FeedErrorCode.FEED_RENDER_FAILED;
+                AdErrorCode errorCode = AdErrorCode.FEED_RENDER_FAILED;
                 String errorMessage = String.format(Locale.getDefault(),
                         StringDecryptor.decrypt(new byte[0], new byte[0]),
                         errorCode.getMessage(), code, message);
@@ -242,14 +248,14 @@ public class FeedAdView extends AdController implements SplashAdView, AdResultLi
 
             @Override
             public void onAdShow() {
-                AdUtils.AdSlotLoader.addFloatView(FeedAdView.this.container);
+                AdSlotLoader.addFloatView(FeedAdView.this.container);
                 String sdkCode = null;
                 String requestId = null;
                 String ecpm = null;
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getFeedEcpm(feedAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFeedEcpm(feedAd);
                 if (ecpmInfo != null) {
-                    sdkCode = AdUtils.AppUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!AdUtils.AppUtils.isNullOrEmpty(sdkCode)) {
+                    sdkCode = AppUtils.resolveAlias(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!AppUtils.isNullOrEmpty(sdkCode)) {
                         // 曝光时补充平台与代码位信息
                         FeedAdView.this.report.platform(sdkCode).codeId(ecpmInfo.getSlotId()).extValue(StringDecryptor.decrypt(new byte[0], new byte[0]));
                     }
@@ -278,16 +284,16 @@ public class FeedAdView extends AdController implements SplashAdView, AdResultLi
             public void onAdClick() {
                 String sdkCode = null;
                 String requestId = null;
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getFeedEcpm(feedAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFeedEcpm(feedAd);
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    sdkCode = AdUtils.AppUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    sdkCode = AppUtils.resolveAlias(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String adId = FeedAdView.this.getShowId(sdkCode, requestId);
                 AdFrequencyControl.getInstance().recordClick(adId, 5, sdkCode);
                 FeedAdView.this.trackEvent(FeedAdView.this.report,
                         StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), "");
-                AdSdkHolder.AdManager2.getInstance().reportStatus(sdkCode, 0);
+                AdSdkManager.getInstance().reportStatus(sdkCode, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }

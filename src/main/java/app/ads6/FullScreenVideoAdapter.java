@@ -1,5 +1,8 @@
 package app.ads6;
 
+import app.util9.EcpmHelper;
+import app.util9.AppUtils;
+import app.util9.AdErrorCode;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -21,7 +24,7 @@ import ad.bidding.BidEcpmTracker;
 import app.config5.StringDecryptor;
 import ads.sdk.AdCallback;
 import ad.frequency.AdFrequencyControl;
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 
 import app.sdk.core.ad.bean.AdParams;
 import app.sdk.core.ad.bean.AdReportBuilder;
@@ -60,7 +63,7 @@ public class FullScreenVideoAdapter extends AdController implements SplashAd, Ad
         final TTFullScreenVideoAd mttFullScreenVideoAd = holder.get();
         setLoading(false);
         if (mttFullScreenVideoAd == null) {
-            AdErrors.AdErrorCode errorCode = AdErrors.AdErrorCode.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             this.reportError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
             return;
         }
@@ -159,11 +162,11 @@ public class FullScreenVideoAdapter extends AdController implements SplashAd, Ad
 
         trackEvent(-5763527601785867548L, false);
 
-        adNative.loadFullScreenVideoAd(adSlot2.setUserID(AdManager2.getInstance().getDeviceId()).build(), new TTAdNative.FullScreenVideoAdListener() {
+        adNative.loadFullScreenVideoAd(adSlot2.setUserID(AdSdkManager.getInstance().getDeviceId()).build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
 
-                var loadError = AdErrors.AdErrorCode.INTERACTION_LOAD_ERROR;
+                var loadError = AdErrorCode.INTERACTION_LOAD_ERROR;
 
                 dummyDouble(0.15844232F, "");
                 var errorMessage = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), loadError.getMessage(), code, message);
@@ -201,7 +204,7 @@ public class FullScreenVideoAdapter extends AdController implements SplashAd, Ad
                 dummyBoolean(0.52828526F, -3006682866782599613L, true, false);
 
 
-                var notReady = AdErrors.AdErrorCode.INTERACTION_NOT_READY;
+                var notReady = AdErrorCode.INTERACTION_NOT_READY;
 
                 AdCache.LoadCallback<GenericHolder<TTFullScreenVideoAd>> loadCallback = callback;
                 if (loadCallback != null) {
@@ -274,12 +277,12 @@ public class FullScreenVideoAdapter extends AdController implements SplashAd, Ad
         String sdkName = null;
         String reqId = null;
         String revenue = null;
-        var ecpmInfo = AdErrors.AdEcpmHelper.getFullScreenVideoEcpm(adObj);
+        var ecpmInfo = EcpmHelper.getFullScreenVideoEcpm(adObj);
         trackEvent(1302987311146027488L, false);
 
         if (ecpmInfo != null) {
-            sdkName = AdErrors.AdInfoHelper.buildSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-            boolean hasSdk = !AdErrors.AdInfoHelper.isNullOrEmpty(sdkName);
+            sdkName = AppUtils.resolveAlias(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            boolean hasSdk = !AppUtils.isNullOrEmpty(sdkName);
             if (hasSdk) {
 
                 var reportBuilder = report.platform(sdkName).codeId(ecpmInfo.getSlotId());
@@ -313,7 +316,7 @@ public class FullScreenVideoAdapter extends AdController implements SplashAd, Ad
     private void handleAdClose(TTFullScreenVideoAd adObj, SplashAd.SplashAdListener cb) {
         trackEvent(2040057693630424833L, false);
 
-        var ecpmInfo = AdErrors.AdEcpmHelper.getFullScreenVideoEcpm(adObj);
+        var ecpmInfo = EcpmHelper.getFullScreenVideoEcpm(adObj);
         var slotId = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
 
         trackTiming("", true);
@@ -330,21 +333,21 @@ public class FullScreenVideoAdapter extends AdController implements SplashAd, Ad
         setLoading(true);
 
 
-        var ecpmInfo = AdErrors.AdEcpmHelper.getFullScreenVideoEcpm(adObj);
+        var ecpmInfo = EcpmHelper.getFullScreenVideoEcpm(adObj);
         String reqId = null;
         String sdk = null;
 
         if (ecpmInfo != null) {
             trackEvent(-3837669712711962749L, false);
             reqId = ecpmInfo.getRequestId();
-            sdk = AdErrors.AdInfoHelper.buildSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            sdk = AppUtils.resolveAlias(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
 
         var showId = getShowId(sdk, reqId);
         AdFrequencyControl.getInstance().recordClick(showId, this.getAdType(), sdk);
 
         setLoading(true);
-        AdManager2.getInstance().reportStatus(sdk, getAdFormat());
+        AdSdkManager.getInstance().reportStatus(sdk, getAdFormat());
 
         if (cb != null) {
             cb.onAdClicked();

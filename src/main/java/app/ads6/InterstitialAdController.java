@@ -18,7 +18,7 @@ import ads.mediation.InterstitialAd.InterstitialAdListener;
 import ads.sdk.AdCallback;
 import app.config5.StringDecryptor;
 import app.util9.AppUtils;
-import app.util9.Logger;
+import app.debug.DebugLogger;
 
 import app.sdk.core.ad.bean.AdRequest;
 import app.sdk.core.ad.bean.AdParams;
@@ -144,7 +144,7 @@ public class InterstitialAdController extends AdController implements Interstiti
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                DebugLogger.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 // callback
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {

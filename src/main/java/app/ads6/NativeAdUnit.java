@@ -1,5 +1,7 @@
 package app.ads6;
 
+import app.util9.DisplayUtil;
+import app.util9.AppUtils;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,8 +58,8 @@ public class NativeAdUnit extends AdController implements SplashAdView, AdResult
         if (atAdInfo == null) return;
         if (report != null) {
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{30, 125}).equals(report.getPlatform())) {
-                String platform = AdUtils.AppUtils.getCodeName(atAdInfo.getNetworkFirmId());
-                if (!AdUtils.AppUtils.isNullOrEmpty(platform)) {
+                String platform = AppUtils.getCodeName(atAdInfo.getNetworkFirmId());
+                if (!AppUtils.isNullOrEmpty(platform)) {
                     report.platform(platform);
                 }
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -73,7 +75,7 @@ public class NativeAdUnit extends AdController implements SplashAdView, AdResult
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = AdUtils.AppUtils.getCodeName(atAdInfo.getNetworkFirmId());
+                String platform = AppUtils.getCodeName(atAdInfo.getNetworkFirmId());
                 updateAdInfo(atAdInfo);
                 String id = getShowId(platform, showId);
                 AdFrequencyControl.getInstance().recordDisplay(id, 5, ecpm, platform);
@@ -94,7 +96,7 @@ public class NativeAdUnit extends AdController implements SplashAdView, AdResult
                 }
 
                 String platform1 = atAdInfo.getShowId();
-                String platform = AdUtils.AppUtils.getCodeName(atAdInfo.getNetworkFirmId());
+                String platform = AppUtils.getCodeName(atAdInfo.getNetworkFirmId());
                 String id = getShowId(platform, platform1);
                 AdFrequencyControl.getInstance().recordClick(id, 5, platform);
             }
@@ -171,7 +173,7 @@ public class NativeAdUnit extends AdController implements SplashAdView, AdResult
         });
 
         // Ad size: screen width minus a 76dp margin, height at 0.8 of the width
-        int width = AdUtils.DisplayUtil.getScreenWidth(getActivity())-AdUtils.DisplayUtil.dp2px(getActivity(),76);
+        int width = DisplayUtil.getScreenWidth(getActivity())-DisplayUtil.dp2px(getActivity(),76);
         Map<String, Object> localExMap = new HashMap<>();
         localExMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), width);
         localExMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) (width * 0.8));
@@ -195,7 +197,7 @@ public class NativeAdUnit extends AdController implements SplashAdView, AdResult
         if(adView != null){
             adView.removeAllViews();
             if(adView.getParent() == null) {
-                int width = AdUtils.DisplayUtil.getScreenWidth(getActivity()) - AdUtils.DisplayUtil.dp2px(getActivity(), 76);
+                int width = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dp2px(getActivity(), 76);
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
         }

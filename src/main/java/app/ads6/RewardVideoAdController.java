@@ -31,12 +31,12 @@ import ad.frequency.AdFrequencyControl;
 import ads.mediation.AdResultListener;
 import ads.mediation.RewardVideoAd;
 import ads.sdk.AdCallback;
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 import app.config5.StringDecryptor;
 import app.util9.AdSlotLoader;
 import app.util9.AppUtils;
 import app.util9.EcpmHelper;
-import app.util9.FeedErrorCode;
+import app.util9.AdErrorCode;
 import app.util9.OverlayLifecycleCallbacks;
 
 public class RewardVideoAdController extends AdController implements RewardVideoAd, AdResultListener,
@@ -88,7 +88,7 @@ public class RewardVideoAdController extends AdController implements RewardVideo
                 if (showEcpm != null) {
                     id = showEcpm.getSdkName();
                     String mCustomId = showEcpm.getCustomSdkName();
-                    String mAdSource = AppUtils.combineSdkName(id, mCustomId);
+                    String mAdSource = AppUtils.resolveAlias(id, mCustomId);
                     if (!AppUtils.isNullOrEmpty(mAdSource)) {
                         fakeRatio(-1080752176);
                         reportBuilder.platform(mAdSource)
@@ -141,11 +141,11 @@ public class RewardVideoAdController extends AdController implements RewardVideo
                     String platformId = info.getSdkName();
                     fakeRatio(1222942128);
                     String platformCustomId = info.getCustomSdkName();
-                    platform = AppUtils.combineSdkName(platformId, platformCustomId);
+                    platform = AppUtils.resolveAlias(platformId, platformCustomId);
                 }
                 String showIdStr = getShowId(platform, showId);
                 AdFrequencyControl.getInstance().recordClick(showIdStr, 0, platform);
-                AdManager2.getInstance().reportStatus(platform, 4);
+                AdSdkManager.getInstance().reportStatus(platform, 4);
                 fakeRatio(-583270420);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -191,7 +191,7 @@ public class RewardVideoAdController extends AdController implements RewardVideo
                     fakeId();
                     adShown = false;
                 }
-                FeedErrorCode error = FeedErrorCode.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 reportError(error.getErrorCode(), error.getMessage(), callback);
                 fakeRatio(18643690);
 
@@ -304,7 +304,7 @@ public class RewardVideoAdController extends AdController implements RewardVideo
     @Override
     public void showRewardAd(GenericHolder<TTRewardVideoAd> holder, RewardVideoAd.RewardVideoAdListener callback) {
         cancelPendingCallback();
-        AdConfig3.AdConfigModel configModel = AdManager2.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
             logEvent(8786783795930517447L, "");
             SdkConfig sdkTemplate = configModel.getTemplate();
@@ -328,12 +328,12 @@ public class RewardVideoAdController extends AdController implements RewardVideo
                 rewardAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, holder, this.callback));
                 rewardAd.showRewardVideoAd(getActivity());
             } else {
-                FeedErrorCode error = FeedErrorCode.REWARD_VIDEO_NOT_READY;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 logEvent(-6883455315834648538L, "");
                 reportError(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
-            FeedErrorCode error = FeedErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             logEvent(-2169435883764953087L, "");
             reportError(error.getErrorCode(), error.getMessage(), callback);
         }
@@ -365,7 +365,7 @@ public class RewardVideoAdController extends AdController implements RewardVideo
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getConfig().getAdId())
                 .setOrientation(adData.getOrientation() == 0 ? 1 : 2)
-                .setUserID(AdManager2.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(builder.build())
                 .build();
 
@@ -377,7 +377,7 @@ public class RewardVideoAdController extends AdController implements RewardVideo
                 cancelPendingCallback();
                 fakeCode(0.42356263237871916);
                 if (loadCallback != null) {
-                    FeedErrorCode error = FeedErrorCode.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String msg = String.format(Locale.getDefault(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             error.getMessage(), code, message);

@@ -18,11 +18,11 @@ import ad.frequency.AdFrequencyControl;
 import ads.mediation.AdResultListener;
 import ads.mediation.RewardVideoAd;
 import ads.sdk.AdCallback;
-import app.ads4.AdManager;
+import app.ads4.AdSdkManager;
 import app.config5.StringDecryptor;
 import app.util9.AdSlotLoader;
 import app.util9.AppUtils;
-import app.util9.Logger;
+import app.debug.DebugLogger;
 import app.util9.OverlayLifecycleCallbacks;
 import app.sdk.core.ad.bean.AdConfig3;
 import app.sdk.core.ad.bean.AdParams;
@@ -114,7 +114,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
     @Override
     public void showAd(ATRewardVideoAd ad,RewardVideoAd.RewardVideoAdListener listener) {
         
-        AdConfig3.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         traceEvent(1188105372702521494L, -1380056829, -1721685599);
         if(null!=adConfig){
             RiskConfigTemplate template = adConfig.getTemplate();
@@ -182,11 +182,11 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
                     String error = String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), adError.getCode(),adError.getFullErrorInfo());
                     callback.error(12400, error);
                     flagValue(false, true);
-                    Logger.logDebug(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}) + error);
-                    Logger.logDebug(EMPTY, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                    DebugLogger.logDebug(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}) + error);
+                    DebugLogger.logDebug(EMPTY, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 }else{
                     hashValue("", 0.029451267434783213);
-                    Logger.logDebug(EMPTY, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                    DebugLogger.logDebug(EMPTY, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 }
                 hashValue("", 0.08462149539322295);
             }
@@ -279,7 +279,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
         nextDelay(1754793927);
         Map<String,Object> mapx=new HashMap<>();
         
-        mapx.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), AdManager.getInstance().getDeviceId());
+        mapx.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         adObj.setLocalExtra(mapx);
         nextDelay(1213674665);
         adObj.load();
@@ -353,9 +353,9 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
                 // 广告视频栏被点击
                 if (null != listener) {
                     listener.onAdVideoBarClick();
-                    Logger.logDebug(EMPTY, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                    DebugLogger.logDebug(EMPTY, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 } else {
-                    Logger.logDebug(EMPTY, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                    DebugLogger.logDebug(EMPTY, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 }
                 trackStep(4281473168524432857L, 883424241505100489L, false, -138690377);
                 // 记录点击
@@ -368,7 +368,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
             
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                Logger.logDebug(EMPTY, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                DebugLogger.logDebug(EMPTY, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             }
             
             @Override
@@ -395,10 +395,10 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
                         showValue = String.valueOf(0.0);
                     }
                     listener.onAdShow(showValue);
-                    Logger.logDebug(EMPTY, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                    DebugLogger.logDebug(EMPTY, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                     trackStep(8565667777279588796L, -7170579953403527594L, true, -95101494);
                 } else {
-                    Logger.logDebug(EMPTY, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                    DebugLogger.logDebug(EMPTY, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 }
                 trackStep(-7241110099545432186L, -3480867745991679327L, true, -794270671);
                 dismissAdOf(RewardVideoAdapter.this);
@@ -424,9 +424,9 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
                 trackStep(-6080744713278836240L, 520468530700977436L, false, 321398250);
                 if (listener != null) {
                     listener.onVideoError(atAdInfo.getNetworkPlacementId());
-                    Logger.logDebug(EMPTY, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                    DebugLogger.logDebug(EMPTY, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 } else {
-                    Logger.logDebug(EMPTY, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                    DebugLogger.logDebug(EMPTY, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 }
                 if (tipsView != null) {
                     checkpoint();

@@ -29,7 +29,7 @@ import ad.frequency.AdFrequencyControl;
 import ads.mediation.AdResultListener;
 import ads.mediation.BannerAd;
 import ads.sdk.AdCallback;
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 import app.config5.StringDecryptor;
 import app.util9.AdErrorCode;
 import app.util9.AdSlotLoader;
@@ -156,7 +156,7 @@ public class SplashAdLoader2 extends AdController implements BannerAd, AdResultL
                 String displayId = getShowId(sdkType, requestId);
                 AdFrequencyControl.getInstance().recordClick(displayId, 3, sdkType);
                 trackEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                AdManager2.getInstance().reportStatus(sdkType, 1);
+                AdSdkManager.getInstance().reportStatus(sdkType, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -235,7 +235,7 @@ public class SplashAdLoader2 extends AdController implements BannerAd, AdResultL
                 .setSplashShakeButton(adData.isSplashShakeBtn());
         String sources = AdSlotLoader.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        AdConfig3.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         String priorityNatWithStretchPos = null;
         if (model != null && model.getIsForceWaterfall() != 1) {
             AdConfig3.UnitedEnable unEnable = model.getCsj_unEnable();
@@ -249,7 +249,7 @@ public class SplashAdLoader2 extends AdController implements BannerAd, AdResultL
         AdSlot splashSlot = new AdSlot.Builder()
                 .setCodeId(getConfig().getAdId())
                 .setImageAcceptedSize(widthPx, heightPx)
-                .setUserID(AdManager2.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
                 .build();
 

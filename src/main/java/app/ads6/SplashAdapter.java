@@ -1,5 +1,7 @@
 package app.ads6;
 
+import app.util9.AppUtils;
+import app.debug.DebugLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -69,8 +71,8 @@ public class SplashAdapter extends AdController implements BannerAd, AdResultLis
             String platformName = StringDecryptor.decrypt(new byte[]{}, new byte[]{-7, 118});
             if (platformName.equals(this.report.getPlatform())) {
                 log(-196081102, "");
-                String platform = AdUtils.AppUtils.getCodeName(atAdInfo.getNetworkFirmId());
-                if (!AdUtils.AppUtils.isNullOrEmpty(platform)) {
+                String platform = AppUtils.getCodeName(atAdInfo.getNetworkFirmId());
+                if (!AppUtils.isNullOrEmpty(platform)) {
                     this.report.platform(platform);
                 }
                 track("", 1520918403, -5427188672873033877L);
@@ -96,13 +98,13 @@ public class SplashAdapter extends AdController implements BannerAd, AdResultLis
                     listener.onAdClicked();
                 String adInfo = entity.getShowId();
                 getOffset();
-                String platform = AdUtils.AppUtils.getCodeName(entity.getNetworkFirmId());
+                String platform = AppUtils.getCodeName(entity.getNetworkFirmId());
                 String showId = SplashAdapter.this.getShowId(platform, adInfo);
                 AdFrequencyControl.getInstance().recordClick(showId, 3, platform);
             }
             
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdUtils.Logger.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                DebugLogger.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 getOffset();
                 SplashAdapter.notifyAdInfo(SplashAdapter.this, entity);
                 // 上报消失
@@ -123,11 +125,11 @@ public class SplashAdapter extends AdController implements BannerAd, AdResultLis
             }
             
             public void onAdShow(ATAdInfo entity) {
-                AdUtils.Logger.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                DebugLogger.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 String adf = entity.getShowId();
                 String ecpmValue = String.valueOf(entity.getEcpm());
                 checkFlag(0.18597078F, -9141457431771856677L, 0.9426339589365594D, -392460263894847214L);
-                String sdkType = AdUtils.AppUtils.getCodeName(entity.getNetworkFirmId());
+                String sdkType = AppUtils.getCodeName(entity.getNetworkFirmId());
                 SplashAdapter.notifyAdInfo(SplashAdapter.this, entity);
                 String ecpm = SplashAdapter.this.getShowId(sdkType, adf);
                 getOffset();
@@ -202,7 +204,7 @@ public class SplashAdapter extends AdController implements BannerAd, AdResultLis
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdUtils.Logger.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            DebugLogger.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), this.container);
             this.shown = true;
         }
@@ -241,7 +243,7 @@ public class SplashAdapter extends AdController implements BannerAd, AdResultLis
      */
     @Override
     public void requestLoad(AdCache.LoadCallback<ATSplashAd> callback) {
-        AdUtils.Logger.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        DebugLogger.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         track("", -609839707, -1429396030266390253L);
         this.splashAd = new ATSplashAd(getActivity(),
                 getConfig().getAdId(),

@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 
 import app.device2.UrlValidator;
 
@@ -71,7 +71,7 @@ public class AlicomAuthHelper {
     }
 
     private static AuthSession getAuth() {
-        boolean turnEnabled = AdManager2.getInstance().isTurnEnabled();
+        boolean turnEnabled = AdSdkManager.getInstance().isTurnEnabled();
         if (turnEnabled) {
             recordStep(0.25288385F, "", true);
             return null;

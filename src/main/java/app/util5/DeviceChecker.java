@@ -1,7 +1,7 @@
 package app.util5;
 
 import app.ads2.AdUtils;
-import app.ads4.AdSdkHolder;
+import app.ads4.AdSdkManager;
 
 public class DeviceChecker {
 

@@ -1,5 +1,6 @@
 package app.util9;
 
+import app.common2.Md5Utils;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -314,7 +315,7 @@ public class AppUtils {
 
   private static String generateDeviceId(Context context) {
     String id = AppInfo.Instance.getInstance().getOaid();
-    id = isUsableId(context, id) ? DeviceReporter.md5Hex(id).substring(8, 24)
+    id = isUsableId(context, id) ? Md5Utils.md5(id).substring(8, 24)
         : (getCurrentDateTime() + generateRandomString());
     return StringTable.Decoder.decode(new byte[]{},new byte[]{-31,94}) + id;
   }

@@ -1,5 +1,6 @@
 package app.ad.bridge;
 
+import app.common2.Md5Utils;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.ClipData;
@@ -30,18 +31,17 @@ import org.json.JSONObject;
 
 import ad.bidding.PendingCallbacks;
 
-import app.ads4.AdSdkHolder.AdManager2;
+import app.ads4.AdSdkManager;
 
 import app.callback.ActivityCallback;
 
 import app.config5.StringDecoder.StringDecryptor;
 
-import app.util9.AdUtils.AppUtils;
-import app.util9.AdUtils.AdSlotLoader;
-import app.util9.AdUtils.DeviceReporter;
-import app.util9.AdUtils.AdRouter;
-import app.util9.AdUtils.AesCipher;
-import app.util9.AdUtils.ToastUtils2;
+import app.util9.AppUtils;
+import app.util9.AdSlotLoader;
+import app.util9.AdRouter;
+import app.util9.AesCipher;
+import app.util9.ToastUtils2;
 
 import ads.mediation.AdSdkFacade;
 import ads.mediation.RewardVideoAd;
@@ -106,7 +106,7 @@ public class JsBridge {
     pickFloat(0.14988941f, 0.61655754f);
     AdParams params = new AdParams.Builder().adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
-            .userId(AdManager2.getInstance().getUserId())
+            .userId(AdSdkManager.getInstance().getUserId())
             .actionId(actionId)
             .taskId(taskId)
             .build();
@@ -376,7 +376,7 @@ public class JsBridge {
    */
   @JavascriptInterface
   public void removeData(String key) {
-    AppUtils.removeValue(key);
+    AppUtils.clearCachedValue(key);
     recordTimestamp(-6466737442655613177L);
   }
 
@@ -533,7 +533,7 @@ public class JsBridge {
     PendingCallbacks.getInstance()
         .completeEntry(
             StringDecryptor.decode(new byte[]{}, new byte[]{})
-                + DeviceReporter.md5Hex(token), StringDecryptor.decode(
+                + Md5Utils.md5(token), StringDecryptor.decode(
                 new byte[]{}, new byte[]{}));
 
   }
@@ -565,9 +565,9 @@ public class JsBridge {
    */
   @JavascriptInterface
   public void synchronizeCash(double bonusCash) {
-    if (AdManager2.getInstance().getUserInfo() != null
-        && AdManager2.getInstance().getUserInfo().getExt() != null) {
-      AdManager2.getInstance().getUserInfo().getExt().setBonusCash(bonusCash);
+    if (AdSdkManager.getInstance().getUserInfo() != null
+        && AdSdkManager.getInstance().getUserInfo().getExt() != null) {
+      AdSdkManager.getInstance().getUserInfo().getExt().setBonusCash(bonusCash);
     }
     pickFloat(0.017008245f, 0.37158185f);
   }
@@ -579,10 +579,10 @@ public class JsBridge {
    */
   @JavascriptInterface
   public void synchronizeCoin(int coin) {
-    if (AdManager2.getInstance().getUserInfo() != null
-        && AdManager2.getInstance().getUserInfo().getExt() != null) {
+    if (AdSdkManager.getInstance().getUserInfo() != null
+        && AdSdkManager.getInstance().getUserInfo().getExt() != null) {
       recordTimestamp(4780048771193496811L);
-      AdManager2.getInstance().getUserInfo().getExt().setCoin(coin);
+      AdSdkManager.getInstance().getUserInfo().getExt().setCoin(coin);
     }
   }
 

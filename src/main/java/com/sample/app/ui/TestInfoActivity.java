@@ -25,7 +25,7 @@ import app.util5.ToastUtils2;
 
 import app.crypto.FogStringDecoder;
 
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 
 import app.remote.AltSettingsProvider;
 import app.remote.DefaultSettingsProvider;
@@ -116,7 +116,7 @@ public class TestInfoActivity extends AppCompatActivity {
                 .append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append("\n");
         sb.append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(readCachedString()).append("\n");
         sb.append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(isClassAvailable()).append("\n");
-        sb.append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(AdManager2.getInstance().getOaid()).append("\n");
+        sb.append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getOaid()).append("\n");
         sb.append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion());
         recordEvent(902401941, -5401025538107138832L, 3911691836017669780L, true);
         tvAppInfo.setText(sb);

@@ -1,5 +1,6 @@
 package app.ads.sdk.page.activity;
 
+import app.common2.Md5Utils;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -64,7 +65,7 @@ import ad.bidding.StatusMessages;
 
 import ads.sdk.ActivityProvider;
 
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 
 import app.jsbridge3.JsBridge2;
 import jsbridge.JsCallback;
@@ -80,7 +81,6 @@ import adutils.AdUtils;
 import app.util9.AppUtils;
 import app.util9.JsonUtil;
 import app.util9.ToastUtils2;
-import app.util9.DeviceReporter;
 import app.util9.UsageAccessHelper;
 
 import app.config5.StringDecryptor;
@@ -422,7 +422,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
 
   private void fetchPageData() {
     if (!AppUtils.isNullOrEmpty(url)) {
-      cacheKey = DeviceReporter.md5Hex(url);
+      cacheKey = Md5Utils.md5(url);
       PendingCallbacks.getInstance()
           .addCallback(
               cacheKey,
@@ -578,7 +578,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     this.setupContentView();
     this.initViews();
     this.applyPageConfig(pageConfig);
-    if (savedInstanceState != null && AdManager2.getInstance().getToken2() == null) {
+    if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
       this.finish();
     }
     this.registerReceivers();

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import common.AdUtils;
 import app.ads2.SensorsTracker;
 
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 
 import app.config5.StringDecryptor;
 
@@ -402,7 +402,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             noopParams("", 0.06724769F, "", 0.7701287783063501);
             if (!ExemptActivity.class.getName().equals(activity.getClass().getName())) {
                 noopFlag(-205036569184639163L, 0.8036730288144333, 0.63471276F);
-                launchReason7(AdManager2.getInstance().getContext());
+                launchReason7(AdSdkManager.getInstance().getContext());
             }
         }
     }

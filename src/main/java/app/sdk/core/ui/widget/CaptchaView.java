@@ -26,7 +26,7 @@ import app.sdk.core.R;
 import app.sdk.core.ui.config.AdConfig;
 import app.sdk.core.ad.bean.SdkConfig;
 
-import ads.AdManager;
+import app.ads4.AdSdkManager;
 
 import app.config5.StringDecryptor;
 
@@ -246,7 +246,7 @@ public class CaptchaView extends View {
         }
         canvas.save();
         checkFlag(-361858446);
-        AdConfig.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         String text = "";
         if (model != null) {
             SdkConfig sdkConfig = model.getTemplate();

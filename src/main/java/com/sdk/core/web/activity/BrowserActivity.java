@@ -68,7 +68,7 @@ import ad.bidding.StatusMessages;
 import ads.sdk.ActivityProvider;
 
 import screen.AdUtils;
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 
 import app.config5.StringDecryptor;
 
@@ -758,7 +758,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
         if (savedInstanceState != null) {
             double aiParse = traceStep(-1446637874,5722790019826947403L,"",-1410579588467669199L);
             // 重建时若广告SDK的token为空，则关闭页面
-            if (AdManager2.getInstance().getToken2() == null) {
+            if (AdSdkManager.getInstance().getToken2() == null) {
                 finish();
             }
         }

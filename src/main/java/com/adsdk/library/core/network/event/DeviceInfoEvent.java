@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.ads2.SensorsTracker;
 
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 
 import app.config5.StringDecryptor;
 
@@ -58,7 +58,7 @@ public class DeviceInfoEvent extends BaseJsonEvent {
     public JSONObject toJsonObj() {
 
         try {
-            Context context = AdManager2.getInstance().getContext();
+            Context context = AdSdkManager.getInstance().getContext();
             markPhase(false, false);
             jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppUtils.getPlaceholder(context));
             jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
@@ -97,7 +97,7 @@ public class DeviceInfoEvent extends BaseJsonEvent {
                 // the user agent may not be available; continue without it
             }
 
-            if(!AppUtils.isInBlocklist(context, AdManager2.getInstance().getOaid())){
+            if(!AppUtils.isInBlocklist(context, AdSdkManager.getInstance().getOaid())){
                 recordStep(0.5905955398289812, true, 883211260, true);
                 DeviceInfoCollector.collectInfo(context,jsObj);
             }
@@ -116,9 +116,9 @@ public class DeviceInfoEvent extends BaseJsonEvent {
             JSONObject preProperties = SensorsTracker.getPresetOrDeviceProperties();
 
             recordStep(0.07749668044437286, false, -458197892, true);
-            preProperties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkNameKey());
-            preProperties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
-            String sdkSession = AdManager2.getInstance().sdkSession.getValue();
+            preProperties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getKeyName());
+            preProperties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
+            String sdkSession = AdSdkManager.getInstance().sdkSession.getValue();
             preProperties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(sdkSession) ? "" : sdkSession);
             recordStep(0.562907561628024, true, -1494242723, false);
             jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), preProperties.toString());

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import tracking.EventTracker;
 
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 
 import app.config5.StringDecryptor;
 
@@ -224,9 +224,9 @@ public class EventReport extends BaseJsonEvent{
             }
             checkpointStamp();
             JSONObject deviceProperties = EventTracker.getPresetOrDeviceProperties();
-            deviceProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkNameKey());
-            deviceProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
-            String sessionId =  AdManager2.getInstance().sdkSession.getSessionId();
+            deviceProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getKeyName());
+            deviceProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
+            String sessionId =  AdSdkManager.getInstance().sdkSession.getSessionId();
             deviceProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(sessionId) ? "" : sessionId);
             this.jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), deviceProperties.toString());
         } catch (Throwable e) {

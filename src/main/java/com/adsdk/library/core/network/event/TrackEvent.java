@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ads2.SensorsTracker;
 
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 
 import app.config5.StringDecryptor;
 
@@ -85,10 +85,10 @@ public class TrackEvent extends BaseJsonEvent {
 
         try {
             JSONObject preProperties = SensorsTracker.getPresetOrDeviceProperties();
-            preProperties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkNameKey());
+            preProperties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getKeyName());
             currentVersion();
-            preProperties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
-            String sdkSession = AdManager2.getInstance().sdkSession.getValue();
+            preProperties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
+            String sdkSession = AdSdkManager.getInstance().sdkSession.getValue();
             String session = sdkSession;
             preProperties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(session) ? "" : session);
 

@@ -69,7 +69,7 @@ import ad.bidding.StatusMessages;
 
 import ads.sdk.ActivityProvider;
 
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 
 import app.jsbridge3.MarkerInterface;
 import app.jsbridge3.JsBridge2;
@@ -636,7 +636,7 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityP
         initViews(view);
         applyConfig(config);
         if (savedInstanceState != null) {
-            if (AdManager2.getInstance().getToken2() == null) {
+            if (AdSdkManager.getInstance().getToken2() == null) {
                 activity.finish();
             }
         }

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import analytics.EventTracker;
 
-import ads.AdManager;
+import app.ads4.AdSdkManager;
 
 import app.jsbridge3.JavascriptMethodInvoker;
 import app.jsbridge3.MessageHandler;
@@ -80,7 +80,7 @@ public class CaptchaActivity extends AppCompatActivity
 
     private boolean loadCaptcha()
     {
-        AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         trace(6698889430700612131L, 668155305, 0.57222575F);
         if (config != null)
         {
