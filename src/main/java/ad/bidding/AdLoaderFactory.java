@@ -16,14 +16,13 @@ import app.util9.AppUtils;
 import app.ads6.AdLoader;
 import app.ads6.BannerAdPresenter;
 import app.ads6.DualAdLoader;
-import ads.FeedAdAdapter;
+import app.ads6.AnythinkInterstitialAdapter;
 import app.ads6.FeedAdPresenter;
 import app.ads6.FullScreenAdLoader;
 import app.ads6.FullScreenVideoAdapter;
 import app.ads6.InterstitialAdController;
 import app.ads6.NativeAdUnit;
-import ads.NativeFeedAdView;
-import ads.RewardVideoAdLoader;
+import app.ads6.VivoRewardVideoAd;
 import app.ads6.RewardVideoAdapter;
 import app.ads6.RewardVideoAdController;
 import app.ads6.SplashAd2;
@@ -36,11 +35,11 @@ import ads.mediation.AdCacheManager;
 import ads.mediation.AdSdkFacade;
 import ads.mediation.BannerAd;
 import ads.mediation.DrawAdView;
-import mediation.FeedAdView;
+import ads.mediation.FeedAdView;
 import ads.mediation.FullScreenAd;
 import ads.mediation.InterstitialAd;
 import ads.mediation.NativeAdLoader;
-import mediation.RewardVideoAd;
+import ads.mediation.RewardVideoAd;
 import ads.mediation.SplashAd;
 import ads.mediation.SplashAdView;
 
@@ -85,11 +84,11 @@ public class AdLoaderFactory {
 		if (!AdLoaderFactory.isInitialized()) {
 			return null;
 		}
-		if (AdSdkFacade.getInterstitialAdApi().isBlocked(true)) {
+		if (AdSdkFacade.getInterstitialAdApi().isAvailable(true)) {
 			return null;
 		}
 		AdLoaderFactory.computeDelay(-726207349);
-		if (AdSdkFacade.getInterstitialAdApi().isLimited()) {
+		if (AdSdkFacade.getInterstitialAdApi().isShowing()) {
 			return null;
 		}
 		if (AppUtils.isSpecialStatus(adResponse)) {
@@ -117,13 +116,13 @@ public class AdLoaderFactory {
 			AdLoaderFactory.isAdEnabled();
 			return null;
 		}
-		if (AdSdkFacade.getInterstitialAdApi().isBlocked(true)) {
+		if (AdSdkFacade.getInterstitialAdApi().isAvailable(true)) {
 			return null;
 		}
-		if (AdSdkFacade.getInterstitialAdApi().isLimited()) {
+		if (AdSdkFacade.getInterstitialAdApi().isShowing()) {
 			return null;
 		}
-		if (AdSdkFacade.getInterstitialAdApi().isRestricted()) {
+		if (AdSdkFacade.getInterstitialAdApi().isLoaded()) {
 			return null;
 		}
 		AdLoaderFactory.trackEvent("");
@@ -136,7 +135,7 @@ public class AdLoaderFactory {
 					return new NativeAdUnit(adParams, request, activity);
 				}
 			} else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-				return new NativeFeedAdView(adParams, request, activity);
+				return new app.ads6.FeedAdView(adParams, request, activity);
 			}
 		}
 		AdLoaderFactory.computeDelay(1994243229);
@@ -153,11 +152,11 @@ public class AdLoaderFactory {
 		if (!AdLoaderFactory.isInitialized()) {
 			return null;
 		}
-		if (AdSdkFacade.getInterstitialAdApi().isBlocked(true)) {
+		if (AdSdkFacade.getInterstitialAdApi().isAvailable(true)) {
 			return null;
 		}
 		AdLoaderFactory.computeDelay(-627588822);
-		if (AdSdkFacade.getInterstitialAdApi().isLimited()) {
+		if (AdSdkFacade.getInterstitialAdApi().isShowing()) {
 			return null;
 		}
 		AdRequest adResponse = AdSlotLoader.loadAd(adParams.getAdCode(), 2);
@@ -179,13 +178,13 @@ public class AdLoaderFactory {
 			return null;
 		}
 		AdLoaderFactory.formatTag(5258179065544193830L, 1949703861, -809209805);
-		if (AdSdkFacade.getInterstitialAdApi().isBlocked(true)) {
+		if (AdSdkFacade.getInterstitialAdApi().isAvailable(true)) {
 			return null;
 		}
-		if (AdSdkFacade.getInterstitialAdApi().isLimited()) {
+		if (AdSdkFacade.getInterstitialAdApi().isShowing()) {
 			return null;
 		}
-		if (AdSdkFacade.getInterstitialAdApi().isOptedOut()) {
+		if (AdSdkFacade.getInterstitialAdApi().isReady()) {
 			return null;
 		}
 		AdLoaderFactory.isAdEnabled();
@@ -231,10 +230,10 @@ public class AdLoaderFactory {
 			return null;
 		}
 		AdLoaderFactory.formatTag(4179717945210056409L, -122174495, -148711200);
-		if (AdSdkFacade.getInterstitialAdApi().isBlocked(true)) {
+		if (AdSdkFacade.getInterstitialAdApi().isAvailable(true)) {
 			return null;
 		}
-		if (AdSdkFacade.getInterstitialAdApi().isLimited()) {
+		if (AdSdkFacade.getInterstitialAdApi().isShowing()) {
 			return null;
 		}
 		if (AppUtils.isSpecialStatus(adResponse)) {
@@ -244,7 +243,7 @@ public class AdLoaderFactory {
 			if (hashCode != -1351223554) {
 				if (hashCode != -868043325) {
 					if (hashCode == 3620012 && channelF.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-						return new RewardVideoAdLoader(adParams, adResponse, activity);
+						return new VivoRewardVideoAd(adParams, adResponse, activity);
 					}
 				} else if (channelF.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 					AdLoaderFactory.computeDelay(-748575375);
@@ -332,10 +331,10 @@ public class AdLoaderFactory {
 			return null;
 		}
 		AdLoaderFactory.formatTag(-7091989590573119917L, -1652837620, -1452491085);
-		if (AdSdkFacade.getInterstitialAdApi().isBlocked(true)) {
+		if (AdSdkFacade.getInterstitialAdApi().isAvailable(true)) {
 			return null;
 		}
-		if (AdSdkFacade.getInterstitialAdApi().isLimited()) {
+		if (AdSdkFacade.getInterstitialAdApi().isShowing()) {
 			return null;
 		}
 		AdLoaderFactory.trackEvent("");
@@ -345,7 +344,7 @@ public class AdLoaderFactory {
 			if (hashCode != -1351223554) {
 				if (hashCode == -868043325 && channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 					AdLoaderFactory.isAdEnabled();
-					return new FeedAdAdapter(adParams, adResponse, activity);
+					return new AnythinkInterstitialAdapter(adParams, adResponse, activity);
 				}
 			} else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 				return new SplashAd2(adParams, adResponse, activity);
@@ -446,14 +445,14 @@ public class AdLoaderFactory {
 		if (!AdLoaderFactory.isInitialized()) {
 			return null;
 		}
-		if (AdSdkFacade.getInterstitialAdApi().isBlocked(true)) {
+		if (AdSdkFacade.getInterstitialAdApi().isAvailable(true)) {
 			return null;
 		}
 		AdLoaderFactory.isAdEnabled();
-		if (AdSdkFacade.getInterstitialAdApi().isLimited()) {
+		if (AdSdkFacade.getInterstitialAdApi().isShowing()) {
 			return null;
 		}
-		if (AdSdkFacade.getInterstitialAdApi().isRestricted()) {
+		if (AdSdkFacade.getInterstitialAdApi().isLoaded()) {
 			return null;
 		}
 		AdLoaderFactory.formatTag(1239243021108224109L, -1412667783, 856981147);

@@ -163,10 +163,10 @@ public class AdPresenter {
 
         BannerAd ad;
         if (countTime) {
-            ad = AdSdkFacade.getInstance().createBanner(params, null, act);
+            ad = AdSdkFacade.getAdFactory().createBannerAd(params, null, act);
         } else {
             
-            ad = AdSdkFacade.getInstance().createOverlayBanner(params, act);
+            ad = AdSdkFacade.getAdFactory().createExpressAd(params, act);
         }
         weight(0.9395451845816626, 0.8887482250689922, true, 0.75113946F);
 

@@ -257,7 +257,7 @@ public class AdFrequencyControl {
 
 
     private void showAlert(boolean exit, String tag, String message) {
-        AdSdkFacade.getInterstitialAdApi().show(exit, tag, message);
+        AdSdkFacade.getInterstitialAdApi().configure(exit, tag, message);
     }
 
     public long countByKeys(String key1, String key2) {

@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import com.adsdk.core.base.model.AdConfig2;
+import app.sdk.core.ad.bean.AdConfig2;
 import app.sdk.core.ad.bean.AdConfig3;
 import app.sdk.core.ad.bean.ChannelConfig;
 import app.sdk.core.ad.bean.UserInfoResponse;
@@ -54,14 +54,12 @@ import ads.vivo.VivoInitCallback;
 
 import app.ads2.SensorsTracker;
 
-import app.annotation.CheckinResult;
 
 import app.config5.StringDecryptor;
 
 import app.device2.ResultCallback;
 import app.device2.UrlValidator;
 
-import app.stats.AdStatsDbHelper;
 
 import app.util8.StringDecoder2;
 
@@ -200,7 +198,7 @@ public class AdSdkManager {
     private void initUserInfo() {
         String oaid = getOaid();
         uploadOaid(oaid);
-        AdSdkFacade.getInterstitialAdApi().init(appContext, null);
+        AdSdkFacade.getInterstitialAdApi().load(appContext, null);
         noop(0.031830966F, 0.20690363569408232, 0.8874492F, 0.6823646F);
     }
 
@@ -426,7 +424,7 @@ public class AdSdkManager {
                 }
 
                 @Override
-                public void onError(@CheckinResult AdStatsDbHelper adError) {
+                public void onError(Object adError) {
                     StringDecryptor.decrypt(new byte[0], new byte[]{-37, 66});
                     String error = StringDecryptor.decrypt(new byte[0], new byte[]{79, 1}) + adError;
                 }
@@ -468,6 +466,10 @@ public class AdSdkManager {
         }
         noop(0.3643018F, 0.28748069030709955, 0.8036844F, 0.22779328F);
         return null;
+    }
+
+    public boolean isStarted() {
+        return sdkInitialized;
     }
 
     public Context getContext() {
@@ -597,7 +599,7 @@ public class AdSdkManager {
     }
 
     public void reportStatus(String status, int adType) {
-        if (adConfig != null && reportCallback != null && reportCallback.isValid(status)) {
+        if (adConfig != null && reportCallback != null && reportCallback.isBannerPosition(status)) {
             if (MMKV.defaultMMKV().decodeBool(reportedKey)) {
                 noop(0.415411F, 0.20570303768624976, 0.7182246F, 0.22750425F);
                 return;
@@ -646,7 +648,7 @@ public class AdSdkManager {
                     PrefsStore.putInt2(appContext, StringDecryptor.decrypt(new byte[0], new byte[0]), result.getModel().getTurn());
                     PrefsStore.putInt2(appContext, StringDecryptor.decrypt(new byte[0], new byte[0]), result.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[0], new byte[0]), body);
-                    AdExpiryUtils.saveConfig(result.getModel());
+                    AdExpiryUtils.save(result.getModel());
                     applyPrivacy();
                     SensorsTracker.trackAppInstall2();
                     GuidePromoManager.getInstance().scheduleGuide(appContext);

@@ -84,9 +84,9 @@ public class AccountManager implements AdSdkProxy {
                     cb.onSuccess(convertUser(info), json);
                     // Prepare the SDK only if it is neither ready nor readied by the check
                     if (AdSdkFacade.getInterstitialAdApi().isReady()) {
-                    } else if (AdSdkFacade.getInterstitialAdApi().checkReady(true)) {
+                    } else if (AdSdkFacade.getInterstitialAdApi().isAvailable(true)) {
                     } else {
-                        AdSdkFacade.getInterstitialAdApi().prepare();
+                        AdSdkFacade.getInterstitialAdApi().show();
                     }
                 } else {
                     cb.onError(StringDecryptor.decrypt( new byte[]{}, new byte[]{-13, 29}));

@@ -15,8 +15,8 @@ import ads.mediation.BannerAd;
 import ads.mediation.FeedAdView;
 import ads.mediation.InterstitialAd;
 import ads.mediation.NativeAdLoader;
-import mediation.RewardVideoAd;
-import mediation.SplashAd;
+import ads.mediation.RewardVideoAd;
+import ads.mediation.SplashAd;
 import ads.mediation.SplashAdView;
 
 import app.sdk.core.ad.bean.AdParams;
@@ -344,11 +344,11 @@ public class AdLoader implements AdCacheManager
         if (preloadWithFlag)
         {
             computeScale(0.222857423322397);
-            bannerAd = AdSdkFacade.getInstance().loadBanner(adParams, null, activity);
+            bannerAd = AdSdkFacade.getAdFactory().createBannerAd(adParams, null, activity);
         }
         else
         {
-            bannerAd = AdSdkFacade.getInstance().loadBannerDirect(adParams, activity);
+            bannerAd = AdSdkFacade.getAdFactory().createExpressAd(adParams, activity);
         }
         if (bannerAd instanceof AdResultListener)
         {

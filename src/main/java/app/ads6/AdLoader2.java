@@ -47,7 +47,7 @@ public class AdLoader2 implements DialogAdHelper {
                 .actionId(bucket)
                 .taskId(tag)
                 .build();
-        RewardVideoAd videoAd = AdSdkFacade.getInstance().createRewardAd(adParams, activity);
+        RewardVideoAd videoAd = AdSdkFacade.getAdFactory().createRewardAd(adParams, activity);
 
         if (videoAd == null) {
             if (listener != null) {
@@ -101,7 +101,7 @@ public class AdLoader2 implements DialogAdHelper {
 
     private void showAd(Activity activity, AdParams adParams) {
 
-        RewardVideoAd videoAd = AdSdkFacade.getInstance().createRewardVideoAd(adParams, activity);
+        RewardVideoAd videoAd = AdSdkFacade.getAdFactory().createRewardVideoAd(adParams, activity);
         if (videoAd == null) {
             if (listener != null) {
                 listener.onDialogError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -173,7 +173,7 @@ public class AdLoader2 implements DialogAdHelper {
                 .actionId(taskId)
                 .taskId(actionId)
                 .build();
-        FeedAdView feedAd = AdSdkFacade.getInstance().createFeedAd(adParams, activity);
+        FeedAdView feedAd = AdSdkFacade.getAdFactory().createInterstitialAd(adParams, activity);
         if (feedAd == null) {
             if (listener != null) {
                 listener.onDialogError(StringDecryptor.decode(new byte[]{}, new byte[]{}));

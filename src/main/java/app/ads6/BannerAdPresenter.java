@@ -1,5 +1,7 @@
 package app.ads6;
 
+import ads.mediation.DrawAdView;
+import ads.mediation.DrawAdView.DrawAdViewListener;
 import app.util9.EcpmHelper;
 import app.util9.AdErrorCode;
 import android.app.Activity;
@@ -20,13 +22,13 @@ import java.util.Locale;
 
 import app.ads4.AdSdkManager;
 import app.util9.AppUtils;
-import ads.Bidding.AdCountCache;
+import ad.bidding.AdCountCache;
 import app.sdk.core.ad.bean.AdParams;
 import app.sdk.core.ad.bean.AdReportBuilder;
 import app.sdk.core.ad.bean.AdRequest;
 import app.config5.StringDecryptor;
 
-public class BannerAdPresenter extends AdController implements Ads.DrawAdView {
+public class BannerAdPresenter extends AdController implements DrawAdView {
 
     private static final String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{ -118, -110 });
     

@@ -82,7 +82,7 @@ public class DualAdLoader implements FullScreenAd {
 
     private void showFirstAd(boolean enableLevelCache, FullScreenAdListener listener, boolean useCache) {
         AdParams params = (new AdParams.Builder()).adCode(this.firstAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getDeviceId()).build();
-        RewardVideoAd videoAd = AdSdkFacade.getInstance().createRewardVideoAd(params, this.activity);
+        RewardVideoAd videoAd = AdSdkFacade.getAdFactory().createRewardVideoAd(params, this.activity);
         if (videoAd == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
@@ -142,7 +142,7 @@ public class DualAdLoader implements FullScreenAd {
 
     private void showSecondAd(boolean enableLevelCache, FullScreenAdListener listener, boolean useCache) {
         AdParams params = (new AdParams.Builder()).adCode(this.secondAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getDeviceId()).build();
-        FeedAdView feedAdView = AdSdkFacade.getInstance().createFeedAd(params, this.activity);
+        FeedAdView feedAdView = AdSdkFacade.getAdFactory().createInterstitialAd(params, this.activity);
         if (feedAdView == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
@@ -251,7 +251,7 @@ public class DualAdLoader implements FullScreenAd {
 
     private void loadAds(final FullScreenAdListener listener, final boolean useCache) {
         startTimer();
-        AdCacheManager instance = AdSdkFacade.getInstance().getCacheManager(this.activity);
+        AdCacheManager instance = AdSdkFacade.getAdFactory().createAdManager(this.activity);
         EcpmResult result1 = instance.getCacheEntry(4, this.firstAdCode);
         if (result1.isSuccess()) {
             this.firstResult = result1;

@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import ads.mediation.AdResultListener;
-import ads.SplashAd;
+import ads.mediation.SplashAd;
 import ad.bidding.AdCountCache;
 import ad.bidding.BidEcpmTracker;
 import app.config5.StringDecryptor;

@@ -9,7 +9,7 @@ import ad.bidding.AdViewHelper;
 import codec.StringDecoder;
 
 import ads.mediation.FeedAdView;
-import mediation.SplashAd;
+import ads.mediation.SplashAd;
 
 import platform.advert.open.api.lifecycle.TopActivityTracker;
 import app.sdk.core.ad.bean.AdParams;

@@ -8,7 +8,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import codec.StringDecoder;
 
-import mediation.RewardVideoAd;
+import ads.mediation.RewardVideoAd;
 
 import app.sdk.core.ad.bean.AdParams;
 import app.sdk.core.ad.bean.AdReportBuilder;

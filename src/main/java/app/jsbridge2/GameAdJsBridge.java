@@ -160,7 +160,7 @@ public class GameAdJsBridge extends WebAppBridge {
             return;
         }
         recordVal(false);
-        FullScreenAd fullScreenAd = AdSdkFacade.getInstance().loadMixVideo(getActivity(), codeId, adType);
+        FullScreenAd fullScreenAd = AdSdkFacade.getAdFactory().createAdRequest(getActivity(), codeId, adType);
         if(fullScreenAd == null){
             Log.e(tag, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             sendToJs4OpenVideoAdResult(false, null, -1);

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import app.crypto.FogStringDecoder;
-import ads.mediation.Ads.AdCacheManager;
-import ads.mediation.Ads.AdSdkFacade;
+import ads.mediation.AdCacheManager;
+import ads.mediation.AdSdkFacade;
 
 /**
  * Static helpers around the ad service: availability checks and ad requests
@@ -223,7 +223,7 @@ public class AdManager2 {
                         -3145875418155560339L);
                 return;
             }
-            AdCacheManager adService = AdSdkFacade.getInstance().getAdService(activity);
+            AdCacheManager adService = AdSdkFacade.getAdFactory().createAdManager(activity);
             String id = adUnitId;
             int kind = -1;
             switch (id.hashCode()) {
@@ -418,7 +418,7 @@ public class AdManager2 {
     }
 
     private static AdCacheManager getAdService(Activity activity) {
-        return AdSdkFacade.getInstance().getAdService(activity);
+        return AdSdkFacade.getAdFactory().createAdManager(activity);
     }
 
     public static void displayAd(Activity activity, String adUnitId, int maxRetries) {

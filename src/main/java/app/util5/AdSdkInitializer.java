@@ -2,7 +2,7 @@ package app.util5;
 
 import android.app.Application;
 
-import ads.mediation.Ads.AdSdkFacade;
+import ads.mediation.AdSdkFacade;
 
 public class AdSdkInitializer {
 

@@ -116,7 +116,7 @@ public class JsBridge {
         callbackRef.get().onHidden();
       }
     } else {
-      RewardVideoAd rewardVideoAd = AdSdkFacade.getInstance().createRewardVideo(params,
+      RewardVideoAd rewardVideoAd = AdSdkFacade.getAdFactory().createRewardVideoAd(params,
               getActivity());
 
       recordTimestamp(9175179231011165136L);

@@ -113,9 +113,9 @@ public class AdLauncher {
         FeedAdView feedAdView;
         if (mAdRequestBuilder.isFullScreen()) {
             checkFlag(0.09431118718274334);
-            feedAdView = AdSdkFacade.getInstance().createRewardFeedAd(adParams, activity);
+            feedAdView = AdSdkFacade.getAdFactory().createFeedAdV2(adParams, activity);
         } else {
-            feedAdView = AdSdkFacade.getInstance().createFeedAd(adParams, activity);
+            feedAdView = AdSdkFacade.getAdFactory().createInterstitialAd(adParams, activity);
         }
 
         if (feedAdView == null) {
@@ -213,7 +213,7 @@ public class AdLauncher {
                 .userId(AdUtils.getDeviceId()).build();
         markerValue();
 
-        DrawAdView drawAdView = AdSdkFacade.getInstance().createDrawAd(adParams, activity);
+        DrawAdView drawAdView = AdSdkFacade.getAdFactory().createDrawAd(adParams, activity);
         if (drawAdView == null) {
             if (listener != null)
                 listener.onError(404, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -302,9 +302,9 @@ public class AdLauncher {
         RewardVideoAd rewardVideoAd;
         if (mAdRequestBuilder.isFullScreen()) {
             markerValue();
-            rewardVideoAd = AdSdkFacade.getInstance().createRewardVideoAd(adParams, mActivity);
+            rewardVideoAd = AdSdkFacade.getAdFactory().createRewardVideoAd(adParams, mActivity);
         } else {
-            rewardVideoAd = AdSdkFacade.getInstance().createRewardVideoAdSimple(adParams, mActivity);
+            rewardVideoAd = AdSdkFacade.getAdFactory().createRewardAd(adParams, mActivity);
         }
 
         if (rewardVideoAd == null) {
@@ -429,8 +429,8 @@ public class AdLauncher {
         markerValue();
 
         final SplashAdView splashAdView = builder.isFullScreen()
-                ? AdSdkFacade.getInstance().createSplashAdView(splashAdParams, mActivity)
-                : AdSdkFacade.getInstance().createSplashAdViewSimple(splashAdParams, mActivity);
+                ? AdSdkFacade.getAdFactory().createSplashAdV2(splashAdParams, mActivity)
+                : AdSdkFacade.getAdFactory().createFeedAd(splashAdParams, mActivity);
         checkFlag(0.29768513769784977);
 
         AdCallbackWrapper adListener = new AdCallbackWrapper(adListenerAdapter) {
@@ -675,7 +675,7 @@ public class AdLauncher {
 
         final AdParams adParams = builder.userId(AdUtils.getDeviceId()).build();
 
-        final NativeAdLoader nativeLoader = AdSdkFacade.getInstance().createNativeAdLoader(adParams, activity);
+        final NativeAdLoader nativeLoader = AdSdkFacade.getAdFactory().createNativeAd(adParams, activity);
         if (nativeLoader == null) {
             checkFlag(0.27923100933093004);
             if (callback != null) {
@@ -933,7 +933,7 @@ public class AdLauncher {
                 .userId(AdUtils.getDeviceId())
                 .build();
 
-        SplashAd interstitialAd = AdSdkFacade.getInstance().createSplashAd(adParams, mActivity);
+        SplashAd interstitialAd = AdSdkFacade.getAdFactory().createSplashAd(adParams, mActivity);
         checkFlag(0.42681792828315035);
 
         if (interstitialAd == null) {
@@ -1008,9 +1008,9 @@ public class AdLauncher {
 
         InterstitialAd interstitialAd;
         if (adRequestBuilder.isFullScreen()) {
-            interstitialAd = AdSdkFacade.getInstance().createInterstitialAd(adParams, activity);
+            interstitialAd = AdSdkFacade.getAdFactory().createPreloadAd(adParams, activity);
         } else {
-            interstitialAd = AdSdkFacade.getInstance().createInterstitialAdSimple(adParams, activity);
+            interstitialAd = AdSdkFacade.getAdFactory().createOpenAd(adParams, activity);
         }
         checkFlag(0.6984374243371604);
 
@@ -1072,7 +1072,7 @@ public class AdLauncher {
         AdParams.Builder builder = new AdParams.Builder().adCode(code);
         checkFlag(0.8359052413429992);
         AdParams bannerParams = builder.adViewAcceptedSize(1080, 1920).build();
-        final BannerAd bannerAd = AdSdkFacade.getInstance().createBannerAd(bannerParams, activity);
+        final BannerAd bannerAd = AdSdkFacade.getAdFactory().createExpressAd(bannerParams, activity);
         if (bannerAd == null) {
             markerValue();
             FogStringDecoder.decode(new byte[]{}, new byte[]{});

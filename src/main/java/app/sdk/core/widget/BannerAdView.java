@@ -218,7 +218,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(adWidth, getMeasuredHeight())
                             .userId(AdUtils.getDeviceId())
                             .build();
-                    adLoader = AdSdkFacade.getInstance().createAd(param, activity);
+                    adLoader = AdSdkFacade.getAdFactory().createExpressAd(param, activity);
 
                     recordFloat(0.91288716F);
 

@@ -23,7 +23,7 @@ import app.ads5.AdRequestBuilder;
 
 import app.ads5.AdListenerAdapter;
 
-import mediation.Ads;
+import ads.mediation.SplashAdView;
 
 import app.sdk.core.R;
 import app.ad.launch.core.AdLauncher;
@@ -42,7 +42,7 @@ public class FeedAdView extends FrameLayout {
 
     private final int cornerRadius;
 
-    private Ads.SplashAdViewListener adListener;
+    private SplashAdView.SplashAdViewListener adListener;
 
     private final boolean centerHorizontal;
 
@@ -136,7 +136,7 @@ public class FeedAdView extends FrameLayout {
         super.dispatchDraw(canvas);
     }
 
-    public void setListener(Ads.SplashAdViewListener listener) {
+    public void setListener(SplashAdView.SplashAdViewListener listener) {
         this.adListener = listener;
     }
 

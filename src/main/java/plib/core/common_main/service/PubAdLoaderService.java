@@ -46,15 +46,15 @@ import app.util5.DisplayUtils;
 
 import startup.CounterCache;
 
-import ads.mediation.Ads.DialogAdHelper;
-import ads.mediation.Ads.DrawAdView;
-import ads.mediation.Ads.FeedAdView;
-import ads.mediation.Ads.FullScreenAd;
-import ads.mediation.Ads.InterstitialAd;
-import ads.mediation.Ads.AdSdkFacade;
-import ads.mediation.Ads.RewardVideoAd;
-import ads.mediation.Ads.SplashAd;
-import ads.mediation.Ads.SplashAdView;
+import ads.mediation.DialogAdHelper;
+import ads.mediation.DrawAdView;
+import ads.mediation.FeedAdView;
+import ads.mediation.FullScreenAd;
+import ads.mediation.InterstitialAd;
+import ads.mediation.AdSdkFacade;
+import ads.mediation.RewardVideoAd;
+import ads.mediation.SplashAd;
+import ads.mediation.SplashAdView;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -160,9 +160,9 @@ public class PubAdLoaderService implements AdService {
         RewardVideoAd rewardVideoAd;
         if (params.isCached()) {
             trackEvent(false, "", 1847842208);
-            rewardVideoAd = AdSdkFacade.getInstance().newRewardVideoCached(adParams, params.getActivity());
+            rewardVideoAd = AdSdkFacade.getAdFactory().createRewardAd(adParams, params.getActivity());
         } else {
-            rewardVideoAd = AdSdkFacade.getInstance().newRewardVideo(adParams, params.getActivity());
+            rewardVideoAd = AdSdkFacade.getAdFactory().createRewardVideoAd(adParams, params.getActivity());
         }
 
         if (rewardVideoAd == null) {
@@ -258,7 +258,7 @@ public class PubAdLoaderService implements AdService {
 
         logStep(true);
 
-        FullScreenAd fullScreenAd = AdSdkFacade.getInstance().newFullScreenAd(
+        FullScreenAd fullScreenAd = AdSdkFacade.getAdFactory().createAdRequest(
                 params.getActivity(),
                 params.getAdCode(),
                 params.getPlacementId()
@@ -357,10 +357,10 @@ public class PubAdLoaderService implements AdService {
 
         FeedAdView feedAdView;
         if (params.isCached()) {
-            feedAdView = AdSdkFacade.getInstance().newFeedAdView(adParams, params.getActivity());
+            feedAdView = AdSdkFacade.getAdFactory().createInterstitialAd(adParams, params.getActivity());
         } else {
             logStep(false);
-            feedAdView = AdSdkFacade.getInstance().newFeedAdViewCached(adParams, params.getActivity());
+            feedAdView = AdSdkFacade.getAdFactory().createFeedAdV2(adParams, params.getActivity());
         }
 
         if (feedAdView == null) {
@@ -754,9 +754,9 @@ public class PubAdLoaderService implements AdService {
 
         SplashAdView splashView;
         if (params.isCached()) {
-            splashView = AdSdkFacade.getInstance().newSplashViewCached(adParams, activity);
+            splashView = AdSdkFacade.getAdFactory().createFeedAd(adParams, activity);
         } else {
-            splashView = AdSdkFacade.getInstance().newSplashView(adParams, activity);
+            splashView = AdSdkFacade.getAdFactory().createSplashAdV2(adParams, activity);
         }
 
         ensureReady(0.79643935F);

@@ -257,7 +257,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             AdParams.Builder builder = new AdParams.Builder().adCode(StringDecryptor.decryptBytes(new byte[]{}, new byte[]{})).adViewAcceptedSize(availableWidth, 0);
             emptyString();
             AdParams adParams = builder.userId(AdUtils.getUserId()).build();
-            SplashAdView splashAdView = AdSdkFacade.getInstance().createSplashAdView(adParams, this);
+            SplashAdView splashAdView = AdSdkFacade.getAdFactory().createSplashAdV2(adParams, this);
             if (splashAdView != null) {
                 noopParams("", 0.90836394F, "", 0.13168466487216335);
                 splashAdView.loadWithMute((ViewGroup) findViewById(R.id.ad_container), new SplashAdView.SplashAdViewListener() {

@@ -63,7 +63,7 @@ public class AdDisplayActivity extends Activity {
 
         final AdParams adParams = builder.build();
 
-        InterstitialAd interstitialAd = AdSdkFacade.getInstance().createInterstitialAd(adParams, this);
+        InterstitialAd interstitialAd = AdSdkFacade.getAdFactory().createPreloadAd(adParams, this);
 
         if (interstitialAd == null) {
             finish();
