@@ -77,7 +77,7 @@ public class AnythinkInterstitialAdapter extends AdController implements ads.med
      * @param listener  callback used to report failure to external callers
      */
     @Override
-    public void failWithError(int stage, String errorMsg, ads.mediation.FeedAdView.FeedAdListener listener) {
+    public void notifyFailure(int stage, String errorMsg, ads.mediation.FeedAdView.FeedAdListener listener) {
         trackEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         clearPendingCallback();
@@ -103,13 +103,13 @@ public class AnythinkInterstitialAdapter extends AdController implements ads.med
      * @param feedAdListener  callback invoked on ad lifecycle events
      */
     @Override
-    public void showLoadedAd(ATInterstitial interstitialAd, ads.mediation.FeedAdView.FeedAdListener feedAdListener) {
+    public void show(ATInterstitial interstitialAd, ads.mediation.FeedAdView.FeedAdListener feedAdListener) {
         clearPendingCallback();
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createInterstitialListener(feedAdListener));
             interstitialAd.show(getActivity());
         } else {
-            failWithError(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), feedAdListener);
+            notifyFailure(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), feedAdListener);
         }
     }
 
@@ -166,7 +166,7 @@ public class AnythinkInterstitialAdapter extends AdController implements ads.med
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 DebugLogger.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
-                failWithError(12500, errorMsg, feedAdListener);
+                notifyFailure(12500, errorMsg, feedAdListener);
             }
 
             @Override

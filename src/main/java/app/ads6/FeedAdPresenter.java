@@ -129,7 +129,7 @@ public class FeedAdPresenter extends AdController
         }
         updateState(true);
         AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
-        notifyError(error.getErrorCode(), error.getMessage(), this.listener);
+        notifyFailure(error.getErrorCode(), error.getMessage(), this.listener);
     }
 
     /**
@@ -237,7 +237,7 @@ public class FeedAdPresenter extends AdController
      * 绑定广告并处理渲染状态。
      */
     @Override
-    public void bindAd(GenericHolder<TTFeedAd> holder,
+    public void show(GenericHolder<TTFeedAd> holder,
                              NativeAdLoader.NativeAdListener listener) {
         this.adHolder = holder;
         updateState(true);
@@ -270,7 +270,7 @@ public class FeedAdPresenter extends AdController
 
     /** 上报错误并通知监听 */
     @Override
-    public void notifyError(int code,
+    public void notifyFailure(int code,
                                    String msg,
                                    NativeAdLoader.NativeAdListener listener) {
         trackEvent(report,

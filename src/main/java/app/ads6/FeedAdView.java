@@ -75,7 +75,7 @@ public class FeedAdView extends AdController implements SplashAdView, AdResultLi
     public void destroy() {
         GenericHolder<TTFeedAd> holder = this.feedHolder;
         if (holder != null) {
-            TTFeedAd feedAd = holder.get();
+            TTFeedAd feedAd = holder.getValue();
             if (feedAd != null) {
                 feedAd.destroy();
             }
@@ -97,7 +97,7 @@ public class FeedAdView extends AdController implements SplashAdView, AdResultLi
     public void show(GenericHolder<TTFeedAd> feedAdHolder, SplashAdViewListener listener) {
         this.feedHolder = feedAdHolder;
 
-        TTFeedAd feedAd = this.feedHolder.get();
+        TTFeedAd feedAd = this.feedHolder.getValue();
         if (feedAd == null) {
             AdErrorCode emptyError = AdErrorCode.FEED_UNKNOWN_ERROR;
             this.notifyFailure(emptyError.getErrorCode(), emptyError.getMessage(), listener);

@@ -58,13 +58,13 @@ public class FullScreenVideoAdapter extends AdController implements SplashAd, Ad
     }
 
     @Override
-    public void showCachedAd(GenericHolder<TTFullScreenVideoAd> holder, SplashAdListener adListener) {
+    public void show(GenericHolder<TTFullScreenVideoAd> holder, SplashAdListener adListener) {
 
-        final TTFullScreenVideoAd mttFullScreenVideoAd = holder.get();
+        final TTFullScreenVideoAd mttFullScreenVideoAd = holder.getValue();
         setLoading(false);
         if (mttFullScreenVideoAd == null) {
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            this.reportError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
+            this.notifyFailure(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
             return;
         }
         setLoading(false);
@@ -237,7 +237,7 @@ public class FullScreenVideoAdapter extends AdController implements SplashAd, Ad
     }
 
     @Override
-    public void reportError(int code, String msg, SplashAd.SplashAdListener adCallback) {
+    public void notifyFailure(int code, String msg, SplashAd.SplashAdListener adCallback) {
 
         this.cancelPendingTimer();
 
@@ -269,7 +269,7 @@ public class FullScreenVideoAdapter extends AdController implements SplashAd, Ad
     }
 
     private void handleAdShow(GenericHolder<TTFullScreenVideoAd> holder, SplashAd.SplashAdListener adCallback) {
-        TTFullScreenVideoAd adObj = holder.get();
+        TTFullScreenVideoAd adObj = holder.getValue();
         markStep();
 
         this.cancelPendingTimer();

@@ -92,7 +92,7 @@ public class InterstitialAdController extends AdController implements Interstiti
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String fullErrorInfo = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12300, fullErrorInfo, listener);
+                notifyFailure(12300, fullErrorInfo, listener);
             }
 
             @Override
@@ -216,7 +216,7 @@ public class InterstitialAdController extends AdController implements Interstiti
      * @param listener
      */
     @Override
-    public void notifyError(int errorCode, String msg, InterstitialAdListener listener) {
+    public void notifyFailure(int errorCode, String msg, InterstitialAdListener listener) {
         trackEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(12300, msg);
@@ -224,10 +224,10 @@ public class InterstitialAdController extends AdController implements Interstiti
     }
 
     @Override
-    public void showAd(ATInterstitial targetAd, InterstitialAdListener listener) {
+    public void show(ATInterstitial targetAd, InterstitialAdListener listener) {
         if (targetAd == null || !targetAd.isAdReady()) {
             String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            notifyError(12300, msg, listener);
+            notifyFailure(12300, msg, listener);
             return;
         }
         targetAd.setAdListener(createAdListener(listener));

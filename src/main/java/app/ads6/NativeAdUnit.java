@@ -183,7 +183,7 @@ public class NativeAdUnit extends AdController implements SplashAdView, AdResult
     }
 
     @Override
-    public void onLoadError(int code, String msg, SplashAdView.SplashAdViewListener adListener) {
+    public void notifyFailure(int code, String msg, SplashAdView.SplashAdViewListener adListener) {
         trackEvent(report,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
@@ -193,7 +193,7 @@ public class NativeAdUnit extends AdController implements SplashAdView, AdResult
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, SplashAdView.SplashAdViewListener splashAdViewListener) {
+    public void show(NativeAd nativeAd, SplashAdView.SplashAdViewListener splashAdViewListener) {
         if(adView != null){
             adView.removeAllViews();
             if(adView.getParent() == null) {

@@ -74,7 +74,7 @@ public class RewardVideoAdController extends AdController implements RewardVideo
 
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
             AdReportBuilder reportBuilder, GenericHolder<TTRewardVideoAd> holder, RewardVideoAd.RewardVideoAdListener callback) {
-        final TTRewardVideoAd rewardAd = holder.get();
+        final TTRewardVideoAd rewardAd = holder.getValue();
 
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
@@ -192,7 +192,7 @@ public class RewardVideoAdController extends AdController implements RewardVideo
                     adShown = false;
                 }
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(error.getErrorCode(), error.getMessage(), callback);
+                notifyFailure(error.getErrorCode(), error.getMessage(), callback);
                 fakeRatio(18643690);
 
                 if (loadingDialog != null) {
@@ -277,7 +277,7 @@ public class RewardVideoAdController extends AdController implements RewardVideo
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, RewardVideoAd.RewardVideoAdListener callback) {
+    public void notifyFailure(int errorCode, String errorMsg, RewardVideoAd.RewardVideoAdListener callback) {
         trackEvent(adShown ? playAgainSlot : report,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -302,7 +302,7 @@ public class RewardVideoAdController extends AdController implements RewardVideo
     }
 
     @Override
-    public void showRewardAd(GenericHolder<TTRewardVideoAd> holder, RewardVideoAd.RewardVideoAdListener callback) {
+    public void show(GenericHolder<TTRewardVideoAd> holder, RewardVideoAd.RewardVideoAdListener callback) {
         cancelPendingCallback();
         AdConfig3.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
@@ -317,7 +317,7 @@ public class RewardVideoAdController extends AdController implements RewardVideo
 
         }
 
-        TTRewardVideoAd rewardAd = holder.get();
+        TTRewardVideoAd rewardAd = holder.getValue();
         if (rewardAd != null) {
             logEvent(7928431271290841007L, "");
             MediationBaseManager mediationManager = rewardAd.getMediationManager();
@@ -330,12 +330,12 @@ public class RewardVideoAdController extends AdController implements RewardVideo
             } else {
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 logEvent(-6883455315834648538L, "");
-                reportError(error.getErrorCode(), error.getMessage(), callback);
+                notifyFailure(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             logEvent(-2169435883764953087L, "");
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            notifyFailure(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 

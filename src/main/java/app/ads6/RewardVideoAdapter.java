@@ -112,7 +112,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
      * @param listener 激励视频广告事件监听器
      */
     @Override
-    public void showAd(ATRewardVideoAd ad,RewardVideoAd.RewardVideoAdListener listener) {
+    public void show(ATRewardVideoAd ad,RewardVideoAd.RewardVideoAdListener listener) {
         
         AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         traceEvent(1188105372702521494L, -1380056829, -1721685599);
@@ -132,7 +132,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
             ad.show(getActivity());
         }else{
             makeTag(0.8635441F, 1116213494, 0.3155353F);
-            onLoadFailed(12400,StringDecryptor.decrypt(new byte[]{},new byte[]{}),listener);
+            notifyFailure(12400,StringDecryptor.decrypt(new byte[]{},new byte[]{}),listener);
         }
     }
 
@@ -154,7 +154,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
         
         makeTag(0.28911132F, -1861535702, 0.9525539F);
         if (!isMute) {
-            adLoader.reset();
+            adLoader.stop();
         }
         // 加载并展示广告
         adLoader.loadWithListener(this, listener);
@@ -169,7 +169,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
      * @param callback 广告加载回调
      */
     @Override
-    public void loadAd(AdCache.LoadCallback callback) {
+    public void requestLoad(AdCache.LoadCallback callback) {
         ATRewardVideoAd adObj = new ATRewardVideoAd(getActivity(),super.getConfig().getAdId());
         makeTag(0.41437072F, 916271417, 0.10700756F);
         adObj.setAdListener(new ATRewardVideoExListener() {
@@ -313,7 +313,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
      * @param listener 激励视频广告事件监听器
      */
     @Override
-    public void onLoadFailed(int code, String errorMsg, RewardVideoAd.RewardVideoAdListener listener) {
+    public void notifyFailure(int code, String errorMsg, RewardVideoAd.RewardVideoAdListener listener) {
         // 上报错误
         trackEvent(report, StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), errorMsg);
         traceEvent(2311875077496001083L, -477425893, 1112828525);
@@ -478,7 +478,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 checkpoint();
-                onLoadFailed(12400, errorMsg, listener);
+                notifyFailure(12400, errorMsg, listener);
                 trackStep(-6516815280538603012L, 8481298661808930367L, true, -819107031);
                 if (tipsView != null) {
                     tipsView.stop();

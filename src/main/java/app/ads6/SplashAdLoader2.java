@@ -81,7 +81,7 @@ public class SplashAdLoader2 extends AdController implements BannerAd, AdResultL
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, BannerAdListener listener) {
+    public void notifyFailure(int errorCode, String errorMsg, BannerAdListener listener) {
         trackEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),  StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
@@ -89,11 +89,11 @@ public class SplashAdLoader2 extends AdController implements BannerAd, AdResultL
     }
 
     @Override
-    public void onAdLoaded(GenericHolder<CSJSplashAd> dto, BannerAdListener listener) {
-        splashAd = dto.get();
+    public void show(GenericHolder<CSJSplashAd> dto, BannerAdListener listener) {
+        splashAd = dto.getValue();
         if (splashAd == null) {
             AdErrorCode splashError = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyError(splashError.getErrorCode(), splashError.getMessage(), listener);
+            notifyFailure(splashError.getErrorCode(), splashError.getMessage(), listener);
             return;
         }
 
@@ -183,7 +183,7 @@ public class SplashAdLoader2 extends AdController implements BannerAd, AdResultL
 
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             AdErrorCode visibilityInvalid = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-             notifyError(visibilityInvalid.getErrorCode(), visibilityInvalid.getMessage(), listener);
+             notifyFailure(visibilityInvalid.getErrorCode(), visibilityInvalid.getMessage(), listener);
             return;
         }
 

@@ -192,7 +192,7 @@ public class SplashAdapter extends AdController implements BannerAd, AdResultLis
     }
     
     @Override
-    public void showLoadedAd(ATSplashAd ad, BannerAdListener listener) {
+    public void show(ATSplashAd ad, BannerAdListener listener) {
         if (!this.shown) {
             try {
                 log(-396231603, "");
@@ -212,7 +212,7 @@ public class SplashAdapter extends AdController implements BannerAd, AdResultLis
     }
     
     @Override
-    public void reportError(int code, String message, BannerAdListener listener) {
+    public void notifyFailure(int code, String message, BannerAdListener listener) {
         trackEvent(this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             track("", 2020068147, 3486459441889557179L);
