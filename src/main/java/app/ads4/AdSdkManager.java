@@ -1,6 +1,5 @@
 package app.ads4;
 
-import app.common2.Md5Utils;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -54,12 +53,16 @@ import ads.vivo.VivoInitCallback;
 
 import app.ads2.SensorsTracker;
 
+import app.annotation.CheckinResult;
+
+import app.common2.Md5Utils;
 
 import app.config5.StringDecryptor;
 
 import app.device2.ResultCallback;
 import app.device2.UrlValidator;
 
+import app.stats.AdStatsDbHelper;
 
 import app.util8.StringDecoder2;
 
@@ -424,7 +427,7 @@ public class AdSdkManager {
                 }
 
                 @Override
-                public void onError(Object adError) {
+                public void onError(@CheckinResult AdStatsDbHelper adError) {
                     StringDecryptor.decrypt(new byte[0], new byte[]{-37, 66});
                     String error = StringDecryptor.decrypt(new byte[0], new byte[]{79, 1}) + adError;
                 }

@@ -26,7 +26,7 @@ import app.util5.FeatureFlags;
 
 import app.crypto.FogStringDecoder;
 
-import ads.mediation.AdSdkFacade;
+import ads.mediation.Ads.AdSdkFacade;
 
 import app.base.core.R;
 import app.sdk.core.model.ApiResponse;

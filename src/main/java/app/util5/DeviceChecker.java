@@ -1,7 +1,7 @@
 package app.util5;
 
 import app.ads2.AdUtils;
-import app.ads4.AdSdkManager;
+import app.ads4.AdSdkHolder;
 
 public class DeviceChecker {
 
