@@ -24,6 +24,8 @@ import com.adsdk.core.base.ui.popup.AdDialogActivity;
 import com.adsdk.core.base.ui.popup.AdPopupActivity;
 import dravotec.behsnunywh8.mypthcl0.jugfrcjhep2.wheekauw2.kjvonb9.RewardPackPopupActivity;
 
+import ad.bidding.PendingCallbacks;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -266,11 +268,11 @@ public class AdRouter {
     }
 
     public static void recordVisit(String url) {
-        CallbackCenter.PendingCallbacks.getInstance().completeEntry(StringTable.Decoder.decode(new byte[]{}, new byte[]{}) + DeviceReporter.md5Hex(url), StringTable.Decoder.decode(new byte[]{}, new byte[]{}));
+        PendingCallbacks.getInstance().completeEntry(StringTable.Decoder.decode(new byte[]{}, new byte[]{}) + DeviceReporter.md5Hex(url), StringTable.Decoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void recordOpen(String url) {
-        CallbackCenter.PendingCallbacks.getInstance().completeEntry(StringTable.Decoder.decode(new byte[]{}, new byte[]{}) + DeviceReporter.md5Hex(url), StringTable.Decoder.decode(new byte[]{}, new byte[]{}));
+        PendingCallbacks.getInstance().completeEntry(StringTable.Decoder.decode(new byte[]{}, new byte[]{}) + DeviceReporter.md5Hex(url), StringTable.Decoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void logEvent(String eventName, String eventValue) {
