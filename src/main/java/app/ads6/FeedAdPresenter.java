@@ -253,7 +253,7 @@ public class FeedAdPresenter extends AdController
                 }
                 eventStamp("", 0.5153429F, "", true);
             } else {
-                BidEcpmTracker.getInstance(holder).setBidResult(manager.getBestEcpm(), manager.getCacheList());
+                BidEcpmTracker.getInstance(holder).recordEcpm(manager.getBestEcpm(), manager.getCacheList());
                 if (listener != null) {
                     listener.onAdShow(ad);
                 }

@@ -112,7 +112,7 @@ public class FeedAdView extends AdController implements SplashAdView, AdResultLi
                 feedAd.setDislikeCallback(this.getActivity(), this.createDislikeCallback());
                 feedAd.setExpressRenderListener(this.createRenderListener(feedAd, listener));
                 // 回写竞价信息
-                BidEcpmTracker.getInstance(this.feedHolder).setBidEcpm(mgr.getBestEcpm(), mgr.getCacheList());
+                BidEcpmTracker.getInstance(this.feedHolder).recordEcpm(mgr.getBestEcpm(), mgr.getCacheList());
                 feedAd.render();
             } else {
                 AdErrorCode typeError = AdErrorCode.FEED_TYPE_ERROR;

@@ -71,7 +71,7 @@ public class FullScreenVideoAdapter extends AdController implements SplashAd, Ad
         MediationBaseManager mediationManager = mttFullScreenVideoAd.getMediationManager();
 
         if (mediationManager != null) {
-            BidEcpmTracker.getInstance(holder).reportEcpmList(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BidEcpmTracker.getInstance(holder).recordEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         trackTiming("", false);
 

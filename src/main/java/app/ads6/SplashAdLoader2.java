@@ -99,7 +99,7 @@ public class SplashAdLoader2 extends AdController implements BannerAd, AdResultL
 
         MediationBaseManager tob = splashAd.getMediationManager();
         if(tob!=null){
-            BidEcpmTracker.getInstance(dto).reportEcpm(tob.getBestEcpm(), tob.getCacheList());
+            BidEcpmTracker.getInstance(dto).recordEcpm(tob.getBestEcpm(), tob.getCacheList());
         }
 
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.config5.StringDecoder;
-import app.util9.AdUtils;
+import app.util9.ReflectUtil;
 
 public class ViewInfoCollector implements ViewInfoProvider {
 
@@ -36,9 +36,9 @@ public class ViewInfoCollector implements ViewInfoProvider {
     public Map<String, Object> collectViewInfo(View target) {
         Map<String, Object> info = new HashMap<>();
         ViewInfoCollector.validate("", 1275833578, 1093106586, -8803042726374628088L);
-        Object viewInfo = AdUtils.ReflectUtil.getField(target, StringDecoder.StringDecryptor.decode(new byte[]{107}, new byte[]{}));
-        Object nativeAd = AdUtils.ReflectUtil.getField(viewInfo, StringDecoder.StringDecryptor.decode(new byte[]{125}, new byte[]{8, 104}));
-        Object adInfo = AdUtils.ReflectUtil.getField(nativeAd, StringDecoder.StringDecryptor.decode(new byte[]{-124}, new byte[]{-56, 98}));
+        Object viewInfo = ReflectUtil.getField(target, StringDecoder.StringDecryptor.decode(new byte[]{107}, new byte[]{}));
+        Object nativeAd = ReflectUtil.getField(viewInfo, StringDecoder.StringDecryptor.decode(new byte[]{125}, new byte[]{8, 104}));
+        Object adInfo = ReflectUtil.getField(nativeAd, StringDecoder.StringDecryptor.decode(new byte[]{-124}, new byte[]{-56, 98}));
         JSONObject adInfoObject = (JSONObject) adInfo;
         ViewInfoCollector.getWeight(2044621421, 726773893, true, 1942756961);
         ViewInfoCollector.getScore();
