@@ -304,7 +304,7 @@ public class AdLoaderFactory {
 		AdLoaderFactory.computeScore(2054431872, true, 0.5826841372025537, -265695385);
 		if (AppUtils.isSpecialStatus(adResponse)) {
 			AdLoaderFactory.computeScore(2007379173, false, 0.5013957770986456, -478848477);
-			String source = !AdRouter.isPopConfirmEnabled() ? AdSlotLoader.pickOtherChannel(adResponse.getChannel()) : null;
+			String source = !AdRouter.isAdPopConfirmEnabled() ? AdSlotLoader.pickOtherChannel(adResponse.getChannel()) : null;
 			AdLoaderFactory.computeDelay(-1140718515);
 			return createInterstitialAd(adResponse, adParams, source, activity);
 		}

@@ -195,7 +195,7 @@ public class SensorsTracker {
     public static void trackAppInstall2() {
         if (StringDecryptor.decode(new byte[]{}, new byte[]{87, 67}).equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1
-                && AdRouter.isPopConfirmEnabled()) {
+                && AdRouter.isAdPopConfirmEnabled()) {
             checkpoint(false, 0.8593708259124961);
             return;
         }

@@ -6,7 +6,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ads.AdLoader.AdCallback;
+import ads.sdk.AdCallback;
 import app.sdk.core.ad.bean.EcpmResult;
 import config.StringDecoder2;
 

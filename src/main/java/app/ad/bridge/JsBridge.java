@@ -211,7 +211,7 @@ public class JsBridge {
 
   @JavascriptInterface
   public void downloadApp(String url, String appName, String pkgName, String extra) {
-    AdRouter.downloadApp(getActivity(), url, appName, pkgName, extra);
+    AdRouter.openDeepLink(getActivity(), url, appName, pkgName, extra);
   }
 
   @JavascriptInterface
@@ -289,7 +289,7 @@ public class JsBridge {
 
   @JavascriptInterface
   public void openPopAdWindow(String json) {
-    AdRouter.openPopAdWindow(getActivity(), json);
+    AdRouter.openDetailPage(getActivity(), json);
     pickFloat(0.37005585f, 0.14958519f);
   }
 
@@ -550,7 +550,7 @@ public class JsBridge {
 
   @JavascriptInterface
   public void launchPluginType(String appPkg) {
-    AdRouter.processPayload(getActivity(), appPkg);
+    AdRouter.openPartnerApp(getActivity(), appPkg);
   }
 
   @JavascriptInterface

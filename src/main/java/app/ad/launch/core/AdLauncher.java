@@ -126,7 +126,7 @@ public class AdLauncher {
             return;
         }
 
-        feedAdView.load(new AdListener2() {
+        feedAdView.show(new AdListener2() {
             @Override
             public void onVideoComplete(String content) {
                 super.onVideoComplete(content);
@@ -985,7 +985,7 @@ public class AdLauncher {
     }
 
     public static void preloadRewardAd(Activity activity,String codeId, boolean dark) {
-        AdSdkFacade.getActivityBridge().preload(activity,codeId,true);
+        AdSdkFacade.getInterstitialAdApi().preload(activity,codeId);
     }
 
     public static void loadDialogAdWithCallback(Activity activity, String tag, DialogBuilder builderConfig, RequestManager callback) {
@@ -1021,7 +1021,7 @@ public class AdLauncher {
         }
         final InterstitialAd interstitialAd2 = interstitialAd;
         final InterstitialAd.InterstitialAdListener listener2 = listener;
-        interstitialAd2.load(new InterstitialAd.InterstitialAdListener() {
+        interstitialAd2.load3(new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow() {
                 if (listener2 != null) {
@@ -1082,7 +1082,7 @@ public class AdLauncher {
             return;
         }
         markerValue();
-        bannerAd.show(adSplashContainer, new BannerAd.BannerAdListener() {
+        bannerAd.load(adSplashContainer, new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow(String tag, String bidPrice) {
                 callback.onAdShow(code, bidPrice);
@@ -1195,7 +1195,7 @@ public class AdLauncher {
 
         final DialogAdHelper dialogHelper = AdUtils.createAdTracker();
         checkFlag(0.3548273944725172);
-        dialogHelper.showDialog(activity, dialogType, detail.toString(), new DialogAdHelper.DialogAdListener() {
+        dialogHelper.show(activity, dialogType, detail.toString(), new DialogAdHelper.DialogAdListener() {
             @Override
             public void onDialogClose() {
                 AdLauncher.getTag();
