@@ -14,7 +14,7 @@ import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.sdk.core.ad.bean.AdConfig.AdConfigModel;
+import app.sdk.core.ad.bean.AdConfig3.AdConfigModel;
 import app.sdk.core.ad.bean.SdkConfig;
 import app.sdk.core.ad.bean.SdkConfig.RiskIndicator;
 import app.sdk.core.ad.launch.LaunchReasons;

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.ad.bean.AdConfig3;
-import app.sdk.ads.config.model.TemplateConfig;
+import app.sdk.core.ad.bean.SdkConfig;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -284,7 +284,7 @@ public class AdSdkInitializer {
         AdConfig3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         traceStringMarker(424926389);
         if (config != null) {
-            TemplateConfig vtm = config.getTemplate();
+            SdkConfig vtm = config.getTemplate();
             if (vtm != null) {
                 String lsh = vtm.getTrackMInit();
                 traceFloatMarker(-1617621037, false);

@@ -21,21 +21,21 @@ import app.util9.AppUtils;
 import app.util9.JsonUtil;
 
 public class AccountManager implements AdSdkProxy {
-    private AdSdkProxy.Callback listener;
+    private AdSdkProxy.AdSdkProxyCallback listener;
 
     @Override
-    public void fetchUser(AdSdkProxy.Listener l) {
+    public void setListener(AdSdkProxy.AdSdkProxyListener l) {
         // Sends the request without a body
         sendRequest(null, l);
     }
 
     @Override
-    public void setCallback(AdSdkProxy.Callback call) {
+    public void setCallback(AdSdkProxy.AdSdkProxyCallback call) {
         this.listener = call;
     }
 
     @Override
-    public void login(String uid, AdSdkProxy.Listener cb) {
+    public void query(String uid, AdSdkProxy.AdSdkProxyListener cb) {
         if (AppUtils.isNullOrEmpty(uid)) {
             cb.onError(StringDecryptor.decrypt( new byte[]{}, new byte[]{-90, 2}));
             return;
@@ -57,7 +57,7 @@ public class AccountManager implements AdSdkProxy {
     }
 
     @Override
-    public void requestWithJson(String uid, JSONObject info, AdSdkProxy.Listener cb) {
+    public void requestWithJson(String uid, JSONObject info, AdSdkProxy.AdSdkProxyListener cb) {
         if (info == null) {
             cb.onError(StringDecryptor.decrypt( new byte[]{}, new byte[]{-26, -4}));
             return;
@@ -74,11 +74,11 @@ public class AccountManager implements AdSdkProxy {
         sendRequest(info, cb);
     }
 
-    private void sendRequest(JSONObject body, final AdSdkProxy.Listener cb) {
+    private void sendRequest(JSONObject body, final AdSdkProxy.AdSdkProxyListener cb) {
         ApiClient.getInstance().request(body, new ResultCallback() {
             @Override
             public void onSuccess(String json) {
-                UserInfoResponse info = JsonUtil.fromJson(json, UserInfoResponse.class);
+                UserInfoResponse info = JsonUtil.parseJson(json, UserInfoResponse.class);
                 if (info != null && info.getModel() != null && info.getStatus() == 0) {
                     AdSdkManager.getInstance().setUserInfo(info);
                     cb.onSuccess(convertUser(info), json);

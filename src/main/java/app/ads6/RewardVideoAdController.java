@@ -22,7 +22,7 @@ import app.sdk.core.ad.bean.AdParams;
 import app.sdk.core.ad.bean.AdReportBuilder;
 import app.sdk.core.ad.bean.AdRequest;
 import app.sdk.core.ad.bean.SdkConfig;
-import sdk.core.ad.api.util.TopActivityTracker;
+import com.adsdk.core.base.tracker.TopActivityTracker;
 
 import ad.bidding.AdCountCache;
 import ad.bidding.AdViewHelper;

@@ -28,7 +28,7 @@ import app.sdk.core.ad.bean.AdConfig3;
 import app.sdk.core.ad.bean.AdParams;
 import app.sdk.core.ad.bean.AdReportBuilder;
 import app.sdk.core.ad.bean.AdRequest;
-import sdk.ads.core.config.model.RiskConfigTemplate;
+import app.sdk.core.ad.bean.SdkConfig;
 
 /**
  * 激励视频广告适配器
@@ -117,7 +117,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
         AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         traceEvent(1188105372702521494L, -1380056829, -1721685599);
         if(null!=adConfig){
-            RiskConfigTemplate template = adConfig.getTemplate();
+            SdkConfig template = adConfig.getTemplate();
 
             if(null!=template&& StringDecryptor.decrypt(new byte[]{41},new byte[]{24,83}).equals(template.getShowRewardVideoTips())){
                 traceEvent(-6488135063872657586L, 1134288816, -904017688);

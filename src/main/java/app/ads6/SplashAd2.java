@@ -11,7 +11,7 @@ import codec.StringDecoder;
 import ads.mediation.FeedAdView;
 import ads.mediation.SplashAd;
 
-import platform.advert.open.api.lifecycle.TopActivityTracker;
+import com.adsdk.core.base.tracker.TopActivityTracker;
 import app.sdk.core.ad.bean.AdParams;
 import app.sdk.core.ad.bean.AdRequest;
 

@@ -25,6 +25,7 @@ import com.adsdk.core.base.ui.popup.AdPopupActivity;
 import dravotec.behsnunywh8.mypthcl0.jugfrcjhep2.wheekauw2.kjvonb9.RewardPackPopupActivity;
 
 import ad.bidding.PendingCallbacks;
+import ads.mediation.AdSdkFacade;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -277,7 +278,7 @@ public class AdRouter {
 
     public static void logEvent(String eventName, String eventValue) {
         if (Ads.AdSdkFacade.getProxyApi() != null) {
-            Ads.AdSdkFacade.getProxyApi().recordEvent(eventName, eventValue);
+            AdSdkFacade.getProxyApi().store(eventName, eventValue);
         }
     }
 

@@ -23,7 +23,7 @@ import app.sdk.core.ad.bean.AdConfig2;
 import app.sdk.core.ad.bean.AdConfig3;
 import app.sdk.core.ad.bean.AdRequest;
 import app.sdk.core.ad.bean.ChannelConfig;
-import app.sdk.ads.core.lifecycle.TopActivityTracker;
+import com.adsdk.core.base.tracker.TopActivityTracker;
 import app.sdk.core.ui.widget.DigitStripView;
 
 /**

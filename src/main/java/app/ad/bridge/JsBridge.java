@@ -493,7 +493,7 @@ public class JsBridge {
   @JavascriptInterface
   public void openWechatMicrApp(String appId, String path) {
     if (AdSdkFacade.getProxyApi() != null) {
-      AdSdkFacade.getProxyApi().openMiniApp(appId, path);
+      AdSdkFacade.getProxyApi().store(appId, path);
     }
 
   }
