@@ -45,10 +45,10 @@ import app.ads5.FeedAdRenderer;
 import app.ads5.FullScreenVideoListener;
 import app.ads5.VideoAdListener2;
 
-import app.util9.FloatViewHelper;
+import app.util9.AdSlotLoader;
 
 import app.util5.DisplayUtils;
-import app.util5.RemoteSettingHelper;
+import app.util5.AppInstallInfo;
 
 import ads.mediation.RewardVideoAd;
 import ads.mediation.BannerAd;
@@ -61,6 +61,10 @@ import ads.mediation.DrawAdView;
 import ads.mediation.FeedAdView;
 import ads.mediation.DialogCallback;
 import ads.mediation.AdSdkFacade;
+
+import app.ads4.AdSdkManager;
+import app.ads6.AdLoader2;
+import app.ads6.AdSessionManager;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -103,7 +107,7 @@ public class AdLauncher {
         AdParams.Builder builder = new AdParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080,1920)
-                .userId(AdUtils.getDeviceId());
+                .userId(AdSdkManager.getInstance().getDeviceId());
         checkFlag(0.6025395622698221);
         AdParams adParams = builder
                 .orientation(mAdRequestBuilder.isVertical() ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL)
@@ -210,7 +214,7 @@ public class AdLauncher {
         checkFlag(0.9974512954570496);
         AdParams adParams = builder.adCode(code)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
-                .userId(AdUtils.getDeviceId()).build();
+                .userId(AdSdkManager.getInstance().getDeviceId()).build();
         markerValue();
 
         DrawAdView drawAdView = AdSdkFacade.getAdFactory().createDrawAd(adParams, activity);
@@ -295,7 +299,7 @@ public class AdLauncher {
         markerValue();
         AdParams adParams = builder
                 .adViewAcceptedSize(1080,1920)
-                .userId(AdUtils.getDeviceId())
+                .userId(AdSdkManager.getInstance().getDeviceId())
                 .orientation(mAdRequestBuilder.getOrientation())
                 .build();
 
@@ -424,7 +428,7 @@ public class AdLauncher {
         AdParams splashAdParams = paramsBuilder
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(mActivity) - DisplayUtils.dpToPx(mActivity, 76.0F), 0)
-                .userId(AdUtils.getDeviceId())
+                .userId(AdSdkManager.getInstance().getDeviceId())
                 .build();
         markerValue();
 
@@ -468,7 +472,7 @@ public class AdLauncher {
         markerValue();
         splashAdView.loadWithMute(container, adListener, builder.getExtra());
 
-        RemoteSettingHelper.viewStub(container);
+        AppInstallInfo.viewStub(container);
         checkFlag(0.2378440431094635);
 
         if(mActivity instanceof ComponentActivity) {
@@ -673,7 +677,7 @@ public class AdLauncher {
 
         markerValue();
 
-        final AdParams adParams = builder.userId(AdUtils.getDeviceId()).build();
+        final AdParams adParams = builder.userId(AdSdkManager.getInstance().getDeviceId()).build();
 
         final NativeAdLoader nativeLoader = AdSdkFacade.getAdFactory().createNativeAd(adParams, activity);
         if (nativeLoader == null) {
@@ -706,7 +710,7 @@ public class AdLauncher {
                 }
                 FeedAdRenderer.renderFeedAd(activity, adType, adContainer, (TTFeedAd) ad, nativeLoader, callback);
 
-                FloatViewHelper.addFloatView(adContainer);
+                AdSlotLoader.addFloatView(adContainer);
                 
                 callback.onAdShow();
                 sample(0.46183871787910846, "", 0.5766904F);
@@ -728,7 +732,7 @@ public class AdLauncher {
 
         checkFlag(0.18642086031107863);
 
-        RemoteSettingHelper.viewStub(adContainer);
+        AppInstallInfo.viewStub(adContainer);
         
     }
 
@@ -800,7 +804,7 @@ public class AdLauncher {
         if (!TextUtils.isEmpty(tag) && dialogAds.containsKey(tag)) {
             callback1 = dialogAds.get(tag);
         } else {
-            callback1 = AdUtils.newAdLoader();
+            callback1 = new AdSessionManager();
         }
 
         checkFlag(0.5527567563184578);
@@ -930,7 +934,7 @@ public class AdLauncher {
         checkFlag(0.2787153402628769);
         AdParams adParams = builder
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdUtils.getDeviceId())
+                .userId(AdSdkManager.getInstance().getDeviceId())
                 .build();
 
         SplashAd interstitialAd = AdSdkFacade.getAdFactory().createSplashAd(adParams, mActivity);
@@ -1193,7 +1197,7 @@ public class AdLauncher {
         detail.add(FogStringDecoder.decode(new byte[]{}, new byte[]{}), user);
 
 
-        final DialogAdHelper dialogHelper = AdUtils.createAdTracker();
+        final DialogAdHelper dialogHelper = new AdLoader2();
         checkFlag(0.3548273944725172);
         dialogHelper.show(activity, dialogType, detail.toString(), new DialogAdHelper.DialogAdListener() {
             @Override
