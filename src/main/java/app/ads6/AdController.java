@@ -152,7 +152,7 @@ public class AdController {
     }
 
     public void reportStatus(String adCode,int error){
-        AdSlotLoader.recordStatus(error);
+        AdSlotLoader.saveAdCount(error);
     }
 
     public AdRequest getConfig() {

@@ -193,7 +193,7 @@ public class AdLoader implements AdCacheManager
                     .adViewAcceptedSize(accepted - width, 0)
                     .build();
             getStartTimeone(6978023248955718494L);
-            SplashAdView bannerAd = AdLoaderFactory.loadNativeAd(adParams, activity);
+            SplashAdView bannerAd = AdLoaderFactory.loadOptimizedAd(adParams, activity);
             if (bannerAd instanceof AdResultListener)
             {
                 computeDelay(0.26516463688097025);
@@ -251,7 +251,7 @@ public class AdLoader implements AdCacheManager
     }
 
     @Override
-    public boolean isCacheAvailable(String adCode) {
+    public boolean isAvailable(String adCode) {
         return checkAd(adCode, 3);
     }
 

@@ -74,7 +74,7 @@ public class AdLoader2 implements DialogAdHelper {
             }
 
             @Override
-            public void onAdError(int code, String error) {
+            public void onLoadError(int code, String error) {
             }
 
             @Override
@@ -129,7 +129,7 @@ public class AdLoader2 implements DialogAdHelper {
             }
 
             @Override
-            public void onAdError(int code, String error) {
+            public void onLoadError(int code, String error) {
             }
 
             @Override
@@ -235,7 +235,7 @@ public class AdLoader2 implements DialogAdHelper {
     }
 
     @Override
-    public void load(Activity activity, int kind, String config, DialogAdHelper.DialogAdListener listener) {
+    public void show(Activity activity, int kind, String config, DialogAdHelper.DialogAdListener listener) {
         if (kind == 1) {
             // kind 1 needs no config check
         } else if (kind == 2) {

@@ -9,7 +9,7 @@ import java.util.Random;
 
 import app.util9.AdSlotLoader;
 import ad.bidding.AdLoaderFactory;
-import common.AdUtils;
+import app.ads4.AdSdkManager;
 import app.ads2.SensorsTracker;
 import app.config5.StringDecryptor;
 import tracking.StringDecoder2;
@@ -56,12 +56,12 @@ public class DualAdLoader implements FullScreenAd {
 
     @Override
     public void load(FullScreenAdListener listener) {
-        loadWithFlag(listener, false);
+        show(listener, false);
 
     }
 
     @Override
-    public void loadWithFlag (FullScreenAdListener listener, boolean enable) {
+    public void show(FullScreenAdListener listener, boolean enable) {
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
             //两个ID都为空，直接返回错误
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -81,7 +81,7 @@ public class DualAdLoader implements FullScreenAd {
     }
 
     private void showFirstAd(boolean enableLevelCache, FullScreenAdListener listener, boolean useCache) {
-        AdParams params = (new AdParams.Builder()).adCode(this.firstAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getDeviceId()).build();
+        AdParams params = (new AdParams.Builder()).adCode(this.firstAdCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getDeviceId()).build();
         RewardVideoAd videoAd = AdSdkFacade.getAdFactory().createRewardVideoAd(params, this.activity);
         if (videoAd == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -128,7 +128,7 @@ public class DualAdLoader implements FullScreenAd {
                 }
 
                 @Override
-                public void onAdFailed(int errorCode, String errorMsg) {
+                public void onLoadError(int errorCode, String errorMsg) {
                 }
 
                 @Override
@@ -141,7 +141,7 @@ public class DualAdLoader implements FullScreenAd {
     }
 
     private void showSecondAd(boolean enableLevelCache, FullScreenAdListener listener, boolean useCache) {
-        AdParams params = (new AdParams.Builder()).adCode(this.secondAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getDeviceId()).build();
+        AdParams params = (new AdParams.Builder()).adCode(this.secondAdCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getDeviceId()).build();
         FeedAdView feedAdView = AdSdkFacade.getAdFactory().createInterstitialAd(params, this.activity);
         if (feedAdView == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -186,7 +186,7 @@ public class DualAdLoader implements FullScreenAd {
 
     //两个广告都加载失败时，展示兜底广告
     private void showFallbackAd(FullScreenAdListener listener) {
-        AdParams params = (new AdParams.Builder()).adCode(this.firstAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getDeviceId()).build();
+        AdParams params = (new AdParams.Builder()).adCode(this.firstAdCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getDeviceId()).build();
         AdRequest adRequest = AdSlotLoader.getFallbackAd(4);
         if (adRequest == null) {
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -219,7 +219,7 @@ public class DualAdLoader implements FullScreenAd {
                     }
 
                     @Override
-                    public void onAdFailed(int errorCode, String errorMsg) {
+                    public void onLoadError(int errorCode, String errorMsg) {
                     }
 
                     @Override

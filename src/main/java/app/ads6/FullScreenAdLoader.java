@@ -59,7 +59,7 @@ public class FullScreenAdLoader extends FullScreenVideoAdapter implements Inters
 
 
     @Override
-    public int getPlacementType() {
+    public int getAdType() {
         return 2;
     }
 

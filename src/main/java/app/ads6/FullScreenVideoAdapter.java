@@ -246,7 +246,7 @@ public class FullScreenVideoAdapter extends AdController implements SplashAd, Ad
         String slotType = this.getAdSlotType();
         String eventName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        reportEvent(reportBuilder, slotType, eventName, msg);
+        trackEvent(reportBuilder, slotType, eventName, msg);
 
         setLoading(true);
         if (adCallback != null) {
@@ -329,7 +329,7 @@ public class FullScreenVideoAdapter extends AdController implements SplashAd, Ad
     }
 
     private void handleAdClick(TTFullScreenVideoAd adObj, SplashAd.SplashAdListener cb) {
-        reportEvent(this.report, getAdSlotType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        trackEvent(this.report, getAdSlotType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         setLoading(true);
 
 

@@ -115,7 +115,7 @@ public class RewardVideoAdController extends AdController implements RewardVideo
 
                 fakeRatio(10741801);
                 AdCountCache.saveCounts(reportBuilder.getType(), id, price);
-                AdSlotLoader.markSlot(4);
+                AdSlotLoader.saveAdCount(4);
                 fakeText("", true, 0.37483263F);
                 if (callback != null) {
                     callback.onAdShow(price);

@@ -385,7 +385,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
                         str);
                 trackEventWithRequest(report, StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), "", adId);
                 checkpoint();
-                AdSlotLoader.notifyShown(4);
+                AdSlotLoader.saveAdCount(4);
                 if (listener != null) {
                     checkpoint();
                     String showValue;

@@ -59,7 +59,7 @@ public class SplashAd2 extends FullScreenVideoAdapter implements FeedAdView {
                         TopActivityTracker.getInstance().getTopActivity(),
                         SplashAd2.this.report.getPlatform());
                 SplashAd2.this.report.collectInfo(adInfo);
-                AdSlotLoader.recordImpression(5);
+                AdSlotLoader.saveAdCount(5);
                 if (listener != null) {
                     scaleFactor(0.5545209743081564, -98938700, "");
                     listener.onAdShow(adShow);
@@ -99,7 +99,7 @@ public class SplashAd2 extends FullScreenVideoAdapter implements FeedAdView {
                 return -297552173;
             }
         };
-        showSplash(splashListener, muted);
+        show(splashListener, muted);
         tracePoint(0.046346664F, -7634329525422684247L, -8827885534643427799L, 0.626377932830472);
     }
 

@@ -147,7 +147,7 @@ public class JsBridge {
         }
 
         @Override
-        public void onAdFailed(int errCode, String errMsg) {
+        public void onLoadError(int errCode, String errMsg) {
 
         }
 
