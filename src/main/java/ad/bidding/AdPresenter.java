@@ -191,11 +191,11 @@ public class AdPresenter {
                 public void onError(int code, String msg) {
                     
                     if (bannerRef instanceof SplashAdLoader2) {
-                        ((SplashAdLoader2) bannerRef).notifyError(code, msg, null);
+                        ((SplashAdLoader2) bannerRef).notifyFailure(code, msg, null);
                     } else {
                         normalize("");
                         if (bannerRef instanceof SplashAdapter) {
-                            ((SplashAdapter) bannerRef).reportError(code, msg, null);
+                            ((SplashAdapter) bannerRef).notifyFailure(code, msg, null);
                         }
                     }
                     if (cb != null) cb.onError(code, msg);

@@ -124,8 +124,8 @@ public class AdSdkInitializer {
         traceStringMarker(-1516557240);
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getTurn2());
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAdTurnCount());
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtValid());
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getExtraInfo());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtValid());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getExtraInfo());
 
         traceFloatMarker(1364029032, false);
         TTAdConfig.Builder builder = new TTAdConfig.Builder()
@@ -162,7 +162,7 @@ public class AdSdkInitializer {
 
             @Override
             public String getDevOaid() {
-                String oaid = AdManager2.getInstance().getOaid();
+                String oaid = AdSdkManager.getInstance().getOaid();
                 if (!AppUtils.isNullOrEmpty(oaid)) {
                     traceValue(0.3091810070494878, 131641432, -8887372682655120901L);
                     return oaid;
@@ -202,10 +202,10 @@ public class AdSdkInitializer {
     private MediationConfigUserInfoForSegment buildUserSegment() {
         MediationConfigUserInfoForSegment segmentInfo = new MediationConfigUserInfoForSegment();
         traceFloatMarker(-64065287, true);
-        segmentInfo.setUserId(AdManager2.getInstance().getDeviceId());
-        segmentInfo.setChannel(AdManager2.getInstance().getChannel());
+        segmentInfo.setUserId(AdSdkManager.getInstance().getDeviceId());
+        segmentInfo.setChannel(AdSdkManager.getInstance().getChannel());
 
-        AdConfig3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         traceStringMarker(-400035887);
 
         Map<String, String> dimension = config != null ? config.getDimension() : null;
@@ -240,7 +240,7 @@ public class AdSdkInitializer {
         JSONArray array = new JSONArray();
 
         traceFloatMarker(-130172165, true);
-        AdConfig3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
 
         if (config != null) {
             int rtgValue = config.getRitValue();
@@ -281,7 +281,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTemplateEnabled() {
-        AdConfig3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         traceStringMarker(424926389);
         if (config != null) {
             SdkConfig vtm = config.getTemplate();

@@ -150,7 +150,7 @@ public class AnythinkInterstitialAdapter extends AdController implements ads.med
                     feedAdListener.onAdVideoBarClick();
                 }
                 String showID = atAdInfo.getShowId();
-                String platformName = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platformName = AppUtils.getCodeName(atAdInfo.getNetworkFirmId());
                 String frequencyControlAdId = getShowId(platformName, showID);
                 ad.frequency.AdFrequencyControl.getInstance().recordClick(frequencyControlAdId, 1, platformName);
             }
@@ -181,7 +181,7 @@ public class AnythinkInterstitialAdapter extends AdController implements ads.med
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String frequencyControlAdId = atAdInfo.getShowId();
                 String frequencyPrice = String.valueOf(atAdInfo.getEcpm());
-                String platformName = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platformName = AppUtils.getCodeName(atAdInfo.getNetworkFirmId());
                 applyAdInfo(atAdInfo);
 
                 String showID = getShowId(platformName, frequencyControlAdId);
@@ -189,7 +189,7 @@ public class AnythinkInterstitialAdapter extends AdController implements ads.med
                 trackEventWithRequest(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showID);
 
-                AdSlotLoader.setAdType(5);
+                AdSlotLoader.saveAdCount(5);
 
                 if (feedAdListener != null) {
                     double price;
@@ -215,7 +215,7 @@ public class AnythinkInterstitialAdapter extends AdController implements ads.med
         if (atAdInfo == null) return;
 
         if (report != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{-57, -31}).equals(report.getPlatform())) {
-            String platform = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+            String platform = AppUtils.getCodeName(atAdInfo.getNetworkFirmId());
             if (!AppUtils.isNullOrEmpty(platform)) {
                 report.platform(platform);
             }

@@ -267,7 +267,7 @@ public class FeedAdView extends AdController implements SplashAdView, AdResultLi
 
                 String showId = FeedAdView.this.getShowId(sdkCode, requestId);
                 AdFrequencyControl.getInstance().recordDisplay(showId, 5, ecpm, sdkCode);
-                FeedAdView.this.trackEventWithCounts(FeedAdView.this.report,
+                FeedAdView.this.trackEventWithRequest(FeedAdView.this.report,
                                                      StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor
                                                              .decrypt(new byte[0], new byte[0]), "", showId);
                 // 保存曝光次数到缓存中

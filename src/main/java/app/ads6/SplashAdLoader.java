@@ -58,12 +58,12 @@ public class SplashAdLoader extends AdController implements BannerAd {
     }
 
     @Override
-    public void load(ViewGroup vg, @NonNull final BannerAd.Listener listener) {
+    public void load(ViewGroup vg, @NonNull final BannerAd.BannerAdListener listener) {
         loadWithMute(vg, listener, false);
     }
 
     @Override
-    public void loadWithMute(ViewGroup vg, @NonNull final BannerAd.Listener listener, boolean mute) {
+    public void loadWithMute(ViewGroup vg, @NonNull final BannerAd.BannerAdListener listener, boolean mute) {
         if (vg == null) {
             listener.onError(-1, StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
             return;

@@ -33,9 +33,9 @@ import app.ads4.AdSdkManager;
 import app.config5.StringDecryptor;
 import app.util9.AdErrorCode;
 import app.util9.AdSlotLoader;
-import app.util9.AdStringUtil;
 import app.util9.DisplayUtil;
-import app.util9.EcpmInfoUtil;
+import app.util9.AppUtils;
+import app.util9.EcpmHelper;
 
 import app.sdk.core.ad.bean.AdConfig3;
 import app.sdk.core.ad.bean.AdParams;
@@ -114,11 +114,11 @@ public class SplashAdLoader2 extends AdController implements BannerAd, AdResultL
                 String requestId = null;
                 String ecpm = null;
 
-                MediationAdEcpmInfo ecpminfo = EcpmInfoUtil.getShowEcpmInfo(ad);
+                MediationAdEcpmInfo ecpminfo = EcpmHelper.getSplashEcpm(ad);
                 if (ecpminfo != null) {
-                    sdkType = AdStringUtil.sdkNameOf(ecpminfo.getSdkName(), ecpminfo.getCustomSdkName());
+                    sdkType = AppUtils.resolveAlias(ecpminfo.getSdkName(), ecpminfo.getCustomSdkName());
                     codeId = ecpminfo.getSlotId();
-                    if (!AdStringUtil.isNullOrEmpty(sdkType)) {
+                    if (!AppUtils.isNullOrEmpty(sdkType)) {
                         report.platform(sdkType).codeId(codeId).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpminfo.getRequestId();
@@ -148,10 +148,10 @@ public class SplashAdLoader2 extends AdController implements BannerAd, AdResultL
             public void onSplashAdClick(CSJSplashAd ad) {
                 String requestId = null;
                 String sdkType = null;
-                MediationAdEcpmInfo ecpminfo = EcpmInfoUtil.getShowEcpmInfo(ad);
+                MediationAdEcpmInfo ecpminfo = EcpmHelper.getSplashEcpm(ad);
                 if (ecpminfo != null) {
                     requestId = ecpminfo.getRequestId();
-                    sdkType = AdStringUtil.sdkNameOf(ecpminfo.getSdkName(), ecpminfo.getCustomSdkName());
+                    sdkType = AppUtils.resolveAlias(ecpminfo.getSdkName(), ecpminfo.getCustomSdkName());
                 }
                 String displayId = getShowId(sdkType, requestId);
                 AdFrequencyControl.getInstance().recordClick(displayId, 3, sdkType);

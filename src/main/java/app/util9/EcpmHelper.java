@@ -1,5 +1,6 @@
 package app.util9;
 
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -35,6 +36,10 @@ public final class EcpmHelper {
 
     public static MediationAdEcpmInfo getFeedEcpm(TTNativeAd ad) {
         return getNativeEcpm(ad);
+    }
+
+    public static MediationAdEcpmInfo getSplashEcpm(CSJSplashAd ad) {
+        return ad == null ? null : bestOf(ad.getMediationManager());
     }
 
     public static MediationAdEcpmInfo getNativeExpressEcpm(TTNativeExpressAd ad) {
