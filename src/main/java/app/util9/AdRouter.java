@@ -1,5 +1,6 @@
 package app.util9;
 
+import app.ads4.AdSdkManager;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -33,15 +34,15 @@ import org.json.JSONObject;
 public class AdRouter {
 
     public static String getPlatformName() {
-        if (AppInfo.Instance.getInstance().getAdConfig() != null) {
-            return AppInfo.Instance.getInstance().getAdConfig().getPlatform_str();
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         }
         return null;
     }
 
     public static boolean isAdPopConfirmEnabled() {
-        if (AppInfo.Instance.getInstance().getAdConfig() != null) {
-            if (AppInfo.Instance.getInstance().getAdConfig().getAdPopConfirm() == 1) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 1) {
                 return true;
             }
         }
@@ -50,15 +51,15 @@ public class AdRouter {
 
     public static String getCurrentAdId() {
         String id = null;
-        if (AppInfo.Instance.getInstance().getUserInfo() != null
-                && AppInfo.Instance.getInstance().getUserInfo().getModel() != null) {
-            id = AppInfo.Instance.getInstance().getUserInfo().getModel().getId();
+        if (AdSdkManager.getInstance().getUserInfo() != null
+                && AdSdkManager.getInstance().getUserInfo().getModel() != null) {
+            id = AdSdkManager.getInstance().getUserInfo().getModel().getId();
         }
         return id;
     }
 
     public static String getCurrentPageUrl() {
-        return AppInfo.Instance.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken2();
     }
 
     public static void openScheme(Activity activity, String url) {
@@ -66,7 +67,7 @@ public class AdRouter {
     }
 
     public static String getBackupUrl() {
-        AdConfig3.AdConfigModel adConfigModel = AppInfo.Instance.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             return adConfigModel.getBackupField();
         }
@@ -300,7 +301,7 @@ public class AdRouter {
                 clipData.put(StringTable.Decoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
                 clipData.put(StringTable.Decoder.decode(new byte[]{}, new byte[]{}), AppUtils.getAppName(activity));
                 clipData.put(StringTable.Decoder.decode(new byte[]{}, new byte[]{}),
-                        JsonUtil.isBlank(AppInfo.Instance.getInstance().getToken2()) ? "" : AppInfo.Instance.getInstance().getToken2());
+                        JsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
                 if (type == 0) {
                     AppUtils.copyToClipboard(activity, clipData.toString());
                 } else if (type == 1 && jsonObject.has(StringTable.Decoder.decode(new byte[]{}, new byte[]{}))) {

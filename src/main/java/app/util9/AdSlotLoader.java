@@ -1,5 +1,6 @@
 package app.util9;
 
+import app.ads4.AdSdkManager;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -39,7 +40,7 @@ public class AdSlotLoader {
 
         AdRequest adtoken = null;
 
-        AdConfig3.PriorityBean priorityBean = findPriorityBean(AppInfo.Instance.getInstance().getAdConfig().getPriority(), typeIndex);
+        AdConfig3.PriorityBean priorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), typeIndex);
         if (priorityBean != null) {
 
             String new_key = StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + typeIndex;
@@ -258,7 +259,7 @@ public class AdSlotLoader {
 
         AdRequest adtoken = null;
 
-        AdConfig2 adConfig2 = AppInfo.Instance.getInstance().getAdConfig2();
+        AdConfig2 adConfig2 = AdSdkManager.getInstance().getVivoSession();
         if (adConfig2 == null) {
             return adtoken;
         }
@@ -279,8 +280,8 @@ public class AdSlotLoader {
 
         String id = null;
 
-        if (AppInfo.Instance.getInstance().getAdConfig() != null && AppInfo.Instance.getInstance().getAdConfig().getPlatform() != null && AppInfo.Instance.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig3.PlatformBean platformBean : AppInfo.Instance.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig3.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
 
                 if (platformBean.getChannel().equals(channel)) {
                     id = platformBean.getId();
@@ -299,7 +300,7 @@ public class AdSlotLoader {
     public static AdRequest getFallbackAd(int adType) {
         String fallbackToken = StringCodec.Decoder.decode(new byte[]{}, new byte[]{9, -17});
         AdRequest adResult = null;
-        AdConfig3.AdConfigModel adConfig = AppInfo.Instance.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             List<AdConfig3.PlatformBean> platformList = adConfig.getPlatform();
             if (platformList != null && !platformList.isEmpty()) {
@@ -615,8 +616,8 @@ public class AdSlotLoader {
         AdRequest adResult = null;
         AdConfig3.PlatformBean platFormBean = null;
 
-        if (AppInfo.Instance.getInstance().getAdConfig() != null && AppInfo.Instance.getInstance().getAdConfig().getPlatform() != null && AppInfo.Instance.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig3.PlatformBean bean : AppInfo.Instance.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig3.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (bean.getChannel().equals(channel)) {
                     platFormBean = bean;
                     break;
@@ -667,7 +668,7 @@ public class AdSlotLoader {
 
         AdRequest adtoken = null;
 
-        List<AdConfig3.PlatformBean> platforms = AppInfo.Instance.getInstance().getAdConfig().getPlatform();
+        List<AdConfig3.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
         if (platforms != null && platforms.size() > 0) {
 
             AdConfig3.PlatformBean platformBean = null;
@@ -709,8 +710,8 @@ public class AdSlotLoader {
     private static List<String> getOtherChannels(String currentChannel) {
         List<String> otherChannels = new ArrayList();
 
-        if (AppInfo.Instance.getInstance().getAdConfig() != null && AppInfo.Instance.getInstance().getAdConfig().getPlatform() != null && AppInfo.Instance.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig3.PlatformBean bean : AppInfo.Instance.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig3.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (!bean.getChannel().equals(currentChannel)) {
                     if (bean.getChannel().equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}))
                             || bean.getChannel().equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}))
@@ -762,7 +763,7 @@ public class AdSlotLoader {
     // ═══════════════════════════════════════════════════════════════
 
     public static AdRequest getSecondarySplash(int adType) {
-        ChannelConfig channelConfig = AppInfo.Instance.getInstance().getChannelConfig();
+        ChannelConfig channelConfig = AdSdkManager.getInstance().getHiAdSession();
         if (channelConfig == null) return null;
         if(adType == 1) return new AdRequest(channelConfig.getSplash(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), 1);
         return null;
@@ -783,10 +784,10 @@ public class AdSlotLoader {
             return adtoken;
         }
 
-        if (AppInfo.Instance.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         } else {
-            AdConfig3.PositionBean positionBean = findPositionBean(AppInfo.Instance.getInstance().getAdConfig().getPosition(), adToken);
+            AdConfig3.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), adToken);
 
             // 走 position 列表
             if (positionBean != null) {
@@ -808,7 +809,7 @@ public class AdSlotLoader {
         adtoken = getConfigAd(adType);
         if (adtoken != null) return adtoken;
 
-        AdConfig3.AdConfigModel adConfig = AppInfo.Instance.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) return null;
 
         // 兜底判断，若存在则渲染兜底广告
@@ -820,7 +821,7 @@ public class AdSlotLoader {
             }
         }
 
-        AdConfig3.PositionBean positionBean = findPositionBean(AppInfo.Instance.getInstance().getAdConfig().getPosition(), scene);
+        AdConfig3.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), scene);
 
         // 走 position 列表
         if (positionBean != null) {
@@ -835,14 +836,14 @@ public class AdSlotLoader {
 
         } else {
             // 走 unEnable 开关，未取到时按 priority
-            if (AppInfo.Instance.getInstance().getAdConfig() != null && AppInfo.Instance.getInstance().getAdConfig().getTop_unEnable() != null) {
-                AdConfig3.UnitedEnable unitedEnable = AppInfo.Instance.getInstance().getAdConfig().getTop_unEnable();
+            if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                AdConfig3.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isUnitedEnabled(adType, unitedEnable)) {
                     adtoken = buildPlatformAd(adType, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                if (AppInfo.Instance.getInstance().getAdConfig() != null && AppInfo.Instance.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                    AdConfig3.UnitedEnable unitedEnable = AppInfo.Instance.getInstance().getAdConfig().getCsj_unEnable();
+                if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                    AdConfig3.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                     if (isUnitedEnabled(adType, unitedEnable)) {
                         adtoken = buildPlatformAd(adType, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -869,7 +870,7 @@ public class AdSlotLoader {
         }
 
         AdRequest adRequest;
-        AdConfig3.PositionBean positionBean = findPositionBean(AppInfo.Instance.getInstance().getAdConfig().getPosition(), slotScene);
+        AdConfig3.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), slotScene);
         if (positionBean != null) {
             adRequest = buildPositionAdByChannel(positionBean, channel, adType);
         } else {
@@ -993,7 +994,7 @@ public class AdSlotLoader {
      */
     public static int getOriginalStyle(String adToken, String current_source){
 
-        AdConfig3.PositionBean positionBean = findPositionBean(AppInfo.Instance.getInstance().getAdConfig().getPosition(), adToken);
+        AdConfig3.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), adToken);
         int can_show = 0;
         int style = 0;
 

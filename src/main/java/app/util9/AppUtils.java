@@ -1,5 +1,6 @@
 package app.util9;
 
+import app.ads4.AdSdkManager;
 import app.common2.Md5Utils;
 import android.app.Activity;
 import android.content.ClipData;
@@ -46,7 +47,7 @@ import ads.sdk.CodeListener;
 import app.activityresult.ActivityResultCallback;
 import app.activityresult.ActivityResults;
 import app.sdk.core.ad.bean.AdRequest;
-import app.ads.core.module.widget.ErrorView;
+import app.sdk.core.ui.widget.NetworkErrorView;
 
 import org.json.JSONObject;
 
@@ -238,8 +239,8 @@ public class AppUtils {
 
     try {
       extJsons.put(StringTable.Decoder.decode(new byte[]{},new byte[]{}),
-          AppInfo.Instance.getInstance().getDefaultChannel());
-      extJsons.put(StringTable.Decoder.decode(new byte[]{},new byte[]{}),AppInfo.Instance.getInstance().getChannel());
+          AdSdkManager.getInstance().getDefaultChannel());
+      extJsons.put(StringTable.Decoder.decode(new byte[]{},new byte[]{}),AdSdkManager.getInstance().getChannel());
     } catch (Throwable e) {
     }
   }
@@ -262,7 +263,7 @@ public class AppUtils {
       activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
       activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
     } else if (!isNullOrEmpty(color)) {
-      StatusBarUtil.setColor(activity, Color.parseColor(color), 0);
+      StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(color), 0);
     }
   }
 
@@ -314,7 +315,7 @@ public class AppUtils {
   }
 
   private static String generateDeviceId(Context context) {
-    String id = AppInfo.Instance.getInstance().getOaid();
+    String id = AdSdkManager.getInstance().getOaid();
     id = isUsableId(context, id) ? Md5Utils.md5(id).substring(8, 24)
         : (getCurrentDateTime() + generateRandomString());
     return StringTable.Decoder.decode(new byte[]{},new byte[]{-31,94}) + id;
@@ -325,7 +326,7 @@ public class AppUtils {
   }
 
   private static boolean isUsableId(Context context, String id) {
-    String channel = AppInfo.Instance.getInstance().getChannel();
+    String channel = AdSdkManager.getInstance().getChannel();
 
     if (!StringTable.Decoder.decode(new byte[]{},new byte[]{-1,52}).equals(channel)) {
       if (isInBlocklist(context, id)) {
@@ -413,7 +414,7 @@ public class AppUtils {
   }
 
   public static boolean isLimitAdTracking() {
-    return AppInfo.Instance.getInstance().isLimitAd();
+    return AdSdkManager.getInstance().isFtValid();
   }
 
   public static String getCodeName(int code) {
@@ -657,7 +658,7 @@ public class AppUtils {
     return false;
   }
 
-  public static void updateWebViewVisibility(final WebView wwMP, final ErrorView errorMP,
+  public static void updateWebViewVisibility(final WebView wwMP, final NetworkErrorView errorMP,
       String url) {
     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
       return;

@@ -1,5 +1,6 @@
 package app.util9;
 
+import app.ads4.AdSdkManager;
 import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
@@ -255,7 +256,7 @@ public class FileStore{
 	 */
 	public boolean saveText(String fileName,String files){
 		boolean flag = false;
-		boolean isPermission = PermissionUtil.checkPermissionOther(AppInfo.Instance.getInstance().getContext());
+		boolean isPermission = PermissionUtil.checkPermissionOther(AdSdkManager.getInstance().getContext());
 		if(!isPermission){
 			return false;
 		}
