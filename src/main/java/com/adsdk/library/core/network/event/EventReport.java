@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import tracking.EventTracker;
+import app.ads2.SensorsTracker;
 
 import app.ads4.AdSdkManager;
 
@@ -223,7 +223,7 @@ public class EventReport extends BaseJsonEvent{
                 }
             }
             checkpointStamp();
-            JSONObject deviceProperties = EventTracker.getPresetOrDeviceProperties();
+            JSONObject deviceProperties = SensorsTracker.getPresetOrDeviceProperties();
             deviceProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getKeyName());
             deviceProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             String sessionId =  AdSdkManager.getInstance().sdkSession.getSessionId();
