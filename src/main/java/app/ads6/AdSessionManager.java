@@ -8,7 +8,7 @@ import java.util.Random;
 
 import ad.bidding.PendingCallbacks;
 import ads.mediation.DialogCallback;
-import app.ads2.AdUtils;
+import app.util9.AdRouter;
 import app.config5.StringDecryptor;
 import app.util9.AppUtils;
 
@@ -91,7 +91,7 @@ public class AdSessionManager implements DialogCallback {
         computeRatio(true);
         requestToken(callback);
 
-        AdUtils.openAdAction(type, getOrCreateKey(), activity, gameInfo);
+        AdRouter.openByType(type, getOrCreateKey(), activity, gameInfo);
         markStatus("");
     }
 
