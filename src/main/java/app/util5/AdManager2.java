@@ -154,7 +154,7 @@ public class AdManager2 {
                 return false;
             }
             dummyCheck(0.86197567f, -767531954, 5467512982822504957L);
-            return manager.isLoaded(adUnitId);
+            return manager.isCached(adUnitId);
         } catch (Exception e) {
             return false;
         }

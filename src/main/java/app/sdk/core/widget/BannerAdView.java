@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.sdk.core.ad.bean.AdParams;
 
-import app.ads2.AdUtils;
+import app.ads4.AdSdkManager;
 
 import app.util5.DisplayUtils;
 
@@ -216,9 +216,9 @@ public class BannerAdView extends RelativeLayout {
                     AdParams param = new AdParams.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(adWidth, getMeasuredHeight())
-                            .userId(AdUtils.getDeviceId())
+                            .userId(AdSdkManager.getInstance().getDeviceId())
                             .build();
-                    adLoader = AdSdkFacade.getAdFactory().createExpressAd(param, activity);
+                    adLoader = AdSdkFacade.getAdFactory().createDrawAd(param, activity);
 
                     recordFloat(0.91288716F);
 
