@@ -100,13 +100,13 @@ public class PubAdLoaderService implements AdService {
             SplashAdManager.getInstance().setListener(new CounterCache() {
                 @Override
                 public void onSuccess(String platform, String adId, String adType) {
-                    listener.onSuccess(platform, adId, adType);
+                    listener.onLoaded(platform, adId, adType);
                     markReady();
                 }
 
                 @Override
                 public void onFail(int errorCode) {
-                    listener.onFail(errorCode);
+                    listener.onFailed(errorCode);
                 }
 
                 public static String formatState(long start, boolean ready, double weight, long end) {
