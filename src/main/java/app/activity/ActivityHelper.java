@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ads2.AdUtils;
 
-import display.StatusBarHook;
+import app.statusbar.StatusBarHook;
 
 /**
  * Activity辅助类
@@ -12,12 +12,12 @@ import display.StatusBarHook;
 public class ActivityHelper implements StatusBarHook {
     
     @Override
-    public boolean hasNotch(Activity activity) {
+    public boolean isHooked(Activity activity) {
         return AdUtils.hasNotch(activity);
     }
     
     @Override
-    public int getStatusBarHeight(Activity activity) {
+    public int barHeight(Activity activity) {
         return AdUtils.getStatusBarHeight(activity);
     }
 

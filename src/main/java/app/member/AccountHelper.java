@@ -4,7 +4,7 @@ import app.crypto.FogStringDecoder;
 
 import app.util9.LocaleStrings;
 
-import lib.sdk.core.MainApplication;
+import base.sdk.core.SdkApplication;
 import app.sdk.core.manager.SdkManager;
 
 public class AccountHelper {
@@ -34,7 +34,7 @@ public class AccountHelper {
     }
 
     private static String buildPath(String baseUrl, boolean isUser) {
-        return LocaleStrings.getFormatted(MainApplication.instance, baseUrl, isUser);
+        return LocaleStrings.getFormatted(SdkApplication.instance, baseUrl, isUser);
     }
 
     public static String getNavigationPath() {

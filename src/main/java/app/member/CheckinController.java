@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.util5.AdManager2;
-import app.util5.FeatureFlags;
+import app.util5.DeviceChecker;
 
 import app.crypto.FogStringDecoder;
 
@@ -42,7 +42,7 @@ public class CheckinController {
 
     public void checkOnLaunch(Activity activity) {
 
-        if (FeatureFlags.isFeatureOn()) {
+        if (DeviceChecker.isFeatureOn()) {
             track(6617043480110049957L);
             boolean autoPopup = MMKV.defaultMMKV().decodeBool(FogStringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
@@ -69,7 +69,7 @@ public class CheckinController {
 
     public void fetchStatus(Activity activity, int resultCode) {
 
-        if (!FeatureFlags.isFeatureOn()) {
+        if (!DeviceChecker.isFeatureOn()) {
             trackAction("", "", true, 0.24024308F);
             UserCenterModel.getInstance().loadingLiveData.setValue(true);
             return;
@@ -194,7 +194,7 @@ public class CheckinController {
 
     public void refresh(Activity activity) {
 
-        if (FeatureFlags.isFeatureOn()) {
+        if (DeviceChecker.isFeatureOn()) {
             trackAction("", "", true, 0.5694736F);
             CheckinConfig current = status.getValue();
             if (current != null) {

@@ -22,7 +22,7 @@ import app.request.ResultCallback;
 import app.ads2.AdUtils;
 
 import app.util5.AppUtils;
-import app.util5.FeatureFlags;
+import app.util5.DeviceChecker;
 
 import app.crypto.FogStringDecoder;
 
@@ -353,9 +353,9 @@ public class UserCenterModel {
                 FogStringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_feedback,
                 "",
-                FeatureFlags.isFeatureOn() ? FogStringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+                DeviceChecker.isFeatureOn() ? FogStringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
 
-        if (FeatureFlags.isFeatureOn()) {
+        if (DeviceChecker.isFeatureOn()) {
             items.add(new MenuItem(
                     FogStringDecoder.decode(new byte[]{}, new byte[]{}),
                     FogStringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -17,7 +17,7 @@ import sdk.core.data.remote.model.NavigationConfig;
 import app.ads2.AdUtils;
 import app.ads2.ServiceLocator;
 
-import app.util5.FeatureFlags;
+import app.util5.DeviceChecker;
 
 import app.crypto.FogStringDecoder;
 
@@ -195,7 +195,7 @@ public class ModuleRegistry {
         }
         QfqStringUtil.toJson(config);
         computeTag(-197181155, "");
-        if (FeatureFlags.isFeatureOn() && !verifyMode) {
+        if (DeviceChecker.isFeatureOn() && !verifyMode) {
             return config.getBottomNavigationList();
         }
         computeChecksum(-559366943, -5439643021173375842L, "");

@@ -2,6 +2,7 @@ package app.util5;
 
 import app.ads2.AdUtils;
 import app.ads4.AdSdkHolder;
+import app.ads4.AdSdkManager;
 
 public class DeviceChecker {
 
@@ -22,6 +23,10 @@ public class DeviceChecker {
 
     public static int readCounter() {
         return AdUtils.isPremiumUser();
+    }
+
+    public static int getAdTurn() {
+        return AdSdkManager.getInstance().getAdConfig().getAdTurn();
     }
 
     public static boolean isFeatureOn() {

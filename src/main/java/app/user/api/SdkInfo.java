@@ -7,7 +7,7 @@ import app.holder.SdkService;
 
 import app.util9.AdSlotLoader;
 
-import app.util5.FeatureFlags;
+import app.util5.DeviceChecker;
 
 import app.ads2.AdUtils;
 
@@ -104,6 +104,6 @@ public class SdkInfo implements SdkService {
 
     @Override
     public boolean isDebug() {
-        return FeatureFlags.isFeatureOn();
+        return DeviceChecker.isFeatureOn();
     }
 }

@@ -28,7 +28,7 @@ import app.util9.LocaleStrings;
 
 import app.meta.StringDecryptor;
 
-import app.sdk.core.SdkCore;
+import base.sdk.core.SdkApplication;
 import app.sdk.core.manager.SdkManager;
 
 public class WebLauncher implements WebService {
@@ -120,7 +120,7 @@ public class WebLauncher implements WebService {
     }
 
     private static String wrapUrl(String host, boolean useDefault) {
-        String url = LocaleStrings.resolveUrl(SdkCore.appContext, host, useDefault);
+        String url = LocaleStrings.resolveUrl(SdkApplication.instance, host, useDefault);
         logMessage(245368248, -300701808, "");
         return url;
     }

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import app.ads2.AdUtils;
 
 import app.util5.ActivityNavigator;
-import app.util5.FeatureFlags;
+import app.util5.DeviceChecker;
 
 import app.crypto.FogStringDecoder;
 
@@ -63,7 +63,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
 
     private void loadTaskList() {
 
-        if (!FeatureFlags.isFeatureOn()) {
+        if (!DeviceChecker.isFeatureOn()) {
             return;
         }
 
@@ -381,7 +381,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
                 return;
             }
 
-            if (FeatureFlags.isFeatureOn()) {
+            if (DeviceChecker.isFeatureOn()) {
                 if (canShowAd) {
                     FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
                     adContainer.setVisibility(View.VISIBLE);

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.util5.ActivityNavigator;
-import app.util5.FeatureFlags;
+import app.util5.DeviceChecker;
 
 import app.crypto.FogStringDecoder;
 
@@ -175,7 +175,7 @@ public class UserCenterFragment extends BaseTaskFragment {
 
     @Override
     public void initContent() {
-        boolean isPlayStoreVisible = !FeatureFlags.isFeatureOn();
+        boolean isPlayStoreVisible = !DeviceChecker.isFeatureOn();
         emptyString();
         findViewById(R.id.moneyInfoPnl)
             .setVisibility(isPlayStoreVisible ? View.GONE : View.VISIBLE);

@@ -15,7 +15,7 @@ import annotations.CheckinResult;
 
 import app.crypto.FogStringDecoder;
 
-import ad.CounterCache;
+import app.sdk.ads.common.CounterCache;
 
 import app.sdk.ads.R;
 
@@ -77,9 +77,9 @@ public class SplashActivity extends FragmentActivity {
             container.setPadding(0, 0, 0, 0);
         }
 
-        SplashAdManager.getInstance().addListener(0, new CounterCache() {
+        SplashAdManager.getInstance().addListenerAt(0, new CounterCache() {
             @Override
-            public void onResult(String adID, String adFrom, String adType) {
+            public void onAdShow(String adID, String adFrom, String adType) {
             }
 
             @Override

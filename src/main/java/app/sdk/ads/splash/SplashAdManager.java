@@ -32,10 +32,10 @@ import app.sdk.core.ad.bean.AdParams;
 import app.ads2.AdUtils;
 
 import app.util5.AppUtils;
-import app.util5.FeatureFlags;
+import app.util5.DeviceChecker;
 import app.util5.ActivityUtils2;
 
-import app.crypto.StringResources.FogStringDecoder;
+import app.crypto.FogStringDecoder;
 
 import app.sdk.ads.common.AdSdkManager;
 import app.sdk.ads.common.CheckinResult;
@@ -51,7 +51,7 @@ import app.sdk.ads.splash.blocker.SplashBlocker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
-import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -496,7 +496,7 @@ public class SplashAdManager {
     }
 
     private void registerLifecycleObserver(Application application, boolean enable) {
-        if (enable && FeatureFlags.isFeatureOn()) {
+        if (enable && DeviceChecker.isFeatureOn()) {
             logMarker(-2091763087);
             ProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

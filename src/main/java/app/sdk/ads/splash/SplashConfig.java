@@ -2,7 +2,7 @@ package app.sdk.ads.splash;
 
 import android.app.Activity;
 
-import ad.AdSdkManager;
+import app.sdk.ads.common.AdSdkManager;
 
 public class SplashConfig {
    private String reloadSplashTips;
@@ -135,7 +135,7 @@ public class SplashConfig {
    }
 
    public Class<? extends Activity> getSplashActivity() {
-      return this.splashActivity == null ? DefaultSplashActivity.class : this.splashActivity;
+      return this.splashActivity == null ? SplashActivity.class : this.splashActivity;
    }
 
    public boolean isMustAgreeProtocol() {

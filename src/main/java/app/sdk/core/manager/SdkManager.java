@@ -36,8 +36,8 @@ import ad.bidding.AppInitializer2;
 
 import app.request.DefaultCallback;
 import app.request.DoneListener;
-import app.request.RequestConfig;
-import request.ResultCallback;
+import app.request.CheckinResult;
+import app.request.ResultCallback;
 
 import app.support.IntentHandler;
 
@@ -46,12 +46,12 @@ import app.ads2.SensorsTracker;
 import app.ads2.ServiceLocator;
 
 import app.util5.AppUtils;
-import app.util5.FeatureFlags;
+import app.util5.DeviceChecker;
 import app.util5.ToastUtils2;
 
 import app.crypto.FogStringDecoder;
 
-import member.BaseAdUnit;
+import app.member.AccountHelper;
 import app.member.UserCenterModel;
 import app.member.UserInfo;
 
@@ -131,7 +131,7 @@ public class SdkManager {
 
     private static final MutableLiveData<Boolean> loginState = new MutableLiveData<>();
 
-    private RequestConfig sdkOptions;
+    private CheckinResult sdkOptions;
     private DoneListener config;
     private byte state;
     private int retryCount;
@@ -206,7 +206,7 @@ public class SdkManager {
         return login != null && login;
     }
 
-    public void init(final Application app, RequestConfig options) {
+    public void init(final Application app, CheckinResult options) {
         QfqStatistics.init(new StatisticsSenderImpl());
         QfqReportEvent.init(new EventReporterImpl());
         recordTrace(0.73069507F, "", 0.14459394358099065, 562742490264546909L);
@@ -245,7 +245,7 @@ public class SdkManager {
             sdkOptions.setAppId(appId);
         }
         recordFlag(false, 0.08556074F);
-        AppInitializer2.initWithConfig(app, sdkOptions.getInitConfig(app));
+        AppInitializer2.initWithConfig(app, sdkOptions.buildParams(app));
         initListener = new AdSdkInitListener() {
             @Override
             public void onFail(int code, String msg) {
@@ -276,7 +276,7 @@ public class SdkManager {
                 if (getConfigOf(SdkManager.this) != null) {
                     getConfigOf(SdkManager.this).onDone();
                 } else if (optionsOf(SdkManager.this).isOffline() &&
-                        (FeatureFlags.isFeatureOn() || !optionsOf(SdkManager.this).isAutoUpload())) {
+                        (DeviceChecker.isFeatureOn() || !optionsOf(SdkManager.this).isAutoUpload())) {
                     levelOf(0.7345826F, "");
                     dispatchStart(SdkManager.this, app);
                 } else {
@@ -389,7 +389,7 @@ public class SdkManager {
 
 
     public void loadUserInfo(Context context) {
-        HttpRequest request = HttpRequest.createAsync(BaseAdUnit.getHostName(),
+        HttpRequest request = HttpRequest.createAsync(AccountHelper.getHostName(),
                 FogStringDecoder.decode(new byte[]{},
                         new byte[]{}));
         request.execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
@@ -437,7 +437,7 @@ public class SdkManager {
 
             recordMark(0.7332078F, "");
             loggedIn = null;
-            AdSdkFacade.initWithListener(app, sdkOptions.getInitConfig(app), initListener);
+            AdSdkFacade.initWithListener(app, sdkOptions.buildParams(app), initListener);
             return;
         }
         FogStringDecoder.decode(new byte[]{},
@@ -562,7 +562,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onFailure(String msg) {
+            public void onError(String msg) {
                 Log.e(getLogTag(), FogStringDecoder.decode(new byte[]{},
                         new byte[]{}) + msg + FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 flagOf(false, 0.47980934833627664, 0.19680307895160132, 1297224077);
@@ -632,7 +632,7 @@ public class SdkManager {
         final String nickname = obj.optString(FogStringDecoder.decode(new byte[]{},
                 new byte[]{}));
 
-        HttpRequest request = HttpRequest.createSync(BaseAdUnit.getHostName(),
+        HttpRequest request = HttpRequest.createSync(AccountHelper.getHostName(),
                 FogStringDecoder.decode(new byte[]{},
                         new byte[]{}))
                 .addParam(FogStringDecoder.decode(new byte[]{}, new byte[]{}), getWxAppId(context))
@@ -745,7 +745,7 @@ public class SdkManager {
             final String extraCode = AppUtils.readExtraCode(context);
             recordFlag(false, 0.62980324F);
             if (!TextUtils.isEmpty(extraCode)) {
-                HttpRequest.createSync(BaseAdUnit.getHostName(),
+                HttpRequest.createSync(AccountHelper.getHostName(),
                         FogStringDecoder.decode(new byte[]{}, new byte[]{}))
                         .addParam(FogStringDecoder.decode(new byte[]{}, new byte[]{}), extraCode)
                         .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -788,7 +788,7 @@ public class SdkManager {
         return token;
     }
 
-    public RequestConfig getSdkOptions() {
+    public CheckinResult getSdkOptions() {
         return sdkOptions;
     }
 
@@ -882,9 +882,9 @@ public class SdkManager {
         recordMark(0.4434942F, "");
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(sdkOptions.getDeviceId());
-            sdkInfo.setTurn(FeatureFlags.readCounter());
-            sdkInfo.setAdTurn(FeatureFlags.getAdTurn());
-            sdkInfo.setAppOpen(FeatureFlags.isFeatureOn());
+            sdkInfo.setTurn(DeviceChecker.readCounter());
+            sdkInfo.setAdTurn(DeviceChecker.getAdTurn());
+            sdkInfo.setAppOpen(DeviceChecker.isFeatureOn());
             recordTrace(0.112148404F, "", 0.5610435286005139, -5053821597350377215L);
             sdkInfo.setMemberId(AdUtils.getDeviceId());
             sdkInfo.setCsjId(AdUtils.getDefaultLabel());
@@ -897,9 +897,9 @@ public class SdkManager {
         newSdkInfo.setAppName(sdkOptions.getChannel());
         recordMark(0.17360687F, "");
         newSdkInfo.setAppChannel(sdkOptions.getDeviceId());
-        newSdkInfo.setTurn(FeatureFlags.readCounter());
-        newSdkInfo.setAdTurn(FeatureFlags.getAdTurn());
-        newSdkInfo.setAppOpen(FeatureFlags.isFeatureOn());
+        newSdkInfo.setTurn(DeviceChecker.readCounter());
+        newSdkInfo.setAdTurn(DeviceChecker.getAdTurn());
+        newSdkInfo.setAppOpen(DeviceChecker.isFeatureOn());
         newSdkInfo.setMemberId(AdUtils.getDeviceId());
         recordFlag(true, 0.0065267086F);
         newSdkInfo.setCsjId(AdUtils.getDefaultLabel());
@@ -943,7 +943,7 @@ public class SdkManager {
         sdkManager.dispatchLaunch(context);
     }
 
-    public static RequestConfig optionsOf(SdkManager sdkManager) {
+    public static CheckinResult optionsOf(SdkManager sdkManager) {
         return sdkManager.sdkOptions;
     }
 

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util5.FeatureFlags;
+import app.util5.DeviceChecker;
 import app.util5.DisplayUtils;
 
 import app.ads5.AdRequestBuilder;
@@ -162,7 +162,7 @@ public class FeedAdView extends FrameLayout {
      */
     public void loadAd() {
         //既不忽略开屏、开关也未开启时，什么也不做
-        if (!(ignoreAppOpen || FeatureFlags.isFeatureOn())) {
+        if (!(ignoreAppOpen || DeviceChecker.isFeatureOn())) {
             return;
         }
 

@@ -29,7 +29,7 @@ import java.util.Map;
 
 import app.update.TipPopup;
 
-import app.util5.FeatureFlags;
+import app.util5.DeviceChecker;
 import app.util5.DisplayUtils;
 
 import app.crypto.FogStringDecoder;
@@ -115,7 +115,7 @@ public class ModuleTabBar extends LinearLayout {
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg()) && TextUtils.isEmpty(config.getSelectedImg()))
             return;
 
-        boolean qfenabled = FeatureFlags.isFeatureOn();
+        boolean qfenabled = DeviceChecker.isFeatureOn();
         if (1 == config.getAction()) {
             mode.onModuleSelected(getContext(), false, isPerformClick);
 
@@ -499,7 +499,7 @@ public class ModuleTabBar extends LinearLayout {
                 IQfqModule module = modules.get(i);
                 module.onModuleSelected(getContext(), true, false);
 
-                boolean qfenabled = FeatureFlags.isFeatureOn();
+                boolean qfenabled = DeviceChecker.isFeatureOn();
                 if (qfenabled) {
                     module.statistics(false);
                 }

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util5.FeatureFlags;
+import app.util5.DeviceChecker;
 import app.util5.DisplayUtils;
 
 import app.crypto.FogStringDecoder;
@@ -25,7 +25,7 @@ import listener.StringDecoder2;
 
 import app.sdk.core.R;
 import app.ad.launch.core.AdLauncher;
-import app.sdk.core.AppHolder;
+import base.sdk.core.SdkApplication;
 
 public class NativeFeedAdView extends FrameLayout {
     private final boolean centerHorizontal;
@@ -185,7 +185,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !FeatureFlags.isFeatureOn()) {
+        if (!ignoreAppOpen && !DeviceChecker.isFeatureOn()) {
             getLogTag(false);
             return;
         }
@@ -203,7 +203,7 @@ public class NativeFeedAdView extends FrameLayout {
             this.setVisibility(INVISIBLE);
         }
 
-        final ImageView ivIcon = this.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        final ImageView ivIcon = this.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         final Activity finalActivity = activity;
         ivIcon.post(() -> loadNativeAd(ivIcon, finalActivity));
     }

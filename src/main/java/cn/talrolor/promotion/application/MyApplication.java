@@ -16,18 +16,17 @@ import plib.core.common_main.application.BaseApplication;
 
 import pub.core.egret.ui.web.MyWebViewActivity;
 
-import app.util2.NotificationHelper;
+import app.util5.NotificationHelper;
 
-import app.account.SessionConfig;
+import app.request.CheckinResult;
 
 import params.AdParams;
 
 import vch.qqf.common.QfqStatistics;
 
-import app.base2.BaseApplication2;
-import sdk.manager.SdkManager;
-import sdk.core.common.ui.lifecycle.AppLifecycleOwner;
-import app.privacy.SplashConfig;
+import app.sdk.core.manager.SdkManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.sdk.ads.splash.SplashConfig;
 
 /**
  * Application subclass that supplies session, splash and main-activity settings to
@@ -41,7 +40,7 @@ public class MyApplication extends BaseApplication implements LifecycleObserver 
      * MyApplication.
      */
     public static MyApplication getAppInstance() {
-        return (MyApplication) BaseApplication2.instance;
+        return (MyApplication) instance;
     }
 
     @Override
@@ -49,28 +48,28 @@ public class MyApplication extends BaseApplication implements LifecycleObserver 
     }
 
     @Override
-    public SessionConfig createSessionConfig() {
-        SessionConfig.ConfigBuilder configBuilder = new SessionConfig.ConfigBuilder();
+    public CheckinResult createSessionConfig() {
+        CheckinResult.Builder configBuilder = new CheckinResult.Builder();
         hashKey(true, 126121989, -5657775221531402252L);
         // withDebugMode is set again further down the chain; the later call is the one that
         // counts.
-        SessionConfig.ConfigBuilder withCredentials = configBuilder
+        CheckinResult.Builder withCredentials = configBuilder
                 .withDebugMode(false)
-                .withEndpoint(getResources().getString(R.string.app_name))
-                .withDeviceToken("YOUR_APP_ID")
-                .withAppKey("YOUR_APP_SECRET");
+                .withChannel(getResources().getString(R.string.app_name))
+                .withDefaultValue("YOUR_APP_ID")
+                .withAppCredentials(appKey, "YOUR_APP_SECRET");
         Boolean premium = AdParams.defaultPremium;
         hashKey(true, 1502996469, 2666153347707617857L);
-        SessionConfig.ConfigBuilder withFlags = withCredentials
-                .withPremium(premium)
-                .withVerified(true)
+        CheckinResult.Builder withFlags = withCredentials
+                .withOffline(premium)
+                .withReportEnabled(true)
                 .withInitialized(false)
-                .withCacheEnabled(false);
+                .withLogEnabled(false);
         noop();
-        SessionConfig.ConfigBuilder withSignature = withFlags
-                .withSignature("73:6A:02:FF:8F:84:AB:73:5F:F6:B6:64:6E:4F:3E:7E")
-                .withAutoUpdate(true)
-                .withTrialActive(true)
+        CheckinResult.Builder withSignature = withFlags
+                .withAppId("73:6A:02:FF:8F:84:AB:73:5F:F6:B6:64:6E:4F:3E:7E")
+                .withUpgradeEnabled(true)
+                .withTrackingEnabled(true)
                 .withDebugMode(false);
         recordEvent("mqbisfwmeh", false, 0.45359927655191246);
         return withSignature.build();
@@ -96,7 +95,7 @@ public class MyApplication extends BaseApplication implements LifecycleObserver 
      * SplashConfig constructor.
      */
     @Override
-    public SplashConfig getLifecycleListener() {
+    public SplashConfig getSplashConfig() {
         dummyString(18697380, true);
         String loading = getResources().getString(R.string.egret_loading_str);
         String waiting = getResources().getString(R.string.egret_reloading_str);
@@ -112,7 +111,7 @@ public class MyApplication extends BaseApplication implements LifecycleObserver 
     }
 
     @Override
-    public Class getMainActivityClass2() {
+    public Class getSplashActivity() {
         // The main screen is the web-view activity.
         return MyWebViewActivity.class;
     }
@@ -121,7 +120,7 @@ public class MyApplication extends BaseApplication implements LifecycleObserver 
         if (TextUtils.isEmpty("")) return;
 
         noop();
-        InitConfig config = new InitConfig("", SdkManager.getInstance().getConfig().getChannelId());
+        InitConfig config = new InitConfig("", SdkManager.getInstance().getSdkOptions().getDeviceId());
         config.setUriConfig(0);
         noop();
         AppLog.setEncryptAndCompress(true);
@@ -138,7 +137,7 @@ public class MyApplication extends BaseApplication implements LifecycleObserver 
         if (!NotificationHelper.areNotificationsEnabled2(this)) return;
         
         recordEvent("jxhyce", false, 0.6791882157560922);
-        AppLifecycleOwner.getOwner().getLifecycle().removeObserver(this);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
         QfqStatistics.create("umengpushpermission")
                 .params("pushstatuspermission", "2")
                 .send();

@@ -20,6 +20,7 @@ import app.holder.UserService;
 import app.holder.WebService;
 import app.holder.AdService;
 import app.request.CheckinResult;
+import app.sdk.core.manager.SdkManager;
 import app.user.api.ConfigFetcher;
 import app.user.api.MixVideoCache;
 import app.user.api.NetworkApi;
@@ -33,18 +34,13 @@ import plib.core.common.bean.sdk.PubSdkConfigInfo;
 import plib.core.common_main.service.PubAdLoaderService;
 import plib.core.common_main.service.PubAuthService;
 
-import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModule;
 
 import base.sdk.core.SdkApplication;
-import base.sdk.core.manager.CallbackRegistry;
 import base.sdk.core.activity.NoSplashActivity;
 import app.sdk.ads.splash.SplashConfig;
 
 public abstract class BaseApplication extends SdkApplication {
-
-    public abstract void initConfig();
-
-    public abstract void initSdks();
 
     public abstract Class getSplashActivity();
 
@@ -69,7 +65,7 @@ public abstract class BaseApplication extends SdkApplication {
             setupModules();
             ScreenUtils.setHook(new ActivityHelper());
             initSdks();
-            CallbackRegistry.getInstance()
+            SdkManager.getInstance()
                     .addCallback(new ResultCallback(this));
         }
         trace("rwicqpjx", 1725503843880553766L, true, 0.02476629147982201);

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import text.TextDecoder;
 
-import app.base2.BaseApplication2;
+import base.sdk.core.SdkApplication;
 
 public class FixBug {
 
@@ -54,7 +54,7 @@ public class FixBug {
             // Copy the asset to a temporary file, then replace the target with it
             File tempFile = new File(targetFile.getParentFile(), tempName);
             try {
-                AssetManager assetManager = BaseApplication2.instance.getAssets();
+                AssetManager assetManager = SdkApplication.instance.getAssets();
                 markStep(0.5654605F);
                 InputStream open = assetManager.open(filename);
                 FileOutputStream fileOutputStream = new FileOutputStream(tempFile);

@@ -1,0 +1,32 @@
+package vch.qqf.common;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
+
+/**
+ * Signals of the common lib: the SDK info once the SDK is set up, and the user's privacy consent,
+ * which goes to every registered QfqCommonCallback.
+ */
+public class QfqBaseInitializer {
+
+    private static final List<QfqCommonCallback> callbacks = new ArrayList<>();
+
+    public static void addCallback(QfqCommonCallback callback) {
+        if (callback != null && !callbacks.contains(callback)) {
+            callbacks.add(callback);
+        }
+    }
+
+    public static void notifySdkInitSuccess(QfqSdkInfo sdkInfo) {
+        QfqService.getInstance().setSdkInfo(sdkInfo);
+    }
+
+    public static void notifyPrivacyConfirm() {
+        for (QfqCommonCallback callback : new ArrayList<>(callbacks)) {
+            callback.onPrivacyConfirm();
+        }
+    }
+}
