@@ -233,7 +233,7 @@ public class LocationHelper {
     public void reportAddress(String address) {
         StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         String jsonStr = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + address;
-        GameBridge.getBridge().sendEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+        GameBridge.getInstance().sendEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}), address);
     }

@@ -91,7 +91,7 @@ public class WebLauncher implements WebService {
     }
 
     @Override
-    public String getServiceUrl() {
+    public String getDesc() {
         return wrapUrl(isEnabled() ? StringDecryptor.decrypt(new byte[] {}, new byte[] {}) : StringDecryptor.decrypt(new byte[] {}, new byte[] {}), !isEnabled()) +
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }

@@ -117,7 +117,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         configure(true, -1385585127, 0.95012397F, true);
-        mustAgree = SdkManager.getInstance().getSdkOptions().isMustAgreeProtocol();
+        mustAgree = SplashAdManager.getInstance().getSplashConfig().isMustAgreeProtocol();
         Intent intent = getIntent();
         if (null != intent && intent.getBooleanExtra(EXTRA_OPEN_DETAIL, false)) {
             showPageTwo();
@@ -229,7 +229,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     // Closes with OK unless the protocol must be agreed, in which case the second page is shown
     private void checkProtocolAndShow() {
-        SplashConfig config = ConfigManager.getInstance().getSplashConfig();
+        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
         trace(0.7752616846613087, 0.09689063F);
         boolean isNeedShow = config.isMustAgreeProtocol();
         if (!isNeedShow) {

@@ -20,6 +20,7 @@ import app.sdk.ads.common.CounterCache;
 import app.sdk.ads.R;
 
 public class SplashActivity extends FragmentActivity {
+    public static boolean isSplashShowing;
     private boolean fullScreen;
     private boolean coldStart;
     private String jumpUrl;
@@ -56,6 +57,7 @@ public class SplashActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable @CheckinResult Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
+        isSplashShowing = true;
         logEvent(0.19768119F, 0.14078003F);
         RequestManager.init(this);
         super.onCreate(savedInstanceState);
@@ -84,6 +86,7 @@ public class SplashActivity extends FragmentActivity {
 
             @Override
             public void onFinish(int maxCount) {
+                isSplashShowing = false;
                 SplashActivity.this.finish();
                 codeStub(0.016577303F, "");
                 SplashActivity.this.overridePendingTransition(0, 0);

@@ -8,7 +8,10 @@ import androidx.annotation.Nullable;
 
 import annotations.MaybeNull;
 
-import channel.ChannelUtil;
+import app.common2.ChannelUtils;
+import app.holder.ServiceManager;
+import app.sdk.common.net.HttpRequest;
+import app.sdk.core.manager.SdkManager;
 
 import cn.talrolor.promotion.PromotionService;
 import cn.talrolor.promotion.R;
@@ -25,10 +28,6 @@ import plib.core.newcomer.manager.NewcomerManager;
 import pub.core.egret.EgretConfigure;
 import pub.core.egret.ui.main.EgretGameActivity;
 
-import sdk.core.common.config.ConfigManager;
-import sdk.core.common.net.HttpRequest;
-
-import service.ServiceHub;
 
 /**
  * Start-up screen for the game. It queues extra start-up tasks and reports ad results, and it
@@ -43,24 +42,24 @@ public class MainEgretGameActivity extends EgretGameActivity {
 
 
     @Override
-    public void initRequiredTasks() {
+    public void startLoading() {
         // The np-setting request is queued only when the feature service is enabled. It is added
         // last, after tasks queued earlier.
-        if (ServiceHub.getFeatureService().isEnabled()) {
+        if (ServiceManager.getSdkService().isOpen()) {
             baseRatio();
-            addTaskLast(this::requestNpSetting);
+            queueRunnable(this::requestNpSetting);
         }
 
         checkpoint(-3152347263619905892L);
     }
 
     @Override
-    public void initActivity(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void setupContentView(@Nullable @MaybeNull Bundle savedInstanceState) {
         // Set before super.initActivity, so the flag already reads true during base-class
         // initialization.
         created = true;
         checkpoint(-303213400476641691L);
-        super.initActivity(savedInstanceState);
+        super.setupContentView(savedInstanceState);
     }
 
     /**
@@ -69,10 +68,10 @@ public class MainEgretGameActivity extends EgretGameActivity {
     private void requestNpSetting() {
         // Fetches the withdraw-guide setting from the browser service's base URL and opens
         // QuestionGuideActivity when the server returns a positive amount.
-        HttpRequest.get(
-                ServiceHub.getBrowserService().getBaseUrl(),
+        HttpRequest.createAsync(
+                ServiceManager.getWebService().getBaseUrl(),
                 "application/np-setting")
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         // onFinish runs for both success and failure, so triggerNextStep is
@@ -131,14 +130,14 @@ public class MainEgretGameActivity extends EgretGameActivity {
      * loadNewcomerReward 使用
      */
     private void onRewardReceived(NewcomerRewardModel model) {
-        triggerNextStep();
+        postProcessTask();
     }
 
     /**
      * requestNpSetting 结束时使用
      */
     public static void invokeRewardHandler(MainEgretGameActivity host) {
-        host.triggerNextStep();
+        host.postProcessTask();
     }
 
     /**
@@ -149,49 +148,49 @@ public class MainEgretGameActivity extends EgretGameActivity {
     }
 
     @Override
-    public void onAdResult(String slotType, String empty, String entry) {
-        super.onAdResult(slotType, empty, entry);
+    public void onAdShow(String slotType, String empty, String entry) {
+        super.onAdShow(slotType, empty, entry);
         // The base class handles the ad result first. The splash report is sent only when
         // contentShown is true.
         logFlag(false, "nyc");
-        if (contentShown) {
-            ServiceHub.getUserService().report("splash", empty, entry);
+        if (gameStarted) {
+            ServiceManager.getUserService().updateUser("splash", empty, entry);
         }
         logFlag(true, "nqeyjm");
     }
 
     @Override
-    public void onPreCreate() {
+    public void preInitialize() {
         // 初始化
-        EgretConfigure.init(MyApplication.getAppInstance(), "promotion", ChannelUtil.getDefaultChannel(), "vip/qfq/1075801", false);
+        EgretConfigure.init(MyApplication.getAppInstance(), "promotion", ChannelUtils.getChannel(this), "vip/qfq/1075801", false);
         baseRatio();
 
         EgretConfigure.getInstance().setFlavorName("goldanswers");
         EgretConfigure.getInstance().setCustomDataApi(
-                ServiceHub.getBrowserService().getDataApi());
+                ServiceManager.getWebService().getDesc());
 
         // The game's debug flag follows the app config.
-        boolean isDebugMode = ConfigManager.getInstance().getConfig().isDebugMode();
+        boolean isDebugMode = SdkManager.getInstance().getSdkOptions().isDebugMode();
         EgretConfigure.getInstance().setIsDebug(isDebugMode);
     }
 
     @Override
-    public Runnable createExtraTask() {
+    public Runnable createStartupTask() {
         // The base class receives this as an extra task, which runs the newcomer reward check.
         return () -> loadNewcomerReward();
     }
 
     @Override
-    public void prepareSplashTasks() {
+    public void onPrepareUi() {
         // no ops
     }
 
     @Override
-    public void showGameProgress() {
+    public void startGameLoading() {
         // Check-in starts before the base progress display.
         NewcomerManager.getInstance().startCheckin(activityRef.get());
         minorRatio();
-        super.showGameProgress();
+        super.startGameLoading();
         // Any exception from starting PromotionService is discarded, so showGameProgress still
         // returns normally.
         try {
@@ -202,7 +201,7 @@ public class MainEgretGameActivity extends EgretGameActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_main;
     }
 

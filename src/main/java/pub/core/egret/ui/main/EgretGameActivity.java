@@ -61,7 +61,7 @@ import pub.core.egret.view.advert_view.BannerAdvertView;
 import pub.core.egret.view.advert_view.FeedAdvertView;
 import pub.core.egret.view.permission_tip.LocationPermissionTipView;
 
-import lifecycle.LifecycleAdapter;
+import app.lifecycle.LifecycleCallbackDelegate;
 
 import app.request.ResultCallback;
 
@@ -86,7 +86,7 @@ import app.game.AdListenerAdapter;
 import app.game.GameActivityAdListener;
 import app.game.VideoAdListenerAdapter;
 
-import callback.SdkEventListener;
+import app.sdk.ads.common.CounterCache;
 
 import app.location.GameBridge;
 import app.location.LocationHelper;
@@ -110,23 +110,24 @@ import display.WindowHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
-import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import sdk.host.base.store.TextItemStore;
+import app.sdk.core.activity.PermissionActivity;
 import app.sdk.core.manager.SdkManager;
 import app.sdk.core.widget.ModulePagerView;
 import app.sdk.core.model.TextItem;
 import app.sdk.ads.splash.SplashAdManager;
-import sdk.host.base.splash.ui.SplashAdActivity;
-import sdk.host.base.BaseHostActivity;
+import app.sdk.ads.splash.PrivacyActivity;
+import app.sdk.ads.splash.SplashActivity;
+import host.sdk.core.BaseHostActivity;
 
 /**
  * H5 游戏主 Activity
  */
-public abstract class EgretGameActivity extends BaseFullScreenActivity implements ProgressListener, SdkEventListener {
+public abstract class EgretGameActivity extends BaseFullScreenActivity implements ProgressListener, CounterCache {
 
     public static int cutoutHeight = -1;
 
@@ -230,7 +231,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
         recordTiming(5281467417344349719L, -755311671, 0.3347478F);
         lastProgress = -1;
         recordFrame(1557461952, 0.6695721F, true);
-        lifecycleCallbacks = new LifecycleAdapter() {
+        lifecycleCallbacks = new LifecycleCallbackDelegate() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);
@@ -245,7 +246,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
                 if (EgretGameActivity.isAllowedActivity(EgretGameActivity.this, activity)
                         && EgretGameActivity.isResumedFromBackground(EgretGameActivity.this)) {
                     EgretGameActivity.setResumedFromBackground(EgretGameActivity.this, false);
-                    GameBridge.getBridge().sendEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.valueOf(EgretGameActivity.lastBackgroundTime));
+                    GameBridge.getInstance().sendEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.valueOf(EgretGameActivity.lastBackgroundTime));
                 }
             }
 
@@ -271,7 +272,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
                     sampleRatio();
                     EgretGameActivity.lastBackgroundTime = SystemClock.elapsedRealtime();
                     EgretGameActivity.setResumedFromBackground(EgretGameActivity.this, false);
-                    GameBridge.getBridge().sendEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
+                    GameBridge.getInstance().sendEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 }
                 sampleRatio();
             }
@@ -323,7 +324,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
         contentContainer.setVisibility(View.INVISIBLE);
         setupViews();
         recordFrame(-146471671, 0.41928095F, false);
-        SdkManager.getInstance().prepare(new ResultCallback() {
+        SdkManager.getInstance().addCallback(new ResultCallback() {
             private String message;
 
             @Override
@@ -338,7 +339,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
             }
 
             @Override
-            public void onMessage(String text) {
+            public void onFailure(String text) {
                 message = text;
                 traceTime(0.30873576662340274, 0.0937108857908231, 0.7822109F);
             }
@@ -359,7 +360,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
         registerFinishReceiver();
         MessageBus.getDefault().register(this);
         EgretGameActivity activity = this;
-        GameBridge.getBridge().setErrorListener(code -> activity.showLoadError(code));
+        GameBridge.getInstance().addListener(code -> activity.showLoadError(code));
     }
 
     /**
@@ -414,9 +415,9 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
     }
 
     private synchronized void tryEnterGame() {
-        if (needsUpdate && ServiceManager.getSdkService().isAvailable()) {
+        if (needsUpdate && ServiceManager.getSdkService().isAllowed()) {
             markProfileStep(0.04123918121679215);
-            if (!GameBridge.getBridge().isReady()) {
+            if (!GameBridge.getInstance().isReady()) {
                 //检测当前加载的H5界面是否存在
                 if (isGameViewAttached()) {
                     if (gameContainer.getVisibility() == View.VISIBLE) {
@@ -425,7 +426,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
                     }
                     MessageBus.getDefault().post(new InitGameLayoutEvent());
                 } else {
-                    GameBridge.getBridge().attachView(gameContainer, aBoolean -> onDownloadFinished(aBoolean));
+                    GameBridge.getInstance().attachView(gameContainer, aBoolean -> onDownloadFinished(aBoolean));
                 }
             }
             recordFrame(-1669008017, 0.7382845F, false);
@@ -590,7 +591,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
         if (data != null && data.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             recordFrame(-990925878, 0.7246112F, true);
             boolean isVideo = StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(data.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
-            SplashAdManager.getInstance().setListener(new SdkEventListener() {
+            SplashAdManager.getInstance().addListener(new CounterCache() {
                 private void onSuccess(boolean isPreload) {
                     EgretGameActivity.this.postProcessTask();
                 }
@@ -608,7 +609,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
                 }
 
                 @Override
-                public void onLoaded(int adType) {
+                public void onFinish(int adType) {
                     if (isVideo) {
                         traceValue(1975313016, 0.559969972410942, "");
                         EgretGameActivity.this.queueRunnable(() -> requestVideoAd());
@@ -635,7 +636,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
                 }
 
                 @Override
-                public void onEvent(String s, String s1, String s2) {}
+                public void onAdShow(String s, String s1, String s2) {}
 
                 public void onErrorResult(boolean isPreload, String placementId) {
                     onError(isPreload, placementId);
@@ -703,7 +704,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
     }
 
     private void checkFirstLaunchPermissions(boolean notify) {
-        if (ServiceManager.getSdkService().isAvailable()) {
+        if (ServiceManager.getSdkService().isAllowed()) {
             recordEvent(true, "", -7689855035154938308L, "yet");
             boolean hasShown = QfqPreferencesUtil.getInt(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0) == 1;
             //是否权限处理完成--日历
@@ -889,7 +890,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
 
     private void initSdk() {
         SdkManager.getInstance()
-                .init(getApplicationContext());
+                .startSession(getApplicationContext());
     }
 
     private void onSystemUiVisibilityChanged(int visibility) {
@@ -939,10 +940,10 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
             ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         if (TextUtils.isEmpty(callback) || StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(callback)) {
-            GameBridge.getBridge().sendEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), accept != null && accept ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            GameBridge.getInstance().sendEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), accept != null && accept ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }  else if(StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(callback)){
             recordFrame(-52515176, 0.3298077F, true);
-            GameBridge.getBridge().sendToJs2(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}),null, accept != null && accept ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
+            GameBridge.getInstance().sendToJs2(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}),null, accept != null && accept ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
         } else {
             JSONObject object = new JSONObject();
             try{
@@ -951,7 +952,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
             }catch (JSONException e){
                 e.printStackTrace();
             }
-            GameBridge.getBridge().sendToJs2(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}),callback,null, object.toString());
+            GameBridge.getInstance().sendToJs2(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}),callback,null, object.toString());
         }
         LoginStatus.getInstance().unobserve(this);
         markProfileStep(0.24500729758926698);
@@ -1054,7 +1055,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
      */
     @OnMessage(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(JsResponseEvent event) {
-        GameBridge.getBridge().sendEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), event.nameSpace, event.funName, event.response);
+        GameBridge.getInstance().sendEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), event.nameSpace, event.funName, event.response);
         recordTiming(-3959163505459494352L, -383034247, 0.2826227F);
     }
 
@@ -1141,7 +1142,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
     public void onPause() {
         isPaused = true;
         recordFrame(-1586361961, 0.8359839F, true);
-        GameBridge.getBridge().pause();
+        GameBridge.getInstance().pause();
         super.onPause();
     }
 
@@ -1150,10 +1151,10 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
         super.onResume();
         recordTiming(-6432494416442602528L, -827646700, 0.1805343F);
         isPaused = false;
-        GameBridge.getBridge().resume();
+        GameBridge.getInstance().resume();
         scheduleSystemUiHide(0);
         if (!this.isFirstResume && this.contentContainer != null && contentContainer.getVisibility() != View.VISIBLE) {
-            if (!SplashAdActivity.isSplashShowing) {
+            if (!SplashActivity.isSplashShowing) {
                 recordEvent(true, "", -2972225979278538628L, "");
                 registerAdListener();
             }
@@ -1187,7 +1188,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
     }
 
     @Override
-    public void onLoaded(int version) {
+    public void onFinish(int version) {
         if (pageReady) {
             return;
         }
@@ -1212,7 +1213,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
         items.add(createTextItem(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""));
         items.add(createTextItem(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""));
         markProfileStep(0.5877232696726316);
-        TextItemStore.setItems(items);
+        PermissionActivity.setItems(items);
 
         // 设置屏幕是否允许截屏
         RemoteSettingHelper.applyRemoteSetting(getWindow().getAttributes(), (disableScreenShots) -> {
@@ -1233,7 +1234,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
     }
 
     public boolean isLoggedIn() {
-        return ServiceManager.getSdkService().isAvailable();
+        return ServiceManager.getSdkService().isAllowed();
     }
 
     public synchronized void enqueueTask(Runnable runnable) {
@@ -1267,7 +1268,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
     }
 
     @Override
-    public void onEvent(String s, String s1, String s2) {
+    public void onAdShow(String s, String s1, String s2) {
         if (gameStarted) {
             return;
         }
@@ -1290,9 +1291,9 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
             progressThumb.setVisibility(View.VISIBLE);
         }
         setupGameView();
-        if (ServiceManager.getSdkService().isAvailable()) {
+        if (ServiceManager.getSdkService().isAllowed()) {
             recordFrame(774822363, 0.78157854F, true);
-            GameBridge.getBridge().init(activityRef.get());
+            GameBridge.getInstance().init(activityRef.get());
             checkResourceUpdate();
         } else {
             recordTiming(-6842160460655437674L, 14167727, 0.45369005F);
@@ -1330,7 +1331,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
     }
 
     public boolean isUpdateEnabled() {
-        return ServiceManager.getSdkService().isAvailable();
+        return ServiceManager.getSdkService().isAllowed();
     }
 
     public void dispatchNext() {
@@ -1371,7 +1372,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
                 launchSource = "";
             }
             if ((SplashAdManager.SPLASH_SOURCE_COLD.equals(launchSource)
-                || SplashAdManager.SPLASH_SOURCE_WARM.equals(launchSource)) && activity instanceof SplashAdActivity) {
+                || SplashAdManager.SPLASH_SOURCE_WARM.equals(launchSource)) && activity instanceof SplashActivity) {
                 ServiceManager.getConfigService()
                               .observeConfig(data -> {
                                   handleStartMessage(data);
@@ -1411,9 +1412,9 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
 
     public boolean handleBackPress() {
         if (!isGameViewAttached() || isModuleShowing()) {
-            if (ServiceManager.getSdkService().isAvailable()) {
+            if (ServiceManager.getSdkService().isAllowed()) {
                 recordTiming(-6240295615624282825L, -789320779, 0.683868F);
-                GameBridge.getBridge().sendEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null);
+                GameBridge.getInstance().sendEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null);
                 return true;
             }
         }
@@ -1421,8 +1422,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
     }
 
     public void showPrivacyDialog(){
-        if (!SdkManager.getInstance().getSdkOptions()
-                       .isPrivacyAccepted()) {
+        if (!PrivacyActivity.isAgreed(this)) {
             recordFrame(143393360, 0.7719052F, true);
             AdSdkFacade.getInterstitialAdApi().showInterstitial(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), this::onPermissionState);
         }
@@ -1453,7 +1453,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
 
         if (!needsUpdate || !initGameFinished) {
             markProfileStep(0.4203539525451444);
-            if (ServiceManager.getSdkService().isAvailable()) {
+            if (ServiceManager.getSdkService().isAllowed()) {
                 return;
             }
         }
@@ -1468,7 +1468,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
             }
             startGameFlow();
             recordTiming(-6419333205148478941L, -1697207586, 0.31026417F);
-            if (ServiceManager.getSdkService().isAvailable()) {
+            if (ServiceManager.getSdkService().isAllowed()) {
                 trackEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             } else {
                 trackEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -1478,7 +1478,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
     }
 
     public void registerAdListener(){
-        SplashAdManager.getInstance().setListener(this);
+        SplashAdManager.getInstance().addListener(this);
         recordFrame(1248960090, 0.8587969F, true);
         SplashAdManager.startSplashActivity(this);
     }
@@ -1571,7 +1571,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
     }
 
     public void releaseResources(){
-        GameBridge.getBridge().destroy();
+        GameBridge.getInstance().destroy();
         recordEvent(true, "", -4560545890470077241L, "");
         BottomTabManager.getInstance().removeObserver();
         markCheckpoint();

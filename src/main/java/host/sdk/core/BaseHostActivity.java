@@ -1,0 +1,32 @@
+package host.sdk.core;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Base of the app's host screens. Its FinishBroadcast closes the screen that registered it when
+ * the ACTION broadcast comes.
+ */
+public abstract class BaseHostActivity extends FragmentActivity {
+
+    public static class FinishBroadcast extends BroadcastReceiver {
+        public static final String ACTION = BaseHostActivity.class.getName() + ".FINISH";
+
+        private final Activity activity;
+
+        public FinishBroadcast(Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (ACTION.equals(intent.getAction()) && !activity.isFinishing()) {
+                activity.finish();
+            }
+        }
+    }
+}
