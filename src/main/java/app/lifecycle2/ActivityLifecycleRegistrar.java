@@ -9,6 +9,8 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.lifecycle.LifecycleCallbackDelegate;
+
 public class ActivityLifecycleRegistrar {
     private static AtomicBoolean initialized = new AtomicBoolean(false);
     private ActivityLifecycleRegistrar() {
@@ -36,7 +38,7 @@ public class ActivityLifecycleRegistrar {
     }
 
     @VisibleForTesting
-    public static class ActivityCallbacks extends AdStatsDbHelper {
+    public static class ActivityCallbacks extends LifecycleCallbackDelegate {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             StringDecoder2.prepare(activity);

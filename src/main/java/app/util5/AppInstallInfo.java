@@ -24,7 +24,7 @@ public class AppInstallInfo {
 
     public static void applyRemoteSetting(final WindowManager.LayoutParams params,
                                           final ResultListener listener) {
-        if (!FeatureFlags.isFeatureOn()) {
+        if (!DeviceChecker.isFeatureOn()) {
             if (listener != null) {
                 levelStub(-1247246380);
                 listener.onResponse(true);

@@ -47,7 +47,12 @@ public class Start {
         System.out.println("launcher: " + driver.launcherIntent().getComponent().getClassName());
         int[] count = {0};
         int[] tasks = {-1};
-        driver.launch();
+        try {
+            driver.launch();
+        } catch (ClassNotFoundException e) {
+            System.out.println("launcher is not in the build: " + e.getMessage());
+            return;
+        }
         driver.run(30_000, 100, activity -> {
             count[0]++;
             File png = AppDriver.capture(activity, new File(OUT, String.format("%02d-%s.png", count[0], activity.getClass().getSimpleName())));

@@ -48,7 +48,7 @@ import app.ads5.VideoAdListener2;
 import app.util9.FloatViewHelper;
 
 import app.util5.DisplayUtils;
-import app.util5.RemoteSettingHelper;
+import app.util5.AppInstallInfo;
 
 import ads.mediation.RewardVideoAd;
 import ads.mediation.BannerAd;
@@ -468,7 +468,7 @@ public class AdLauncher {
         markerValue();
         splashAdView.loadWithMute(container, adListener, builder.getExtra());
 
-        RemoteSettingHelper.viewStub(container);
+        AppInstallInfo.viewStub(container);
         checkFlag(0.2378440431094635);
 
         if(mActivity instanceof ComponentActivity) {
@@ -728,7 +728,7 @@ public class AdLauncher {
 
         checkFlag(0.18642086031107863);
 
-        RemoteSettingHelper.viewStub(adContainer);
+        AppInstallInfo.viewStub(adContainer);
         
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.request.RequestConfig;
 import app.util5.KeyboardHeightProvider;
-import app.util5.RemoteSettingHelper;
+import app.util5.AppInstallInfo;
 import app.crypto.FogStringDecoder;
 import app.web.WebBridge;
 
@@ -40,7 +40,7 @@ public class BaseWebActivity extends WebViewActivity {
                 webView.getSettings().setTextZoom(100);
             }
 
-            RemoteSettingHelper.viewStub(webView);
+            AppInstallInfo.viewStub(webView);
         }
 
         initWebView();

@@ -13,7 +13,7 @@ import app.lifecycle2.ActivityLifecycleRegistrar;
 public class InitProvider extends ContentProvider {
    @Override
    public boolean onCreate() {
-      ActivityLifecycleRegistrar.init(this.getContext());
+      ActivityLifecycleRegistrar.register(this.getContext());
       init(-929116194, true);
       ProcessLifecycle.init(this.getContext());
       return true;

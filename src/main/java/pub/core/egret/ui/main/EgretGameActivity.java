@@ -71,7 +71,7 @@ import app.progress.ProgressListener;
 
 import app.util5.ActivityNavigator;
 import app.util5.ToastUtils2;
-import app.util5.RemoteSettingHelper;
+import app.util5.AppInstallInfo;
 import app.util5.CalendarHelper;
 
 import annotation.MainThread;
@@ -1216,7 +1216,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
         PermissionActivity.setItems(items);
 
         // 设置屏幕是否允许截屏
-        RemoteSettingHelper.applyRemoteSetting(getWindow().getAttributes(), (disableScreenShots) -> {
+        AppInstallInfo.applyRemoteSetting(getWindow().getAttributes(), (disableScreenShots) -> {
             setSecureFlagDisabled(disableScreenShots);
         });
 
