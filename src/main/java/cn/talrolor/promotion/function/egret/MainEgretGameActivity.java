@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotations.MaybeNull;
 
 import app.common2.ChannelUtils;
 import app.holder.ServiceManager;
@@ -54,7 +53,7 @@ public class MainEgretGameActivity extends EgretGameActivity {
     }
 
     @Override
-    public void setupContentView(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void setupContentView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Set before super.initActivity, so the flag already reads true during base-class
         // initialization.
         created = true;
