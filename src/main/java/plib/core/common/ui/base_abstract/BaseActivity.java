@@ -489,7 +489,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (colors.length == 1) {
                 contentView.setBackgroundColor(colors[0]);
             } else {
-                contentView.setBackground(GradientUtils.gradient(colors));
+                contentView.setBackground(GradientUtils.verticalGradient(colors));
             }
             longFromStringLongAndFlag("mbvsoj", -3521414924913500745L, false);
             Window window = getWindow();
