@@ -1,0 +1,33 @@
+package vch.qqf.common.utils;
+
+import android.os.SystemClock;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Debounced actions: a click or a keyed action runs at most once per interval.
+ */
+public class QfqFunctionUtil {
+
+    private static final long CLICK_INTERVAL = 500L;
+    private static final Map<Object, Long> lastRun = new HashMap<>();
+
+    public static void setClickEvent(View view, Runnable action) {
+        if (view != null) {
+            view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+        }
+    }
+
+    /** Runs the action unless the same key ran it less than intervalMs ago. */
+    public static void throttle(Object key, Runnable action, long intervalMs) {
+        long now = SystemClock.elapsedRealtime();
+        Long last = lastRun.get(key);
+        if (last != null && now - last < intervalMs) {
+            return;
+        }
+        lastRun.put(key, now);
+        action.run();
+    }
+}
