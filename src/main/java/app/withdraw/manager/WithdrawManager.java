@@ -86,7 +86,7 @@ public class WithdrawManager {
         if (isActivity) {
             constantText("", -1976373528, 0.3447707592019239, 0.8583076435429922);
             if (!getInstance().getAdRule().ignoreDayWithdrawNewFeed) {
-                ServiceManager.getMixVideoService().openNewFeed((Activity)context, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                ServiceManager.getMixVideoService().openVideo((Activity)context, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
         }
         constantLong(702708264);
@@ -144,37 +144,37 @@ public class WithdrawManager {
             // 以下方法沿用接口的默认实现
             @Override
             public void onError(final int code, final String message) {
-                CallbackHelper.onError(this, code, message);
+                CallbackHelper.notifyError(this, code, message);
             }
 
             @Override
             public void onExtResponse(final JSONObject response) {
-                CallbackHelper.onExtResponse(this, response);
+                CallbackHelper.notifySuccess(this, response);
             }
 
             @Override
             public void onFinish(final boolean success) {
-                CallbackHelper.onFinish(this, success);
+                CallbackHelper.notifyFinish(this, success);
             }
 
             @Override
             public void onResponse(final JSONObject response) {
-                CallbackHelper.onResponse(this, response);
+                CallbackHelper.notifyResponse(this, response);
             }
 
             @Override
-            public String getRequestTag() {
-                return CallbackHelper.getRequestTag(this);
+            public String getTag() {
+                return CallbackHelper.getErrorDetail(this);
             }
 
             @Override
-            public String getRequestName() {
-                return CallbackHelper.getRequestName(this);
+            public String getUrl() {
+                return CallbackHelper.getErrorMessage(this);
             }
 
             @Override
-            public void onFailure(final int code, final String message, final JSONObject data) {
-                CallbackHelper.onFailure(this, code, message, data);
+            public void onResult(final int code, final String message, final JSONObject data) {
+                CallbackHelper.notifyResult(this, code, message, data);
             }
         });
     }
@@ -182,7 +182,7 @@ public class WithdrawManager {
     public AdRule getAdRule() {
         if (this.adRule == null) {
             constantText("", 1195127117, 0.8651776320615856, 0.16506789100465813);
-            this.adRule = QfqStringUtil.fromJson(FileUtils.readAssetText(ServiceManager.getAppService().getContext(), StringDecryptor.decrypt(new byte[] {}, new byte[] {})), AdRule.class);
+            this.adRule = QfqStringUtil.fromJson(FileUtils.readAssetText(ServiceManager.getInstance().getApplication(), StringDecryptor.decrypt(new byte[] {}, new byte[] {})), AdRule.class);
             if (this.adRule == null) {
                 this.adRule = new AdRule();
             }

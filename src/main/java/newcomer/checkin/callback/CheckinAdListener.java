@@ -16,31 +16,31 @@ public final class CheckinAdListener implements AdCallbacks.AdCloseListener {
 
     @Override
     public void onAdClicked() {
-        ListenerStubs.onAdClicked(this);
+        ListenerStubs.onCreate(this);
     }
 
     @Override
     public void onAdShow() {
-        ListenerStubs.onAdShow(this);
+        ListenerStubs.onAttach(this);
     }
 
     @Override
     public void onError(int code, String message) {
-        ListenerStubs.onError(this, code, message);
+        ListenerStubs.onFailure(this, code, message);
     }
 
     @Override
     public final void onResponse(boolean success) {
-        dialog.onVideoResult(callbackKey, success);
+        dialog.notifyVideoResult(callbackKey, success);
     }
 
     @Override
     public void onResponse(boolean success, String callbackId) {
-        ListenerStubs.onResponse(this, success, callbackId);
+        ListenerStubs.onChanged(this, success, callbackId);
     }
 
     @Override
     public void onSkip() {
-        ListenerStubs.onSkip(this);
+        ListenerStubs.onDetach(this);
     }
 }

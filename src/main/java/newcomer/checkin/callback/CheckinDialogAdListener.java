@@ -14,31 +14,31 @@ public final class CheckinDialogAdListener implements AdCallbacks.AdCloseListene
 
     @Override
     public void onAdClicked() {
-        ListenerStubs.onAdClicked(this);
+        ListenerStubs.onCreate(this);
     }
 
     @Override
     public void onAdShow() {
-        ListenerStubs.onAdShow(this);
+        ListenerStubs.onAttach(this);
     }
 
     @Override
     public void onError(int code, String message) {
-        ListenerStubs.onError(this, code, message);
+        ListenerStubs.onFailure(this, code, message);
     }
 
     @Override
     public final void onResponse(boolean success) {
-        dialog.notifyCheckinCallback(success);
+        dialog.notifyCheckinResult(success);
     }
 
     @Override
     public void onResponse(boolean success, String callbackId) {
-        ListenerStubs.onResponse(this, success, callbackId);
+        ListenerStubs.onChanged(this, success, callbackId);
     }
 
     @Override
     public void onSkip() {
-        ListenerStubs.onSkip(this);
+        ListenerStubs.onDetach(this);
     }
 }

@@ -16,7 +16,7 @@ public final class CheckinRewardAdListener implements AdCallbacks.AdListener2 {
 
     @Override
     public void onAdVideoBarClick() {
-        LifecycleStubs.onAdVideoBarClick(this);
+        LifecycleStubs.onPause(this);
     }
 
     @Override
@@ -26,16 +26,16 @@ public final class CheckinRewardAdListener implements AdCallbacks.AdListener2 {
 
     @Override
     public void onRewardVerify() {
-        LifecycleStubs.onRewardVerify(this);
+        LifecycleStubs.onStop(this);
     }
 
     @Override
     public void onVideoShow(String value) {
-        LifecycleStubs.onVideoShow(this, value);
+        LifecycleStubs.onMessage(this, value);
     }
 
     @Override
     public void onVideoSkip() {
-        LifecycleStubs.onVideoSkip(this);
+        LifecycleStubs.onResume(this);
     }
 }

@@ -25,7 +25,6 @@ import app.common2.ChannelUtils;
 import app.util5.ActivityNavigator;
 import app.util5.ToastUtils2;
 
-import annotation.CheckinResult;
 
 import codec.StringDecoder;
 
@@ -110,19 +109,19 @@ public class WxWithdrawTipDialog extends BaseActivity {
         checkFlags(-318497268, 1178375202, -4571174952304638526L);
         if (type.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             ToastUtils2.showShort(getApplicationContext(), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            MiniProgramLauncher.openWeixin(getApplicationContext(), SdkManager.getInstance().getWxAppId(getApplicationContext()), StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + encodeUrl(UserCenterModel.getInstance().getAppVersion()));
+            MiniProgramLauncher.launchMiniProgram(getApplicationContext(), SdkManager.getInstance().getWxAppId(getApplicationContext()), StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + encodeUrl(UserCenterModel.getInstance().getAppVersion()));
             computeScale(0.17576319F, 0.4962693632067652);
             if (callback != null) {
                 callback.onResult(true, "");
             }
         } else if (type.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            ServiceManager.getAuthService().login(activity.get(), 2, (isSuccess, message) -> {
+            ServiceManager.getAuthService().loginWithRequestCode(activity.get(), 2, (isSuccess, message) -> {
                 notifyResult(isSuccess, message);
             });
         } else {
             ToastUtils2.showShort(getApplicationContext(), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             checkFlags(1270173075, -1462024297, -7989253467631416107L);
-            MiniProgramLauncher.launch(getApplicationContext(), SdkManager.getInstance().getWxAppId(getApplicationContext()));
+            MiniProgramLauncher.login(getApplicationContext(), SdkManager.getInstance().getWxAppId(getApplicationContext()));
             if (callback != null) {
                 callback.onResult(true, "");
             }
@@ -146,7 +145,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @CheckinResult Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             computeScale(0.20211047F, 0.467749822070635);
             key = getIntent().getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));

@@ -27,7 +27,6 @@ import app.util2.JsonUtil;
 import app.util5.ActivityNavigator;
 import app.util5.ToastUtils2;
 
-import app.annotation.CheckinResult;
 
 import app.holder.ServiceManager;
 
@@ -166,7 +165,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
     private void onWithdrawClick() {
         // Matches the check in initData that shows the privacy row. When agreement is not
         // required, the checkbox state is ignored.
-        if (InstallChecker.needsPrivacyAgree(activity.get()) && !privacyCheckBox.isChecked()) {
+        if (InstallChecker.isTargetChannel(activity.get()) && !privacyCheckBox.isChecked()) {
             ToastUtils2.showShort(getApplicationContext(), "请勾选同意协议");
             trackStep(false, 0.49020392F, 0.06099063F);
             return;
@@ -189,7 +188,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
                 trackStep(true, 0.95520604F, 0.12835604F);
                 // Uses an already available user-center callback to withdraw directly. Otherwise
                 // it goes through the mini-program login.
-                if (UserCenterModel.getInstance().getCallback() != null && UserCenterModel.getInstance().getCallback().isAvailable()) {
+                if (UserCenterModel.getInstance().getCallback() != null && UserCenterModel.getInstance().getCallback().isWechatBound()) {
                     requestWithdraw(true);
                 } else {
                     trackStep(true, 0.4056698F, 0.993424F);
@@ -198,7 +197,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
                     // result cannot arrive unobserved.
                     LoginStatus.getInstance().observe(this, b -> onWechatAuthResult(b));
                     trackStep(false, 0.8697017F, 0.80430377F);
-                    MiniProgramLauncher.openMiniProgram(getApplicationContext(), appId);
+                    MiniProgramLauncher.login(getApplicationContext(), appId);
                 }
             }
         }
@@ -217,7 +216,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @CheckinResult Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // 提现金额
         withdrawAmount = getIntent().getIntExtra("withdraw", 0);
         trackStep(false, 0.36488938F, 0.9119958F);
@@ -244,7 +243,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
         trackStep(false, 0.021811306F, 0.8602612F);
 
         // The privacy and protocol links are only wired and shown when agreement is required.
-        if (InstallChecker.needsPrivacyAgree(activity.get())) {
+        if (InstallChecker.isTargetChannel(activity.get())) {
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), () -> openPrivacy());
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), () -> openProtocol());
             findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);

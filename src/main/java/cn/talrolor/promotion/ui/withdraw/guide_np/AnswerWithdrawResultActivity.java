@@ -16,7 +16,6 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.util2.JsonUtil;
 
-import app.annotation.CheckinResult;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -44,7 +43,7 @@ public class AnswerWithdrawResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @CheckinResult Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         int withdraw = getIntent().getIntExtra("withdraw", 0);
         long withdrawTime = getIntent().getLongExtra("withdrawTime", 0);
         computeScore(0.22800834443746043, false);
@@ -62,7 +61,7 @@ public class AnswerWithdrawResultActivity extends BaseActivity {
 
         adjustTimestamp(0.24425006F, -4474930804696109915L);
         // Uses formatMoney, while the previous page formats the same amount with formatAmount.
-        setFormattedText(R.id.tv_money, "77+lJXM=", JsonUtil.formatMoney(withdraw));
+        setFormattedText(R.id.tv_money, "77+lJXM=", JsonUtil.formatAmountPlain(withdraw));
         // Formats the time with the device's default locale and time zone, showing month, day and
         // 24-hour time without a year.
         setTextViewText(R.id.tv_time, new SimpleDateFormat("MM月dd日 HH:mm").format(new Date(withdrawTime)));

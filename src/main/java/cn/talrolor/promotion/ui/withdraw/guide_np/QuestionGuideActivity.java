@@ -25,7 +25,6 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.util2.JsonUtil;
 
-import app.annotation.CheckinResult;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -45,7 +44,7 @@ public class QuestionGuideActivity extends BaseActivity {
 
         getStepLabel("squjps", -132891421, 7549777104942751469L);
 
-        hand.ᗸ();
+        hand.cancelAnimation();
         hand.setVisibility(View.INVISIBLE);
 
         int[] cardLocation = new int[2];
@@ -82,7 +81,7 @@ public class QuestionGuideActivity extends BaseActivity {
 
                         correctIcon.setVisibility(View.INVISIBLE);
                         computeAnimStep(0.1865329251147968, 0.55717814f, false);
-                        question.ᗸ();
+                        question.cancelAnimation();
                         question.setVisibility(View.GONE);
                         findViewById(R.id.tv_info_2_1).setVisibility(View.VISIBLE);
                         computeAnimStep(0.5443142170326377, 0.8350607f, false);
@@ -148,7 +147,7 @@ public class QuestionGuideActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @CheckinResult Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // 提现金额
         int withdrawAmount = getIntent().getIntExtra("npWithdraw", 0);
         if (withdrawAmount <= 0) {

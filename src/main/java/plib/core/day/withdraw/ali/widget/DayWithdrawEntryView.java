@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import plib.core.day.withdraw.ali.R;
 
-import annotations.NonNullAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 import app.init.PubService;
 
@@ -86,7 +86,7 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
 
 
     @NonNull
-    @NonNullAnnotation
+    @NotNull
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
