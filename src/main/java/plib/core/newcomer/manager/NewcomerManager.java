@@ -38,6 +38,7 @@ import app.common2.ToastHelper;
 
 import app.reward.NewcomerRewardListener;
 
+import app.holder.CallbackHelper;
 import app.holder.NetworkService;
 import app.holder.ServiceManager;
 
@@ -347,8 +348,8 @@ public class NewcomerManager {
     }
 
     public void requestRewardVideo(NewcomerRewardModel model) {
-        if (!AdController.getInstance().isRewardVideoShowing()) {
-            AdController.getInstance().showRewardVideo(activity, model.yuanBaoVideoType,
+        if (!AdController.getInstance().isRewardDisabled()) {
+            AdController.getInstance().showAd(activity, model.yuanBaoVideoType,
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -392,7 +393,7 @@ public class NewcomerManager {
 
     private void showActivateDialog(NewcomerRewardModel model) {
         activateShown = true;
-        WithdrawManager.getInstance().requestRewardVideo(activity, (isRequesting, videoCode, errStr) -> onActivateResult(model, isRequesting, videoCode, errStr));
+        WithdrawManager.getInstance().requestWithdraw(activity, (isRequesting, videoCode, errStr) -> onActivateResult(model, isRequesting, videoCode, errStr));
     }
 
     private void showCheckinDialog(NewcomerRewardModel model) {
@@ -447,7 +448,7 @@ public class NewcomerManager {
      * 请求服务端获取最新的奖励数据，并通过回调返回
      */
     public void fetchRewardModel(NewcomerRewardListener callback) {
-        if (!ServiceManager.getSdkService().isEnabled()) {
+        if (!ServiceManager.getSdkService().isOpen()) {
             if (callback != null) {
                 callback.onNewcomerReward(null);
             }
@@ -481,10 +482,45 @@ public class NewcomerManager {
             }
 
             @Override
-            public void onFailure(int errorRes, String s, JSONObject data) {
+            public void onResult(int errorRes, String s, JSONObject data) {
                 if (callback != null) {
                     callback.onNewcomerReward(null);
                 }
+            }
+
+            @Override
+            public String getUrl() {
+                return CallbackHelper.getErrorMessage(this);
+            }
+
+            @Override
+            public String getTag() {
+                return CallbackHelper.getErrorDetail(this);
+            }
+
+            @Override
+            public void onResponse(JSONObject response) {
+                CallbackHelper.notifyResponse(this, response);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                CallbackHelper.notifyError(this, code, message);
+            }
+
+            @Override
+            public void onError(String message) {
+                CallbackHelper.notifyErrorMessage(this, message);
+            }
+
+            @Override
+            public void onExtResponse(JSONObject ext) {
+                CallbackHelper.notifySuccess(this, ext);
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                CallbackHelper.notifyFinish(this, success);
             }
         };
         request.send(requestCallback);
@@ -537,7 +573,7 @@ public class NewcomerManager {
     private void init(Activity act, short type) {
         entryType = type;
         activity = act;
-        if (!ServiceManager.getSdkService().isEnabled()) {
+        if (!ServiceManager.getSdkService().isOpen()) {
             return;
         }
         handler = new Handler();
@@ -783,7 +819,7 @@ public class NewcomerManager {
 
     public void checkRewardAndOpen(final Activity activityRef, final NewcomerRewardListener rewardListener) {
         StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-        if (!ServiceManager.getSdkService().isEnabled()) {
+        if (!ServiceManager.getSdkService().isOpen()) {
             if (rewardListener != null) rewardListener.onNewcomerReward(null);
             return;
         }

@@ -26,7 +26,7 @@ import app.util5.ToastUtils2;
 
 import app.codec.StringDecryptor;
 
-import holder.RequestManager;
+import app.holder.ServiceManager;
 
 import app.moneybox.MoneyBoxRepository;
 
@@ -185,7 +185,7 @@ public class MoneyBoxActivity extends BaseActivity {
      * 请求领取储蓄罐奖励并处理返回数据
      */
     public void requestMoneyBoxAward() {
-        HttpRequest.createSync(RequestManager.getWebService().getServerUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createSync(ServiceManager.getWebService().getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 if (MoneyBoxActivity.this.isFinishingOrDestroyed()) return;
@@ -193,7 +193,7 @@ public class MoneyBoxActivity extends BaseActivity {
                 if (result != null && result.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     DialogBuilder dialogBuilder = new DialogBuilder()
                             .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                            .setSavingPot(MoneyBoxRepository.getInstance().getCachedModel().savingPot);
+                            .setSavingPot(MoneyBoxRepository.getInstance().getMoneyBox().savingPot);
                     JSONObject awardObj = result.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     callbackConstantDouble(0.98257554F, 0.9760038793136043, 1752214384316936423L, false);
                     if (awardObj != null && awardObj.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {

@@ -19,17 +19,18 @@ import plib.core.day.withdraw.ali.bean.DayWithdrawListModel;
 import plib.core.day.withdraw.ali.widget.DayWithdrawView;
 import plib.core.tt.advert.PubFeedAdView;
 
-import app.util.HttpRequestBuilder;
-import app.util.ToastHelper;
+import app.common2.HttpRequest;
+import app.common2.ToastHelper;
 
-import app.init.HttpService;
-import app.init.PubService;
+import app.holder.CallbackHelper;
+import app.holder.NetworkService;
+import app.holder.ServiceManager;
 
 import withdrawtext.StringDecoder;
 
-import app.ads.dialog.AdDialogBuilder;
+import ad.AdCallback;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw.manager.WithdrawManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -48,7 +49,7 @@ public class DayWithdrawDialog extends BaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_day_withdraw_4_dialog_main;
     }
 
@@ -66,7 +67,7 @@ public class DayWithdrawDialog extends BaseActivity {
         }
         checkFlagOff();
 
-        setTextFromResource(R.id.tv_desc, R.string.pub_day_withdraw_4_main_desc);
+        setTextByResId(R.id.tv_desc, R.string.pub_day_withdraw_4_main_desc);
         dayViews.add((DayWithdrawView) findViewById(R.id.view_day_1));
         dayViews.add((DayWithdrawView) findViewById(R.id.view_day_2));
         dayViews.add((DayWithdrawView) findViewById(R.id.view_day_3));
@@ -141,18 +142,18 @@ public class DayWithdrawDialog extends BaseActivity {
             return;
         }
         checkOtherFlagOff(0.7002516320148117, 0.33695173F);
-        AdDialogBuilder builder = new AdDialogBuilder(activityRef.get());
+        AdCallback builder = new AdCallback(activity.get());
         if (status == 2) {
             builder.setAutoClose(true);
-            builder.setPrimaryText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             builder.setAutoClose(false);
             checkOtherFlagOff(0.17552521879509386, 0.60756457F);
-            builder.setPrimaryText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         //显示广告
-        PubService.getAdService().showDialog(builder, (success, msg) -> handleEligibility(success, msg));
+        ServiceManager.getAdService().preloadAd(builder, (success, msg) -> handleEligibility(success, msg));
         checkFlagOff();
     }
 
@@ -161,9 +162,9 @@ public class DayWithdrawDialog extends BaseActivity {
      */
     private void requestWithdraw() {
         checkOtherFlagOff(0.2960774122099693, 0.4519288F);
-        HttpRequestBuilder.newRequest(PubService.getBrowserService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(ServiceManager.getWebService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{24, 109}), selectedItem.additional)
-                .execute(new HttpService.ResponseCallback<String>() {
+                .send(new NetworkService.ResponseCallback<String>() {
 
                     @Override
                     public Class<String> getClazz() {
@@ -171,20 +172,50 @@ public class DayWithdrawDialog extends BaseActivity {
                     }
 
                     @Override
+                    public String getUrl() {
+                        return CallbackHelper.getErrorMessage(this);
+                    }
+
+                    @Override
+                    public String getTag() {
+                        return CallbackHelper.getErrorDetail(this);
+                    }
+
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        CallbackHelper.notifyResponse(this, response);
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        CallbackHelper.notifyError(this, code, message);
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject ext) {
+                        CallbackHelper.notifySuccess(this, ext);
+                    }
+
+                    @Override
+                    public void onResult(int type, String content, JSONObject ext) {
+                        CallbackHelper.notifyResult(this, type, content, ext);
+                    }
+
+                    @Override
                     public void onSuccess(String s) {
                         if (isLastDay) {
-                            WithdrawManager.getInstance().postState(true);
+                            WithdrawManager.getInstance().setLoading(true);
                         }
                         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), selectedItem.coin).send();
                         showSuccessFeed();
-                        startActivity(new Intent(selfRef.get(), DayWithdrawResultDialog.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true));
+                        startActivity(new Intent(activity.get(), DayWithdrawResultDialog.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true));
 
                     }
 
                     @Override
                     public void onError(String s) {
                         showSuccessFeed();
-                        startActivity(new Intent(selfRef.get(), DayWithdrawResultDialog.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), s));
+                        startActivity(new Intent(activity.get(), DayWithdrawResultDialog.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), s));
                     }
 
                     @Override
@@ -205,7 +236,7 @@ public class DayWithdrawDialog extends BaseActivity {
             checkFlagOff();
             return;
         }
-        PubService.getStatService().fetch(obj -> {
+        ServiceManager.getConfigService().addListener(obj -> {
             onStatusResponse(obj);
         });
         checkOtherFlagOff(0.2342393173226064, 0.17208111F);
@@ -217,9 +248,9 @@ public class DayWithdrawDialog extends BaseActivity {
     private void showFailureDialog() {
         if (!WithdrawManager.getInstance().getAdRule().ignoreDaWithdrawAlipayFeed) {
             checkFlagOff();
-            PubService.getCallback().showAd(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getMixVideoService().playVideo(activity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        Intent intent = new Intent(selfRef.get(), DayWithdrawFailureDialog.class);
+        Intent intent = new Intent(activity.get(), DayWithdrawFailureDialog.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), selectedItem.coin);
         startActivityForResult(intent, REQUEST_CODE_FOR_ALIPAY_FEED);
     }
@@ -228,12 +259,47 @@ public class DayWithdrawDialog extends BaseActivity {
      * 查询是否可直接提现，否则显示领取失败弹窗
      */
     private void requestEligibility() {
-        HttpRequestBuilder.newRequestFrom(PubService.getBrowserService().getApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new HttpService.ResponseCallback<JSONObject>() {
+        HttpRequest.createPost(ServiceManager.getWebService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new NetworkService.ResponseCallback<JSONObject>() {
 
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;
+                    }
+
+                    @Override
+                    public String getUrl() {
+                        return CallbackHelper.getErrorMessage(this);
+                    }
+
+                    @Override
+                    public String getTag() {
+                        return CallbackHelper.getErrorDetail(this);
+                    }
+
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        CallbackHelper.notifyResponse(this, response);
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        CallbackHelper.notifyError(this, code, message);
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject ext) {
+                        CallbackHelper.notifySuccess(this, ext);
+                    }
+
+                    @Override
+                    public void onResult(int type, String content, JSONObject ext) {
+                        CallbackHelper.notifyResult(this, type, content, ext);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        CallbackHelper.notifyFinish(this, success);
                     }
 
                     @Override
@@ -260,7 +326,7 @@ public class DayWithdrawDialog extends BaseActivity {
      */
     private void showSuccessFeed() {
         if (!WithdrawManager.getInstance().getAdRule().ignoreDayWithdrawSuccessFeed) {
-            PubService.getCallback().showAd(selfRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getMixVideoService().playVideo(activity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         checkOtherFlagOff(0.5364657402633588, 0.28733122F);
     }
@@ -299,7 +365,7 @@ public class DayWithdrawDialog extends BaseActivity {
     }
 
     private void finishWithResult(int code, String message) {
-        WithdrawManager.getInstance().notifyListeners(code, message);
+        WithdrawManager.getInstance().notifyCallbacks(code, message);
         finish();
         checkFlagOff();
     }

@@ -10,21 +10,21 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.day.withdraw.ali.R;
 import plib.core.tt.advert.PubFeedAdView;
 
-import app.util.ToastHelper;
+import app.common2.ToastHelper;
 
-import app.init.AuthProvider;
-import app.init.PubService;
+import app.holder.AuthProvider;
+import app.holder.ServiceManager;
 
 import codec.StringDecoder;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw.manager.WithdrawManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class DayWithdrawFailureDialog extends BaseActivity {
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_day_withdraw_4_dialog_failure;
     }
 
@@ -37,11 +37,11 @@ public class DayWithdrawFailureDialog extends BaseActivity {
     public void initData(@Nullable Bundle savedInstanceState) {
         double money = getIntent().getDoubleExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0);
         String strMoney = BigDecimal.valueOf(money).stripTrailingZeros().toPlainString();
-        setTextView(R.id.tv_info, strMoney);
+        setTextViewText(R.id.tv_info, strMoney);
         dummyFlag("", 0.3585922968854357, "", -3327038820897065908L);
-        setTextFromResource(R.id.tv_title, R.string.pub_day_withdraw_4_failure_title);
-        setTextFromResource(R.id.tv_desc, R.string.pub_day_withdraw_4_failure_desc);
-        setTextFromResource(R.id.tv_unit, R.string.pub_day_withdraw_4_unit);
+        setTextByResId(R.id.tv_title, R.string.pub_day_withdraw_4_failure_title);
+        setTextByResId(R.id.tv_desc, R.string.pub_day_withdraw_4_failure_desc);
+        setTextByResId(R.id.tv_unit, R.string.pub_day_withdraw_4_unit);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             close();
         });
@@ -81,15 +81,15 @@ public class DayWithdrawFailureDialog extends BaseActivity {
 
     private void retryWithdraw() {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AuthProvider service = PubService.getLoginService();
+        AuthProvider service = ServiceManager.getAuthService();
         if (service != null) {
             dummyFlag("", 0.19916566580298323, "", -6183281802147114688L);
-            service.logout(activityReference.get(), 2, (success, msg) -> {
+            service.loginWithRequestCode(activity.get(), 2, (success, msg) -> {
                 onWithdrawResult(success, msg);
             });
         } else {
             dummyLong();
-            ToastHelper.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -102,7 +102,7 @@ public class DayWithdrawFailureDialog extends BaseActivity {
         } else {
             dummyLong();
             trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ToastHelper.show(msg);
+            ToastHelper.showToast(msg);
         }
     }
 

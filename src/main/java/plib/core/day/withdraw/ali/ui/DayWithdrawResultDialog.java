@@ -11,7 +11,7 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import codec.StringDecoder;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw.manager.WithdrawManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -19,7 +19,7 @@ public class DayWithdrawResultDialog extends BaseActivity {
     private boolean success;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_day_withdraw_4_dialog_result;
     }
 
@@ -42,12 +42,12 @@ public class DayWithdrawResultDialog extends BaseActivity {
 
         if (success) {
             noop(0.16063744F, 0.609926661893162, false);
-            setTextView(R.id.tv_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            setTextView(R.id.tv_desc, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextViewText(R.id.tv_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextViewText(R.id.tv_desc, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            setTextView(R.id.tv_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextViewText(R.id.tv_title, StringDecoder.decode(new byte[]{}, new byte[]{}));
             noop(0.4654374F, 0.4086696986525914, false);
-            setTextView(R.id.tv_desc, TextUtils.isEmpty(customTip) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : customTip);
+            setTextViewText(R.id.tv_desc, TextUtils.isEmpty(customTip) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : customTip);
         }
         if (!WithdrawManager.getInstance().getAdRule().ignoreDayWithdrawSuccessFeed) {
             ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd();
@@ -61,7 +61,7 @@ public class DayWithdrawResultDialog extends BaseActivity {
 
     @Override
     public void finish() {
-        WithdrawManager.getInstance().notifyListeners(success ? 1 : 0, success
+        WithdrawManager.getInstance().notifyCallbacks(success ? 1 : 0, success
                 ? StringDecoder.decode(new byte[]{-49, 14, -71, 102, -89, 49, -49, 9, -71, 100, -93, 30}, new byte[]{41, -127})
                 : StringDecoder.decode(new byte[]{24, 5, 110, 109, 112, 58, 27, 46, 79, 98, 74, 47}, new byte[]{-2, -118}));
         noop(0.26969147F, 0.4261543718890316, true);

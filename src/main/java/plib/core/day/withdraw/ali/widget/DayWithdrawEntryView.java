@@ -15,11 +15,11 @@ import plib.core.day.withdraw.ali.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.init.PubService;
+import app.holder.ServiceManager;
 
 import codec.StringDecoder;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw.manager.WithdrawManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -49,17 +49,17 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
                 : R.layout.pub_day_withdraw_4_view_entry, this);
         noop(0.38017476F);
         setVisibility(GONE);
-        WithdrawManager.getInstance().requestWithdrawList(true, (success, point, money) -> {
+        WithdrawManager.getInstance().loadWithdrawList(true, (success, point, money) -> {
             refreshVisibility(success, point, money);
         });
         QfqFunctionUtil.setClickEvent(this, () -> {
-            WithdrawManager.getInstance().showWithdrawDialog(context);
+            WithdrawManager.getInstance().startWithdraw(context);
         });
         dummyText(8171042271329858281L, 0.75156885F, 7615865933050459344L, 0.40161668136012185);
     }
 
     private void refreshVisibility(boolean success, int point, String money) {
-        if (success && PubService.getConfigService().isEnabled()) {
+        if (success && ServiceManager.getSdkService().isOpen()) {
             dummyText(8196228468092502449L, 0.88514537F, -3214591106226913510L, 0.5116377380727403);
             registerListener();
             setVisibility(VISIBLE);
@@ -67,7 +67,7 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
     }
 
     private void registerListener() {
-        WithdrawManager.getInstance().addStateObserver(this, result -> {
+        WithdrawManager.getInstance().observeLoading(this, result -> {
             onStatusChanged(result);
         });
     }
@@ -81,7 +81,7 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
     }
 
     private void unregisterListener() {
-        WithdrawManager.getInstance().removeStateObservers(this);
+        WithdrawManager.getInstance().unobserveLoading(this);
     }
 
 
