@@ -1,5 +1,7 @@
 package app.callbacks2;
 
+import ad.support.AdListeners;
+
 /**
  * The ad listener types that AdService takes and the reward screens pass. Only the first method of
  * each listener must be written; the others do nothing unless overridden.
@@ -26,16 +28,8 @@ public interface AdCallbacks {
         }
     }
 
-    /** Shown ads that only report their display. */
-    interface AdCloseListener2 {
-        default void onAdShow() {
-        }
-
-        default void onAdClicked() {
-        }
-
-        default void onError(int code, String message) {
-        }
+    /** Shown ads that only report their display (also what PubFeedAdView takes). */
+    interface AdCloseListener2 extends AdListeners.AdShowListener {
     }
 
     /** Video ads: the result with the ad code, then the video events. */
@@ -69,17 +63,9 @@ public interface AdCallbacks {
         void onFailed(int code);
     }
 
-    /** Native ads handed to the caller. */
-    interface AdRewardListener {
-        <T> void onAdShow(T ad);
-
+    /** Native ads handed to the caller (also what PubNativeFeedAdView takes). */
+    interface AdRewardListener extends AdListeners.BannerListener {
         default void onAdShow(int interactionType, String buttonText) {
-        }
-
-        default void onDislike() {
-        }
-
-        default void onError(int code, String message) {
         }
     }
 
@@ -95,30 +81,13 @@ public interface AdCallbacks {
         }
     }
 
-    interface FeedListener {
-        default void onAdShow() {
-        }
-
-        default void onAdClicked() {
-        }
-
-        default void onError(int code, String message) {
-        }
+    /** Feed ads in PubFeedAdView. */
+    interface FeedListener extends AdListeners.AdShowListener {
     }
 
-    interface NativeFeedListener {
-        <T> void onAdShow(T ad);
-
+    /** Native feed ads in PubNativeFeedAdView. */
+    interface NativeFeedListener extends AdListeners.BannerListener {
         default void onAdShow(int code, String message) {
-        }
-
-        default void onAdClicked() {
-        }
-
-        default void onDislike() {
-        }
-
-        default void onError(int code, String message) {
         }
     }
 }

@@ -185,7 +185,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
             ); 
         setProcessing(false);
         padFloat("", -7717685527009108427L);
-        AdController.getInstance().showVideoWithCallbacks(
+        AdController.getInstance().showAdWithCallbacks(
                 activity.get(),
                 getCheckVideoType(),
                 getAdPosId(),
@@ -231,12 +231,12 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     private void retryVideoAd() {
         AdController.getInstance().showVideoAd(activity.get());
         padInt("", -5715342465190655717L, 0.9760362904489083);
-        checkinRequest(false, false, "");
+        submitCheckin(false, false, "");
     }
 
     private void handleCheckinResult(boolean projection, String replacement) {
         if (projection) {
-            checkinRequest(false,
+            submitCheckin(false,
                     rewardModel.isCheckVideoTypeTwo(), replacement);
         } else {
             closeCheckin();
@@ -247,7 +247,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     public void refreshView() {
         if (rewardModel.isDoubleCheckin) {
             padFloat("", -4913507019762802592L);
-            AdController.getInstance().showVideoAdWithSlot(
+            AdController.getInstance().showAd(
                     activity.get(),
                     getCheckVideoType(),
                     getAdPosId(),
@@ -272,12 +272,12 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
             String msg = json != null ?
                     json.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) : "";
             padFloat("", -4086453101629092053L);
-            NewcomerCheckinResultDoubleDialog.show(
+            NewcomerCheckinResultDoubleDialog.start(
                     activity.get(),
                     resultCode,
                     successReward, msg);
         } else {
-            NewcomerCheckinResultDialog.show(
+            NewcomerCheckinResultDialog.launchWithDefault(
                     activity.get(),
                     String.valueOf(resultCode)
             );

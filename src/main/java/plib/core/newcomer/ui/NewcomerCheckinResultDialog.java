@@ -61,7 +61,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         setTextByResId(R.id.tv_title, R.string.pub_newcomer_4_check_in_result_tips);
         setTextViewText(R.id.tv_money, money);
         setTextViewText(R.id.tv_unit, balance);
-        setTextViewText(R.id.tv_desc, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceManager.getUserService().getUserId(), ServiceManager.getUserService().getBalance()));
+        setTextViewText(R.id.tv_desc, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceManager.getSdkService().getUserId(), ServiceManager.getUserService().getBalance()));
         logEvent("");
 
         ImageView btnAction = findViewById(R.id.btn_action);
@@ -84,7 +84,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                         QfqFunctionUtil.setClickEvent(btnAction, () -> {
                             if (isClose) {
                                 reportProgress(0.5928434304428365);
-                                ServiceManager.getAdService().showAd(new AdCallback(activity.get())
+                                ServiceManager.getAdService().loadFullScreen(new AdCallback(activity.get())
                                         .setPlacement(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setAutoClose(false),
                                         (isClick, errMsg) -> finish());
                             } else {
@@ -106,7 +106,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         isEnabled(-5505110584735272655L, 0.24147922277619038, -1393024614854084931L, 0.5330032021456463);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> btnAction.performClick());
         if (!AdController.getInstance().isRewardDisabled()) {
-            ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadFeed(
+            ((PubFeedAdView) findViewById(R.id.qfq_feed)).setAdCode(
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         logEvent("");
@@ -115,12 +115,10 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         }
     }
 
-    @Override
     public boolean isTransparentWindow() {
         return true;
     }
 
-    @Override
     public boolean isLightStatusBar() {
         return false;
     }

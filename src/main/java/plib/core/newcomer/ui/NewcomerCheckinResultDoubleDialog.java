@@ -24,6 +24,7 @@ import app.common2.HttpRequest;
 
 import app.common2.ToastHelper;
 
+import app.holder.CallbackHelper;
 import app.holder.NetworkService;
 import app.holder.ServiceManager;
 
@@ -78,13 +79,13 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
         setTextViewText(R.id.tv_money, mm);
         setTextViewText(R.id.tv_unit, mt);
 
-        setTextViewText(R.id.tv_desc, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceManager.getUserService().getUserCount(), ServiceManager.getUserService().getUserRatio()));
+        setTextViewText(R.id.tv_desc, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceManager.getUserService().getUserExt().coin, ServiceManager.getUserService().getBalance()));
 
         if (multiple > 0) {
             TextView multipleTextView = (TextView) findViewById(R.id.tv_multiple);
             multipleTextView.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), multiple + 1));
             multipleTextView.setVisibility(View.VISIBLE);
-            AdController.getInstance().showVideo(activity.get(), getVideoType(), getVideoSlotId(), getVideoUserId(), getVideoExtra());
+            AdController.getInstance().showAd(activity.get(), getVideoType(), getVideoSlotId(), getVideoUserId(), getVideoExtra());
         }
 
         final ImageView actionBtn = (ImageView) findViewById(R.id.btn_action);
@@ -118,7 +119,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 
     private void showRewardVideo(int multiple, String amount, int money) {
         if (multiple > 0) {
-            AdController.getInstance().showRewardVideoAd(activity.get(), getVideoType(), getVideoSlotId(), getVideoUserId(), getVideoExtra(),
+            AdController.getInstance().showAdWithCallbacks(activity.get(), getVideoType(), getVideoSlotId(), getVideoUserId(), getVideoExtra(),
                     () -> {
                         onVideoRewardVerified(amount);
                     },
@@ -185,7 +186,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
         QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rewardModel.checkinTimes)
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays)
-                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceManager.getUserService().getUserCount())
+                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceManager.getUserService().getUserExt().coin)
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rewardModel.isCheckinAvailable() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (money != 0) {
             statistics.params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), money);
@@ -242,7 +243,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
                     }
 
                     @Override
-                    public void onFailure(int errorCode, String errorMessage, JSONObject errorExt) {
+                    public void onResult(int errorCode, String errorMessage, JSONObject errorExt) {
                         ToastHelper.showToast(errorMessage);
                         clearCheckinManager();
                     }
@@ -250,6 +251,36 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         finish();
+                    }
+
+                    @Override
+                    public String getUrl() {
+                        return CallbackHelper.getErrorMessage(this);
+                    }
+
+                    @Override
+                    public String getTag() {
+                        return CallbackHelper.getErrorDetail(this);
+                    }
+
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        CallbackHelper.notifyResponse(this, response);
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        CallbackHelper.notifyError(this, code, message);
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        CallbackHelper.notifyErrorMessage(this, message);
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject ext) {
+                        CallbackHelper.notifySuccess(this, ext);
                     }
                 });
     }

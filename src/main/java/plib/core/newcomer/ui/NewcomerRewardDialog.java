@@ -30,8 +30,9 @@ import ad.AdCallback;
 import app.common2.HttpRequest;
 import app.common2.ToastHelper;
 
+import app.holder.CallbackHelper;
 import app.holder.NetworkService;
-import holder.RequestManager;
+import app.holder.ServiceManager;
 
 import app.config4.StringDecryptor;
 
@@ -122,7 +123,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             QfqFunctionUtil.setClickEvent(closeIcon, this::onCloseClick);
             handler.postDelayed(this::showCloseIcon, 2000);
         }
-        RequestManager.getConfigService().addConfigCallback(this::loadFeedAd);
+        ServiceManager.getConfigService().addListener(this::loadFeedAd);
         setTextByResId(R.id.tv_reward_tip, R.string.pub_newcomer_4_np_reward_video_tips);
     }
 
@@ -142,19 +143,18 @@ public class NewcomerRewardDialog extends BaseActivity {
         return true;
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 
     private void onCloseClick() {
         handler.removeCallbacksAndMessages(null);
-        RequestManager.getAdService().launch(new AdCallback(activity.get()).withKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new ActivityLauncher2(this));
+        ServiceManager.getAdService().loadInterstitial(new AdCallback(activity.get()).withKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new ActivityLauncher2(this));
     }
 
     private void reportRewardStat(int money, String action) {
@@ -173,7 +173,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void showSplashAd(float rewardMoney, String moneyTitle) {
         handler.removeCallbacksAndMessages(null);
         if (rewardModel.npShowSplash && !AdController.getInstance().isAdIgnored()) {
-            RequestManager.getAdService().loadSplash(activity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.AdLoadListener() {
+            ServiceManager.getAdService().init(activity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.AdLoadListener() {
 
                 private boolean loaded;
                 @Override
@@ -218,7 +218,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                             pubNativeFeedAdView.setVisibility(View.GONE);
                         }
                     });
-                    pubNativeFeedAdView.render();
+                    pubNativeFeedAdView.loadAd(0, 0);
                 }
             } else {
                 PubFeedAdView pubFeedAdView = findViewById(R.id.qfq_feed);
@@ -232,14 +232,14 @@ public class NewcomerRewardDialog extends BaseActivity {
                         });
                     }
                     pubFeedAdView.setVisibility(View.VISIBLE);
-                    pubFeedAdView.render();
+                    pubFeedAdView.loadAd();
                 }
             }
         }
 
         if (!AdController.getInstance().isAdIgnored()) {
             if (rewardModel.npShowSplash) {
-                RequestManager.getMixVideoService().showSplash(activity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ServiceManager.getMixVideoService().openVideo(activity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 if (rewardModel.isNpVideoTypeUnset()) {
                     AdController.getInstance().showSplashAd2(activity.get());
@@ -251,7 +251,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     private void loadVideoAd() {
-        AdController.getInstance().loadVideo(activity.get(), getAdType(),
+        AdController.getInstance().showAd(activity.get(), getAdType(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -283,7 +283,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     private void requestRewardVideo(float rewardMoney, String moneyTitle) {
-        AdController.getInstance().showRewardVideo(activity.get(), getAdType(),
+        AdController.getInstance().showAdInternal(activity.get(), getAdType(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, null, new AdCallbacks.AdListener2() {
@@ -311,19 +311,19 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     private int getAdType() {
-        return AdController.getInstance().isAdIgnored() ? -1 : rewardModel.getVideoType();
+        return AdController.getInstance().isAdIgnored() ? -1 : rewardModel.getNpVideoType();
     }
 
     private void showRewardResult(float rewardMoney, String moneyTitle, boolean success, String rewardType) {
         showResultDialog(success, rewardMoney, moneyTitle);
-        RequestManager.getUserService().reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardType, null);
+        ServiceManager.getUserService().updateUser(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardType, null);
     }
 
     private void
     showResultDialog(boolean success, float rewardMoney, String moneyTitle) {
         AdController.getInstance().showSplash(activity.get());
         if (success) {
-            HttpRequest.createGet(RequestManager.getWebService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(
+            HttpRequest.createGet(ServiceManager.getWebService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(
                     new NetworkService.ResponseCallback<JSONObject>() {
                 @Override
                 public void onSuccess(JSONObject data) {
@@ -346,7 +346,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                 }
 
                 @Override
-                public void onFailure(int code, String message, JSONObject data) {
+                public void onResult(int code, String message, JSONObject data) {
                     ToastHelper.showToast(TextUtils.isEmpty(message)
                             ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
                 }
@@ -364,6 +364,36 @@ public class NewcomerRewardDialog extends BaseActivity {
                         finishWithResult(false);
                     }
 
+                }
+
+                @Override
+                public String getUrl() {
+                    return CallbackHelper.getErrorMessage(this);
+                }
+
+                @Override
+                public String getTag() {
+                    return CallbackHelper.getErrorDetail(this);
+                }
+
+                @Override
+                public void onResponse(JSONObject response) {
+                    CallbackHelper.notifyResponse(this, response);
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    CallbackHelper.notifyError(this, code, message);
+                }
+
+                @Override
+                public void onError(String message) {
+                    CallbackHelper.notifyErrorMessage(this, message);
+                }
+
+                @Override
+                public void onExtResponse(JSONObject ext) {
+                    CallbackHelper.notifySuccess(this, ext);
                 }
             });
         } else {

@@ -33,7 +33,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
 
         // FEED
         if (!AdController.getInstance().isPopupDisabled()) {
-            ServiceManager.getConfigService().requestFeed(NumberFormats.readMetaInt(activity.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})), resultTag -> {
+            ServiceManager.getConfigService().fetchConfigById(NumberFormats.readMetaInt(activity.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})), resultTag -> {
                 renderFeedAd(resultTag);
             });
         }

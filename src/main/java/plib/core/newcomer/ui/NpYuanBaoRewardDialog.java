@@ -79,7 +79,7 @@ public class NpYuanBaoRewardDialog extends BaseActivity {
 
         // 金额数字加粗，后缀单独使用小字号
         SpannableStringBuilder amtSsb = new SpannableStringBuilder();
-        amtSsb.append(NumberFormats.format(reward.npYuanBao), new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        amtSsb.append(NumberFormats.formatWan(reward.npYuanBao), new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         amtSsb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         setTextViewText(R.id.tv_money, amtSsb);
 
@@ -101,7 +101,7 @@ public class NpYuanBaoRewardDialog extends BaseActivity {
         }
 
         if (reward.npShowSplash && !AdController.getInstance().isInterstitialDisabled()) {
-            ServiceManager.getMixVideoService().showMixVideo(activity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceManager.getMixVideoService().playVideo(activity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -25,6 +25,7 @@ import app.common2.HttpRequest;
 import app.common2.NumberFormats;
 import app.common2.ToastHelper;
 
+import app.holder.CallbackHelper;
 import app.holder.NetworkService;
 import app.holder.ServiceManager;
 
@@ -101,23 +102,23 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
         });
         progressAnimator.start();
 
-        NewcomerManager.getInstance().onRewardPageShown(reward);
+        NewcomerManager.getInstance().onPageShown();
 
         // 延迟1.5秒：需要时先加载开屏广告，再播放激励视频
         handler.postDelayed(() -> {
             if (reward.npShowSplash && !AdController.getInstance().isInterstitialDisabled()) {
-                ServiceManager.getAdService().loadSplashAd(activity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ServiceManager.getAdService().init(activity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         new AdCallbacks.AdLoadListener() {
                             private boolean loaded = false;
 
                             @Override
-                            public void onAdLoaded(String adnid, String adunitId, String thirdAdId) {
+                            public void onLoaded(String adnid, String adunitId, String thirdAdId) {
                                 loaded = true;
                                 handler.postDelayed(() -> triggerVideoAd(), 1000);
                             }
 
                             @Override
-                            public void onAdFailed(int code) {
+                            public void onFailed(int code) {
                                 if (!loaded) {
                                     triggerVideoAd();
                                 }
@@ -142,7 +143,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
 
     /** 播放激励视频 */
     private void showRewardVideo() {
-        AdController.getInstance().showVideo(
+        AdController.getInstance().showAdInternal(
                 activity.get(),
                 AdController.getInstance().isInterstitialDisabled() ? -1 : reward.yuanBaoVideoType,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -174,7 +175,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
     private void requestReward(boolean videoCompleted, String actionName) {
         if (videoCompleted) {
             if (!AdController.getInstance().isInterstitialDisabled()) {
-                ServiceManager.getMixVideoService().showRewardMixVideo(activity.get(),
+                ServiceManager.getMixVideoService().playVideo(activity.get(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             HttpRequest.createGet(ServiceManager.getWebService().getBaseUrl(),
@@ -184,7 +185,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
 
                 @Override
                 public void onSuccess(JSONObject data) {
-                    if (isAlive()) return;
+                    if (isFinishingOrDestroyed()) return;
 
                     int rewardYuanBao = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
                     if (rewardYuanBao <= 0) {
@@ -195,7 +196,7 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
                         NewcomerManager.getInstance().onNewcomerSkipped(false);
                     } else {
                         startActivity(new Intent(activity.get(), NpYuanBaoRewardResultDialog.class)
-                                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NumberFormats.format(rewardYuanBao))
+                                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NumberFormats.formatWan(rewardYuanBao))
                                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionName));
                         QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardYuanBao)
@@ -209,10 +210,45 @@ public class NpYuanBaoRewardTempDialog extends BaseActivity {
                 }
 
                 @Override
-                public void onFailure(int code, String message, JSONObject data) {
+                public void onResult(int code, String message, JSONObject data) {
                     ToastHelper.showToast(TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
                     NewcomerManager.getInstance().onNewcomerSkipped(false);
                     finish();
+                }
+
+                @Override
+                public String getUrl() {
+                    return CallbackHelper.getErrorMessage(this);
+                }
+
+                @Override
+                public String getTag() {
+                    return CallbackHelper.getErrorDetail(this);
+                }
+
+                @Override
+                public void onResponse(JSONObject response) {
+                    CallbackHelper.notifyResponse(this, response);
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    CallbackHelper.notifyError(this, code, message);
+                }
+
+                @Override
+                public void onError(String message) {
+                    CallbackHelper.notifyErrorMessage(this, message);
+                }
+
+                @Override
+                public void onExtResponse(JSONObject ext) {
+                    CallbackHelper.notifySuccess(this, ext);
+                }
+
+                @Override
+                public void onFinish(boolean success) {
+                    CallbackHelper.notifyFinish(this, success);
                 }
             });
         } else {

@@ -76,7 +76,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             if (checkinCoinList != null && checkinCoinList.size() == 7) {
                 trace();
                 rewardModel = model;
-                if (model.isCloseEnabled()) {
+                if (model.isCheckinCloseAble()) {
                     ImageView closeView = (ImageView) findViewById(R.id.iv_close);
                     trace();
                     QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClick());
@@ -87,7 +87,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
                 sendStatistics(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 initDayViews();
                 trace();
-                ServiceManager.getConfigService().request(config -> showFeedAd(config));
+                ServiceManager.getConfigService().addListener(config -> showFeedAd(config));
                 trace();
                 refreshView();
                 return;
@@ -102,7 +102,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     }
 
     private void showFeedAd(JSONObject config) {
-        if (!AdController.getInstance().isAdDisabled()) {
+        if (!AdController.getInstance().isAdIgnored()) {
             trace();
             if (config != null && config.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 PubNativeFeedAdView nativeFeedAdView = (PubNativeFeedAdView) findViewById(R.id.qfq_native_feed);
@@ -136,21 +136,21 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
                         @Override
                         public void onAdClicked() {
-                            CallbackStubs.onAdClicked(this);
+                            FeedCallbackStubs.onAdClicked(this);
                         }
 
                         @Override
                         public void onAdShow(int code, String msg) {
-                            CallbackStubs.onAdShow(this, code, msg);
+                            FeedCallbackStubs.onAdShow(this, code, msg);
                         }
 
                         @Override
                         public void onDislike() {
-                            CallbackStubs.onDislike(this);
+                            FeedCallbackStubs.onDislike(this);
                         }
                     });
                     trace();
-                    nativeFeedAdView.load();
+                    nativeFeedAdView.loadAd(0, 0);
                 }
             } else {
                 PubFeedAdView feedAdView = (PubFeedAdView) findViewById(R.id.qfq_feed);
@@ -191,7 +191,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
                         });
                     }
                     feedAdView.setVisibility(View.VISIBLE);
-                    feedAdView.load();
+                    feedAdView.loadAd();
                 }
                 trace();
             }
@@ -299,7 +299,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     private void onCloseClick() {
         cancelPendingTasks();
-        ServiceManager.getRequestService().post(new AdCallback(activity.get())
+        ServiceManager.getAdService().loadInterstitial(new AdCallback(activity.get())
                 .setKey(StringDecryptor.decryptString(new byte[]{}, new byte[]{})), new CheckinCloseCallback(this));
         trace();
         sendStatistics(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -314,7 +314,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         trace();
         QfqStatistics checkinStatistics = statistics.params(timesKey, checkinTimes)
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays)
-                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceManager.getUserService().getUserId())
+                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceManager.getSdkService().getUserId())
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rewardModel.isCheckinAvailable() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         trace();
         if (ignoreCoin != 0) {
@@ -355,7 +355,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             httpRequest.addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), s);
             trace();
             httpRequest.addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ignoreCoin ? 5 : 4);
-            httpRequest.addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceManager.getSdkService().checkStatus(!ignoreCoin ? 4 : 5));
+            httpRequest.addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceManager.getSdkService().getTypeName(!ignoreCoin ? 4 : 5));
         }
         httpRequest.addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), !needCheckPlugin ? 1 : 0);
         httpRequest.send(new NetworkService.ResponseCallback<JSONObject>() {
@@ -380,7 +380,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             }
 
             @Override
-            public void onFailure(int i, String s, JSONObject jsonObject) {
+            public void onResult(int i, String s, JSONObject jsonObject) {
                 ToastHelper.showToast(TextUtils.isEmpty(s) ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : s);
                 fixedWeight("");
                 BaseNewcomerCheckinDialog.this.closeCheckin();
@@ -392,37 +392,37 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
             @Override
             public void onError(int i, String s) {
-                CallbackHelper.onError(this, i, s);
+                CallbackHelper.notifyError(this, i, s);
             }
 
             @Override
             public void onError(String s) {
-                CallbackHelper.onError(this, s);
+                CallbackHelper.notifyErrorMessage(this, s);
             }
 
             @Override
             public void onExtResponse(JSONObject object) {
-                CallbackHelper.onExtResponse(this, object);
+                CallbackHelper.notifySuccess(this, object);
             }
 
             @Override
             public void onFinish(boolean z) {
-                CallbackHelper.onFinish(this, z);
+                CallbackHelper.notifyFinish(this, z);
             }
 
             @Override
             public void onResponse(JSONObject object) {
-                CallbackHelper.onResponse(this, object);
+                CallbackHelper.notifyResponse(this, object);
             }
 
             @Override
             public String getTag() {
-                return CallbackHelper.getTag(this);
+                return CallbackHelper.getErrorDetail(this);
             }
 
             @Override
-            public String getKey() {
-                return CallbackHelper.getKey(this);
+            public String getUrl() {
+                return CallbackHelper.getErrorMessage(this);
             }
         });
         trace();

@@ -42,6 +42,7 @@ import app.common2.HttpRequest;
 import app.common2.ScreenUtils;
 import app.common2.ToastHelper;
 
+import app.holder.CallbackHelper;
 import app.holder.NetworkService;
 import app.holder.ServiceManager;
 
@@ -128,9 +129,9 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             dayTitleView.setBackgroundResource(ten ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             dayTitleView.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + this.rewardModel.checkinRemain + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             LottieAnimationView dayLv = dayItem.findViewById(R.id.lv_day);
-            if (!dayLv.㪻()) {
+            if (!dayLv.isAnimating()) {
                 dayLv.setVisibility(View.VISIBLE);
-                dayLv.ധ();
+                dayLv.playAnimation();
                 dayLv.setRepeatCount(ValueAnimator.INFINITE);
             }
             dayBgView.setImageResource(ten ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
@@ -419,7 +420,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             AdController.getInstance().showSplashAd(this.activity.get());
             submitCheckin(false, false, null);
         } else {
-            AdController.getInstance().loadAd(this.activity.get(), getVideoType(), getSlotId(), getVideoSlot(), getAdPlacement());
+            AdController.getInstance().showAd(this.activity.get(), getVideoType(), getSlotId(), getVideoSlot(), getAdPlacement());
             handler.postDelayed(this::showVideoReward, 2000);
             NewcomerRewardModel rm = rewardModel;
             int checkinKeepDays = rm.checkinKeepDays;
@@ -444,7 +445,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void showVideoReward() {
-        AdController.getInstance().showVideoWithSkip(this.activity.get(), getVideoType(), getSlotId(), getVideoSlot(), getAdPlacement(), false, null, new AdCallbacks.RewardVideoListener() {
+        AdController.getInstance().showAdInternal(this.activity.get(), getVideoType(), getSlotId(), getVideoSlot(), getAdPlacement(), false, null, new AdCallbacks.RewardVideoListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 handleCheckinResult(success, message);
@@ -463,7 +464,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     private void playRewardVideo(String activityName) {
         AdController adController = AdController.getInstance();
         Activity currentActivity = this.activity.get();
-        adController.showRewardVideo(currentActivity, getVideoType(),
+        adController.showAdWithCallbacks(currentActivity, getVideoType(),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}), getAdPlacement(),
                 () -> checkinAfterVideo(activityName),
@@ -491,7 +492,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private int getVideoType() {
-        return AdController.getInstance().useDefaultVideoType() ? -1 : rewardModel.checkVideoType;
+        return AdController.getInstance().isRewardDisabled() ? -1 : rewardModel.checkVideoType;
     }
 
     private String getSlotId() {
@@ -573,7 +574,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
 
             @Override
-            public void onFailure(int code, String msg, JSONObject data) {
+            public void onResult(int code, String msg, JSONObject data) {
                 ToastHelper.showToast(msg);
                 closeCheckin();
             }
@@ -582,6 +583,41 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                 closeCheckin();
             }
 
+
+            @Override
+            public String getUrl() {
+                return CallbackHelper.getErrorMessage(this);
+            }
+
+            @Override
+            public String getTag() {
+                return CallbackHelper.getErrorDetail(this);
+            }
+
+            @Override
+            public void onResponse(JSONObject response) {
+                CallbackHelper.notifyResponse(this, response);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                CallbackHelper.notifyError(this, code, message);
+            }
+
+            @Override
+            public void onError(String message) {
+                CallbackHelper.notifyErrorMessage(this, message);
+            }
+
+            @Override
+            public void onExtResponse(JSONObject ext) {
+                CallbackHelper.notifySuccess(this, ext);
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                CallbackHelper.notifyFinish(this, success);
+            }
         });
     }
 

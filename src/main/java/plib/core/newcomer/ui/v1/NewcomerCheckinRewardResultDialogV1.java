@@ -79,7 +79,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
     }
 
     public static void startWithResult(Activity activity, AdLoadCallback callback, String title, AdConfig2 adConfig) {
-        CallbackRegistry.register(title, adConfig);
+        CallbackRegistry.registerCallback(title, adConfig);
         logTiming(0.714799036762613, false);
         Intent intent = new Intent(activity, NewcomerCheckinRewardResultDialogV1.class);
         intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), callback.toString());
@@ -111,7 +111,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
             reportAndFinish(message);
         } else {
             traceStep(0.80194724F, 676047344, "");
-            ServiceManager.getRequestManager().request(
+            ServiceManager.getAdService().preloadAd(
                     new AdCallback(activity.get())
                             .setPlacement(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                             .setLoadOnly(false),
@@ -258,7 +258,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         if (!AdController.getInstance().isSplashDisabled() && hasSplashSlot || !hasSplashSlot) {
             PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
             mark(0.6773393530936251, 0.303715586685273, -743849041);
-            feedAdView.loadAd(feedSlotId);
+            feedAdView.setAdCode(feedSlotId);
         }
 
         if (closeAdEnabled) {

@@ -10,7 +10,7 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import app.ads.AdController;
 
-import meta.MetaUtils;
+import app.common2.NumberFormats;
 
 import app.holder.ServiceManager;
 
@@ -29,7 +29,7 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
             logStep(891841962);
             PubFeedAdView pubFeedAdView = findViewById(R.id.qfq_feed);
             if (pubFeedAdView != null) {
-                pubFeedAdView.reset();
+                pubFeedAdView.loadAd();
             }
         }
     }
@@ -67,7 +67,7 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
 
         logStep(-474311317);
         if (!AdController.getInstance().isPopupDisabled()) {
-            ServiceManager.getConfigService().loadFeedConfig(MetaUtils.readMetaInt(activity.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+            ServiceManager.getConfigService().fetchConfigById(NumberFormats.readMetaInt(activity.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                     , this::refreshFeedAd);
         }
         logStep(474145398);
