@@ -1,5 +1,7 @@
 package app.callbacks2;
 
+import ad.support.AdListeners;
+
 /**
  * Listener types of the ad service (app.holder.AdService). The default bodies live in
  * LifecycleStubs, ListenerStubs, CallbackStubs, ErrorCallbacks and ViewStubs.
@@ -53,7 +55,7 @@ public interface AdCallbacks {
     }
 
     /** An interstitial or splash ad shown by the service. */
-    interface AdCloseListener2 {
+    interface AdCloseListener2 extends AdListeners.AdShowListener {
         default void onAdShow() {
             CallbackStubs.onShow(this);
         }
@@ -91,7 +93,7 @@ public interface AdCallbacks {
     }
 
     /** A native or feed ad view: the ad when it shows, and its errors. */
-    interface AdRewardListener {
+    interface AdRewardListener extends AdListeners.BannerListener {
         <T> void onAdShow(T ad);
 
         void onError(int code, String message);
@@ -110,5 +112,22 @@ public interface AdCallbacks {
         void onLoaded(String platform, String adId, String adType);
 
         void onFailed(int code);
+    }
+
+    /** Reward videos shown from the check-in dialogs (the AdListener2 shape). */
+    interface RewardVideoListener extends AdListener2 {
+    }
+
+    interface RewardVideoAdListener extends AdListener2 {
+    }
+
+    /** Feed ads in PubFeedAdView. */
+    interface FeedListener extends AdListeners.AdShowListener {
+    }
+
+    /** Native feed ads in PubNativeFeedAdView. */
+    interface NativeFeedListener extends AdListeners.BannerListener {
+        default void onAdShow(int code, String message) {
+        }
     }
 }
