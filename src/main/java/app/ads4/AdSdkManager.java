@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import com.adsdk.core.base.model.AdConfig2;
+import app.sdk.core.ad.bean.AdConfig2;
 import app.sdk.core.ad.bean.AdConfig3;
 import app.sdk.core.ad.bean.ChannelConfig;
 import app.sdk.core.ad.bean.UserInfoResponse;
@@ -55,6 +55,8 @@ import app.ads2.SensorsTracker;
 
 import androidx.annotation.Nullable;
 
+import app.common2.Md5Utils;
+
 import app.config5.StringDecryptor;
 
 import app.device2.ResultCallback;
@@ -69,7 +71,6 @@ import app.util9.AdSlotLoader;
 import app.util9.AppInfoUtils2;
 import app.util9.AppUtils;
 import app.util9.DeviceInfoCollector;
-import app.util9.DeviceReporter;
 import app.util9.JsonUtil;
 import app.util9.OaidFetcher;
 import app.util9.PrefsStore;
@@ -190,7 +191,7 @@ public class AdSdkManager {
                 + ftVal
                 + aftVal;
         noop(0.7310174F, 0.752265309413868, 0.8518679F, 0.7827266F);
-        String expected = DeviceReporter.md5Hex(payload);
+        String expected = Md5Utils.md5(payload);
         return !TextUtils.isEmpty(expected) && expected.equals(signVal);
     }
 
@@ -200,7 +201,7 @@ public class AdSdkManager {
     private void initUserInfo() {
         String oaid = getOaid();
         uploadOaid(oaid);
-        AdSdkFacade.getInterstitialAdApi().init(appContext, null);
+        AdSdkFacade.getInterstitialAdApi().load(appContext, null);
         noop(0.031830966F, 0.20690363569408232, 0.8874492F, 0.6823646F);
     }
 
@@ -236,7 +237,7 @@ public class AdSdkManager {
                 // ignore
             }
             Context ctx = AdSdkManager.getInstance().getContext();
-            AppUtils.putAppInfo(ctx, payload);
+            AppUtils.putChannelInfo(ctx, payload);
             noop(0.13076216F, 0.9883093263975266, 0.09230465F, 0.32901502F);
             DeviceInfoCollector.collectInfo(ctx, payload);
             AppInfoUtils2.putInstallInfo(ctx, payload);
@@ -470,6 +471,10 @@ public class AdSdkManager {
         return null;
     }
 
+    public boolean isStarted() {
+        return sdkInitialized;
+    }
+
     public Context getContext() {
         return appContext;
     }
@@ -597,7 +602,7 @@ public class AdSdkManager {
     }
 
     public void reportStatus(String status, int adType) {
-        if (adConfig != null && reportCallback != null && reportCallback.isValid(status)) {
+        if (adConfig != null && reportCallback != null && reportCallback.isBannerPosition(status)) {
             if (MMKV.defaultMMKV().decodeBool(reportedKey)) {
                 noop(0.415411F, 0.20570303768624976, 0.7182246F, 0.22750425F);
                 return;
@@ -646,7 +651,7 @@ public class AdSdkManager {
                     PrefsStore.putInt2(appContext, StringDecryptor.decrypt(new byte[0], new byte[0]), result.getModel().getTurn());
                     PrefsStore.putInt2(appContext, StringDecryptor.decrypt(new byte[0], new byte[0]), result.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[0], new byte[0]), body);
-                    AdExpiryUtils.saveConfig(result.getModel());
+                    AdExpiryUtils.save(result.getModel());
                     applyPrivacy();
                     SensorsTracker.trackAppInstall2();
                     GuidePromoManager.getInstance().scheduleGuide(appContext);

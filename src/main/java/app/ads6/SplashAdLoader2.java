@@ -29,13 +29,13 @@ import ad.frequency.AdFrequencyControl;
 import ads.mediation.AdResultListener;
 import ads.mediation.BannerAd;
 import ads.sdk.AdCallback;
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 import app.config5.StringDecryptor;
 import app.util9.AdErrorCode;
 import app.util9.AdSlotLoader;
-import app.util9.AdStringUtil;
 import app.util9.DisplayUtil;
-import app.util9.EcpmInfoUtil;
+import app.util9.AppUtils;
+import app.util9.EcpmHelper;
 
 import app.sdk.core.ad.bean.AdConfig3;
 import app.sdk.core.ad.bean.AdParams;
@@ -81,7 +81,7 @@ public class SplashAdLoader2 extends AdController implements BannerAd, AdResultL
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, BannerAdListener listener) {
+    public void notifyFailure(int errorCode, String errorMsg, BannerAdListener listener) {
         trackEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),  StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
@@ -89,17 +89,17 @@ public class SplashAdLoader2 extends AdController implements BannerAd, AdResultL
     }
 
     @Override
-    public void onAdLoaded(GenericHolder<CSJSplashAd> dto, BannerAdListener listener) {
-        splashAd = dto.get();
+    public void show(GenericHolder<CSJSplashAd> dto, BannerAdListener listener) {
+        splashAd = dto.getValue();
         if (splashAd == null) {
             AdErrorCode splashError = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyError(splashError.getErrorCode(), splashError.getMessage(), listener);
+            notifyFailure(splashError.getErrorCode(), splashError.getMessage(), listener);
             return;
         }
 
         MediationBaseManager tob = splashAd.getMediationManager();
         if(tob!=null){
-            BidEcpmTracker.getInstance(dto).reportEcpm(tob.getBestEcpm(), tob.getCacheList());
+            BidEcpmTracker.getInstance(dto).recordEcpm(tob.getBestEcpm(), tob.getCacheList());
         }
 
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -114,11 +114,11 @@ public class SplashAdLoader2 extends AdController implements BannerAd, AdResultL
                 String requestId = null;
                 String ecpm = null;
 
-                MediationAdEcpmInfo ecpminfo = EcpmInfoUtil.getShowEcpmInfo(ad);
+                MediationAdEcpmInfo ecpminfo = EcpmHelper.getSplashEcpm(ad);
                 if (ecpminfo != null) {
-                    sdkType = AdStringUtil.sdkNameOf(ecpminfo.getSdkName(), ecpminfo.getCustomSdkName());
+                    sdkType = AppUtils.resolveAlias(ecpminfo.getSdkName(), ecpminfo.getCustomSdkName());
                     codeId = ecpminfo.getSlotId();
-                    if (!AdStringUtil.isNullOrEmpty(sdkType)) {
+                    if (!AppUtils.isNullOrEmpty(sdkType)) {
                         report.platform(sdkType).codeId(codeId).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpminfo.getRequestId();
@@ -148,15 +148,15 @@ public class SplashAdLoader2 extends AdController implements BannerAd, AdResultL
             public void onSplashAdClick(CSJSplashAd ad) {
                 String requestId = null;
                 String sdkType = null;
-                MediationAdEcpmInfo ecpminfo = EcpmInfoUtil.getShowEcpmInfo(ad);
+                MediationAdEcpmInfo ecpminfo = EcpmHelper.getSplashEcpm(ad);
                 if (ecpminfo != null) {
                     requestId = ecpminfo.getRequestId();
-                    sdkType = AdStringUtil.sdkNameOf(ecpminfo.getSdkName(), ecpminfo.getCustomSdkName());
+                    sdkType = AppUtils.resolveAlias(ecpminfo.getSdkName(), ecpminfo.getCustomSdkName());
                 }
                 String displayId = getShowId(sdkType, requestId);
                 AdFrequencyControl.getInstance().recordClick(displayId, 3, sdkType);
                 trackEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                AdManager2.getInstance().reportStatus(sdkType, 1);
+                AdSdkManager.getInstance().reportStatus(sdkType, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -183,7 +183,7 @@ public class SplashAdLoader2 extends AdController implements BannerAd, AdResultL
 
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             AdErrorCode visibilityInvalid = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-             notifyError(visibilityInvalid.getErrorCode(), visibilityInvalid.getMessage(), listener);
+             notifyFailure(visibilityInvalid.getErrorCode(), visibilityInvalid.getMessage(), listener);
             return;
         }
 
@@ -235,7 +235,7 @@ public class SplashAdLoader2 extends AdController implements BannerAd, AdResultL
                 .setSplashShakeButton(adData.isSplashShakeBtn());
         String sources = AdSlotLoader.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        AdConfig3.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         String priorityNatWithStretchPos = null;
         if (model != null && model.getIsForceWaterfall() != 1) {
             AdConfig3.UnitedEnable unEnable = model.getCsj_unEnable();
@@ -249,7 +249,7 @@ public class SplashAdLoader2 extends AdController implements BannerAd, AdResultL
         AdSlot splashSlot = new AdSlot.Builder()
                 .setCodeId(getConfig().getAdId())
                 .setImageAcceptedSize(widthPx, heightPx)
-                .setUserID(AdManager2.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
                 .build();
 

@@ -14,11 +14,12 @@ import request.RequestManager;
 
 import app.crypto.FogStringDecoder;
 
-import ad.CounterCache;
+import app.sdk.ads.common.CounterCache;
 
 import app.sdk.ads.R;
 
 public class SplashActivity extends FragmentActivity {
+    public static boolean isSplashShowing;
     private boolean fullScreen;
     private boolean coldStart;
     private String jumpUrl;
@@ -55,6 +56,7 @@ public class SplashActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
+        isSplashShowing = true;
         logEvent(0.19768119F, 0.14078003F);
         RequestManager.init(this);
         super.onCreate(savedInstanceState);
@@ -76,13 +78,14 @@ public class SplashActivity extends FragmentActivity {
             container.setPadding(0, 0, 0, 0);
         }
 
-        SplashAdManager.getInstance().addListener(0, new CounterCache() {
+        SplashAdManager.getInstance().addListenerAt(0, new CounterCache() {
             @Override
-            public void onResult(String adID, String adFrom, String adType) {
+            public void onAdShow(String adID, String adFrom, String adType) {
             }
 
             @Override
             public void onFinish(int maxCount) {
+                isSplashShowing = false;
                 SplashActivity.this.finish();
                 codeStub(0.016577303F, "");
                 SplashActivity.this.overridePendingTransition(0, 0);
