@@ -10,13 +10,13 @@ import java.util.List;
 import java.util.Map;
 
 import app.config5.StringDecryptor;
-import app.util9.AdUtils;
+import app.util9.JsonUtil;
 
 public class JavascriptMethodInvoker {
     private static final String LOG_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{86, -109});
 
     public static boolean invoke(Object object, Map<String, Object> params, MessageHandler callback) {
-        String request = StringDecryptor.decrypt(new byte[]{}, new byte[]{-16, 49}) + AdUtils.JsonUtil.toJson(params);
+        String request = StringDecryptor.decrypt(new byte[]{}, new byte[]{-16, 49}) + JsonUtil.toJson(params);
         shouldTrace();
         if (object == null) {
             Log.e(LOG_TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

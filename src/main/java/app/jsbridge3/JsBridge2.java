@@ -17,7 +17,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.config5.StringDecryptor;
-import app.util9.AdUtils;
+import app.util9.JsonUtil;
 
 /**
  * 自定义JS通信方式
@@ -185,7 +185,7 @@ public class JsBridge2 {
         TypeToken<Map<String, Object>> token = new TypeToken<Map<String, Object>>() {
         };
         trace(0.40687375092213296, -4800804033442328048L, -981264868);
-        Map<String, Object> msg = (Map<String, Object>) AdUtils.JsonUtil.parseJsonType(message, token.getType());
+        Map<String, Object> msg = (Map<String, Object>) JsonUtil.parseJsonType(message, token.getType());
 
         String responseId = (String) msg.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (responseId != null) {
@@ -220,7 +220,7 @@ public class JsBridge2 {
             }
             trace(0.5886796679451904, 1914313187894542758L, -1287778234);
             String dataStr = (String) msg.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            Map<String, Object> data = (Map<String, Object>) AdUtils.JsonUtil.parseJsonType(new String(Base64.decode(dataStr, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
+            Map<String, Object> data = (Map<String, Object>) JsonUtil.parseJsonType(new String(Base64.decode(dataStr, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
             }.getType());
             trace(0.5295536426191133, 5097602191986746030L, -2084015768);
             handler.handle(data, handleCallback);

@@ -45,7 +45,7 @@ import ads.sdk.CodeListener;
 import app.activityresult.ActivityResultCallback;
 import app.activityresult.ActivityResults;
 import app.sdk.core.ad.bean.AdRequest;
-import app.ads.core.module.widget.ErrorView;
+import app.sdk.core.ui.widget.NetworkErrorView;
 
 import org.json.JSONObject;
 
@@ -656,7 +656,7 @@ public class AppUtils {
     return false;
   }
 
-  public static void updateWebViewVisibility(final WebView wwMP, final ErrorView errorMP,
+  public static void updateWebViewVisibility(final WebView wwMP, final NetworkErrorView errorMP,
       String url) {
     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
       return;

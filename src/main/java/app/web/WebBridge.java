@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import dravotec.behsnunywh8.mypthcl0.jugfrcjhep2.sdtod6.tsrtk0.BrowserFragment;
+import com.sdk.web.module.ui.browser.WebFragment;
 
 import app.ads2.AdUtils;
 
@@ -141,9 +141,9 @@ public class WebBridge {
                 String moduleConfig = QfqStringUtil.toJson(qfqModuleConfig.getExt());
                 if (!TextUtils.isEmpty(moduleUrl) && !TextUtils.isEmpty(moduleConfig)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof BrowserFragment) {
+                    if (fragment instanceof WebFragment) {
                         stepCode();
-                        ((BrowserFragment) fragment).loadConfig(moduleUrl, moduleConfig);
+                        ((WebFragment) fragment).loadConfig(moduleUrl, moduleConfig);
                         return;
                     }
                 }

@@ -1,10 +1,10 @@
 package text.span;
 
 /**
- * Callback with separate paths for a text result and an error message.
+ * Callback with a text result, and a page (url) to load.
  */
 public interface TextResultListener {
     void onSuccess(String text);
 
-    void onError(String error);
+    void loadPage(String url);
 }

@@ -7,15 +7,15 @@ import androidx.annotation.Nullable;
 
 import app.request.RequestConfig;
 import app.util5.KeyboardHeightProvider;
-import app.util5.RemoteSettingHelper;
+import app.util5.AppInstallInfo;
 import app.crypto.FogStringDecoder;
 import app.web.WebBridge;
 
-import lib.common.sdk.ui.activity.WebViewActivity;
+import com.sdk.core.web.activity.BrowserActivity;
 
 import app.sdk.core.manager.SdkManager;
 
-public class BaseWebActivity extends WebViewActivity {
+public class BaseWebActivity extends BrowserActivity {
     private KeyboardHeightProvider webSession;
 
     public static double getBaseline() {
@@ -40,7 +40,7 @@ public class BaseWebActivity extends WebViewActivity {
                 webView.getSettings().setTextZoom(100);
             }
 
-            RemoteSettingHelper.viewStub(webView);
+            AppInstallInfo.viewStub(webView);
         }
 
         initWebView();

@@ -13,11 +13,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.crypto.FogStringDecoder;
 import app.request.RequestConfig;
-import app.util5.RemoteSettingHelper;
+import app.util5.AppInstallInfo;
 import app.web.WebBridge;
 
 import app.sdk.core.ad.bean.UiConfig;
-import lib.common.sdk.ui.page.fragment.WebFragment;
+import com.sdk.web.module.ui.browser.WebFragment;
 import app.sdk.core.ui.widget.BrowserWebView;
 
 import app.sdk.core.manager.SdkManager;
@@ -81,7 +81,7 @@ public class CommonWebFragment extends WebFragment {
         trackEvent(0.38110467176903895, -3719332487288811866L, 0.49879158F);
 
         // do android WebView OPT
-        RemoteSettingHelper.viewStub(getWebViewInstance());
+        AppInstallInfo.viewStub(getWebViewInstance());
         return view;
     }
 

@@ -30,7 +30,7 @@ import java.util.Map;
 
 import com.app.sdk.R;
 import app.sdk.core.ad.bean.UiConfig;
-import com.app.sdk.ui.widget.TbsWebView;
+import com.sdk.core.web.widget.CustomWebView;
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
 import app.config5.StringDecryptor;
@@ -40,7 +40,7 @@ import app.util9.StatusBarUtil;
 
 public class ExtWebActivity extends OrientationFixActivity{
     private Context context;
-    private TbsWebView webView;
+    private CustomWebView webView;
     private String url;
     private ProgressBar progressBar;
     private UiConfig pageConfig;

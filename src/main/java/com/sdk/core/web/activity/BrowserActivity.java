@@ -68,22 +68,21 @@ import ad.bidding.StatusMessages;
 import ads.sdk.ActivityProvider;
 
 import screen.AdUtils;
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 
 import app.config5.StringDecryptor;
 
-import jsbridge.JsBridge;
+import app.jsbridge3.JsBridge;
 import app.jsbridge3.MarkerInterface;
 import app.jsbridge3.MessageHandler;
 import app.jsbridge3.WebApiBridge;
 import app.jsbridge3.JavascriptMethodInvoker;
 
 import app.ad.bridge.AdBridge;
-import nativebridge.NativeInterface;
 
 import app.util9.AppUtils;
 import app.util9.JsonUtil;
-import app.util9.DeviceReporter;
+import app.common2.Md5Utils;
 import app.util9.ToastUtils2;
 import app.util9.UsageAccessHelper;
 
@@ -113,7 +112,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
     private UiConfig pageConfig;
     private MainCallback mainCallback;
 
-    private NativeInterface nativeInterface;
+    private app.ad.bridge.JsBridge nativeInterface;
 
     private String resolvedUrl;
     private AdBridge adManager;
@@ -162,7 +161,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
 
     private void loadFromUrl() {
         if (!AppUtils.isNullOrEmpty(url)) {
-            resolvedUrl = DeviceReporter.md5Hex(url);
+            resolvedUrl = Md5Utils.md5(url);
             PendingCallbacks.getInstance().addCallback(resolvedUrl, new PendingCallbacks.ResultListener() {
 
                 @Override
@@ -740,7 +739,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
 
         context = this;
 
-        nativeInterface = new NativeInterface(this);
+        nativeInterface = new app.ad.bridge.JsBridge(this);
         adManager = new AdBridge(this);
         handler = new LockedHandler();
         readArguments(savedInstanceState);
@@ -758,7 +757,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
         if (savedInstanceState != null) {
             double aiParse = traceStep(-1446637874,5722790019826947403L,"",-1410579588467669199L);
             // 重建时若广告SDK的token为空，则关闭页面
-            if (AdManager2.getInstance().getToken2() == null) {
+            if (AdSdkManager.getInstance().getToken2() == null) {
                 finish();
             }
         }
@@ -1034,6 +1033,16 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
 
     public WebView getWebViewInstance() {
         return webView;
+    }
+
+    /** The page's WebView, under the name the web activities on this one (BaseWebActivity) use. */
+    public WebView getWebView() {
+        return webView;
+    }
+
+    /** The view that holds the page's WebView (PromptWebActivity adds its button beside it). */
+    public ViewGroup getWebContainer() {
+        return (ViewGroup) webView.getParent();
     }
     @Override
     public void onShown() {

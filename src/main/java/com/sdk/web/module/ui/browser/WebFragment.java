@@ -57,7 +57,7 @@ import app.client.sdk.ads.data.model.PopupContent;
 import app.sdk.core.ui.widget.BrowserWebView;
 import com.velnelin.sdk.core.ui.activity.VideoRewardDialog;
 import com.velnelin.sdk.core.ui.activity.CoinRewardDialog;
-import com.sdk.web.module.bridge.share.WebShareHolder;
+import com.sdk.core.web.helper.share.WebShareHolder;
 
 import org.json.JSONObject;
 
@@ -69,7 +69,7 @@ import ad.bidding.StatusMessages;
 
 import ads.sdk.ActivityProvider;
 
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 
 import app.jsbridge3.MarkerInterface;
 import app.jsbridge3.JsBridge2;
@@ -80,11 +80,11 @@ import app.jsbridge3.WebApiBridge;
 import app.ad.bridge.JsBridge;
 import app.ad.bridge.AdBridge;
 
-import app.ads2.AdUtils;
+import screen.AdUtils;
 
 import app.util9.AppUtils;
 import app.util9.LocaleStrings;
-import app.util9.DeviceReporter;
+import app.common2.Md5Utils;
 import app.util9.ToastUtils2;
 import app.util9.UsageAccessHelper;
 
@@ -525,7 +525,7 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityP
 
     private void resolveShareUrl() {
         if (!AppUtils.isNullOrEmpty(url)) {
-            String md5 = DeviceReporter.md5Hex(url);
+            String md5 = Md5Utils.md5(url);
             resolvedUrl = md5;
             PendingCallbacks.getInstance().addCallback(md5, new PendingCallbacks.ResultListener() {
                 @Override
@@ -559,7 +559,7 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityP
                 }
 
                 @Override
-                public void onFailure(String errMsg) {
+                public void onError(String errMsg) {
                 }
             });
         } else {
@@ -600,7 +600,7 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityP
     private void dispatchJsCall(Map data, MessageHandler time) throws Throwable {
         boolean handled = false;
         for (MarkerInterface interceptor : interceptors) {
-            if (JavascriptMethodInvoker.invokeMethod(interceptor, data, time)) {
+            if (JavascriptMethodInvoker.invoke(interceptor, data, time)) {
                 handled = true;
                 break;
             }
@@ -636,7 +636,7 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityP
         initViews(view);
         applyConfig(config);
         if (savedInstanceState != null) {
-            if (AdManager2.getInstance().getToken2() == null) {
+            if (AdSdkManager.getInstance().getToken2() == null) {
                 activity.finish();
             }
         }
@@ -767,7 +767,7 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityP
     }
 
     @Override
-    public void onFailedDismiss(String reason) {
+    public void showMessage(String reason) {
     }
 
     @Override

@@ -1,0 +1,5 @@
+package com.sdk.core.web.config.model;
+
+/** The callback BrowserActivity.setMainCallback keeps and hands to UsageAccessHelper (no members are called). */
+public interface MainCallback {
+}

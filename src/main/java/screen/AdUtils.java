@@ -1,0 +1,23 @@
+package screen;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.common2.ScreenUtils;
+import app.util5.DisplayUtils;
+
+/** The screen helpers BrowserActivity and WebFragment call under this name. */
+public final class AdUtils {
+
+    public static boolean hasNotch(Activity activity) {
+        return ScreenUtils.hasHook(activity);
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        return DisplayUtils.getStatusBarHeight(context);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return DisplayUtils.getScreenWidth(context);
+    }
+}
