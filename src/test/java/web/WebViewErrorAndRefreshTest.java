@@ -13,6 +13,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.sdk.core.web.widget.CustomWebView;
 
+import app.sdk.core.ui.widget.BrowserWebView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,9 +26,10 @@ import java.nio.file.Files;
 import cn.talrolor.promotion.R;
 
 /**
- * The browser page's layout (qfq_activity_broswer) with its android web view: the page loads, the web view
- * drives the pull-to-refresh layout from its scroll position, and a failed main-frame load shows the
- * error view (CustomWebView.showErrorPage, as BrowserActivity's and ExtWebActivity's clients call it).
+ * The browser pages' layouts with their web views (qfq_activity_broswer: the android CustomWebView;
+ * qfq_fragment_broswer: the X5 BrowserWebView, which on the JVM runs on its system-WebView fallback): the
+ * page loads, the web view drives the pull-to-refresh layout from its scroll position, and a failed
+ * main-frame load shows the error view (showErrorPage, as the pages' web view clients call it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewErrorAndRefreshTest {
@@ -60,5 +63,31 @@ public class WebViewErrorAndRefreshTest {
         webView.showErrorPage(activity, -8, url);
         assertEquals(View.VISIBLE, webView.errorView.getVisibility());
         assertNotNull(webView.errorView.errorImage.getDrawable());
+    }
+
+    @Test
+    public void x5PageLoadsRefreshFollowsScrollAndErrorsShowTheErrorView() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(R.layout.qfq_fragment_broswer);
+        BrowserWebView webView = activity.findViewById(R.id.tbsWebview);
+        SwipeRefreshLayout refresh = activity.findViewById(R.id.swiperefreshlayout);
+        webView.errorView = activity.findViewById(R.id.netErrorView);
+        // no X5 core is installed: the X5 view wraps an android WebView
+        android.webkit.WebView system = (android.webkit.WebView) webView.getView();
+
+        File page = File.createTempFile("x5page", ".html");
+        Files.write(page.toPath(), "<html><body>x5</body></html>".getBytes("UTF-8"));
+        String url = page.toURI().toString();
+        webView.loadPage(url);
+        assertEquals(url, shadowOf(system).getLastLoadedUrl());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+
+        webView.setSwipeRefreshLayout(refresh, true);
+        assertTrue(refresh.isEnabled());
+        webView.setSwipeRefreshLayout(refresh, false);
+        assertFalse(refresh.isEnabled());
+
+        webView.showErrorPage(activity, -6, url);
+        assertEquals(View.VISIBLE, webView.errorView.getVisibility());
     }
 }
