@@ -23,7 +23,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import com.app.core.web.BaseWebActivity;
-import host.app.module.BaseHostActivity;
+import host.sdk.core.BaseHostActivity;
 
 /**
  * JavaScript bridge for web pages shown in an activity or fragment
