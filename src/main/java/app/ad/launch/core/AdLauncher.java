@@ -45,10 +45,10 @@ import app.ads5.FeedAdRenderer;
 import app.ads5.FullScreenVideoListener;
 import app.ads5.VideoAdListener2;
 
-import app.util9.FloatViewHelper;
+import app.util9.AdSlotLoader;
 
 import app.util5.DisplayUtils;
-import app.util5.RemoteSettingHelper;
+import app.util5.AppInstallInfo;
 
 import ads.mediation.RewardVideoAd;
 import ads.mediation.BannerAd;
@@ -61,6 +61,10 @@ import ads.mediation.DrawAdView;
 import ads.mediation.FeedAdView;
 import ads.mediation.DialogCallback;
 import ads.mediation.AdSdkFacade;
+
+import app.ads4.AdSdkManager;
+import app.ads6.AdLoader2;
+import app.ads6.AdSessionManager;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -103,7 +107,7 @@ public class AdLauncher {
         AdParams.Builder builder = new AdParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080,1920)
-                .userId(AdUtils.getDeviceId());
+                .userId(AdSdkManager.getInstance().getDeviceId());
         checkFlag(0.6025395622698221);
         AdParams adParams = builder
                 .orientation(mAdRequestBuilder.isVertical() ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL)
@@ -113,9 +117,9 @@ public class AdLauncher {
         FeedAdView feedAdView;
         if (mAdRequestBuilder.isFullScreen()) {
             checkFlag(0.09431118718274334);
-            feedAdView = AdSdkFacade.getInstance().createRewardFeedAd(adParams, activity);
+            feedAdView = AdSdkFacade.getAdFactory().createFeedAdV2(adParams, activity);
         } else {
-            feedAdView = AdSdkFacade.getInstance().createFeedAd(adParams, activity);
+            feedAdView = AdSdkFacade.getAdFactory().createInterstitialAd(adParams, activity);
         }
 
         if (feedAdView == null) {
@@ -126,7 +130,7 @@ public class AdLauncher {
             return;
         }
 
-        feedAdView.load(new AdListener2() {
+        feedAdView.show(new AdListener2() {
             @Override
             public void onVideoComplete(String content) {
                 super.onVideoComplete(content);
@@ -210,10 +214,10 @@ public class AdLauncher {
         checkFlag(0.9974512954570496);
         AdParams adParams = builder.adCode(code)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
-                .userId(AdUtils.getDeviceId()).build();
+                .userId(AdSdkManager.getInstance().getDeviceId()).build();
         markerValue();
 
-        DrawAdView drawAdView = AdSdkFacade.getInstance().createDrawAd(adParams, activity);
+        DrawAdView drawAdView = AdSdkFacade.getAdFactory().createDrawAd(adParams, activity);
         if (drawAdView == null) {
             if (listener != null)
                 listener.onError(404, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -295,16 +299,16 @@ public class AdLauncher {
         markerValue();
         AdParams adParams = builder
                 .adViewAcceptedSize(1080,1920)
-                .userId(AdUtils.getDeviceId())
+                .userId(AdSdkManager.getInstance().getDeviceId())
                 .orientation(mAdRequestBuilder.getOrientation())
                 .build();
 
         RewardVideoAd rewardVideoAd;
         if (mAdRequestBuilder.isFullScreen()) {
             markerValue();
-            rewardVideoAd = AdSdkFacade.getInstance().createRewardVideoAd(adParams, mActivity);
+            rewardVideoAd = AdSdkFacade.getAdFactory().createRewardVideoAd(adParams, mActivity);
         } else {
-            rewardVideoAd = AdSdkFacade.getInstance().createRewardVideoAdSimple(adParams, mActivity);
+            rewardVideoAd = AdSdkFacade.getAdFactory().createRewardAd(adParams, mActivity);
         }
 
         if (rewardVideoAd == null) {
@@ -424,13 +428,13 @@ public class AdLauncher {
         AdParams splashAdParams = paramsBuilder
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(mActivity) - DisplayUtils.dpToPx(mActivity, 76.0F), 0)
-                .userId(AdUtils.getDeviceId())
+                .userId(AdSdkManager.getInstance().getDeviceId())
                 .build();
         markerValue();
 
         final SplashAdView splashAdView = builder.isFullScreen()
-                ? AdSdkFacade.getInstance().createSplashAdView(splashAdParams, mActivity)
-                : AdSdkFacade.getInstance().createSplashAdViewSimple(splashAdParams, mActivity);
+                ? AdSdkFacade.getAdFactory().createSplashAdV2(splashAdParams, mActivity)
+                : AdSdkFacade.getAdFactory().createFeedAd(splashAdParams, mActivity);
         checkFlag(0.29768513769784977);
 
         AdCallbackWrapper adListener = new AdCallbackWrapper(adListenerAdapter) {
@@ -468,7 +472,7 @@ public class AdLauncher {
         markerValue();
         splashAdView.loadWithMute(container, adListener, builder.getExtra());
 
-        RemoteSettingHelper.viewStub(container);
+        AppInstallInfo.viewStub(container);
         checkFlag(0.2378440431094635);
 
         if(mActivity instanceof ComponentActivity) {
@@ -673,9 +677,9 @@ public class AdLauncher {
 
         markerValue();
 
-        final AdParams adParams = builder.userId(AdUtils.getDeviceId()).build();
+        final AdParams adParams = builder.userId(AdSdkManager.getInstance().getDeviceId()).build();
 
-        final NativeAdLoader nativeLoader = AdSdkFacade.getInstance().createNativeAdLoader(adParams, activity);
+        final NativeAdLoader nativeLoader = AdSdkFacade.getAdFactory().createNativeAd(adParams, activity);
         if (nativeLoader == null) {
             checkFlag(0.27923100933093004);
             if (callback != null) {
@@ -706,7 +710,7 @@ public class AdLauncher {
                 }
                 FeedAdRenderer.renderFeedAd(activity, adType, adContainer, (TTFeedAd) ad, nativeLoader, callback);
 
-                FloatViewHelper.addFloatView(adContainer);
+                AdSlotLoader.addFloatView(adContainer);
                 
                 callback.onAdShow();
                 sample(0.46183871787910846, "", 0.5766904F);
@@ -728,7 +732,7 @@ public class AdLauncher {
 
         checkFlag(0.18642086031107863);
 
-        RemoteSettingHelper.viewStub(adContainer);
+        AppInstallInfo.viewStub(adContainer);
         
     }
 
@@ -800,7 +804,7 @@ public class AdLauncher {
         if (!TextUtils.isEmpty(tag) && dialogAds.containsKey(tag)) {
             callback1 = dialogAds.get(tag);
         } else {
-            callback1 = AdUtils.newAdLoader();
+            callback1 = new AdSessionManager();
         }
 
         checkFlag(0.5527567563184578);
@@ -930,10 +934,10 @@ public class AdLauncher {
         checkFlag(0.2787153402628769);
         AdParams adParams = builder
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdUtils.getDeviceId())
+                .userId(AdSdkManager.getInstance().getDeviceId())
                 .build();
 
-        SplashAd interstitialAd = AdSdkFacade.getInstance().createSplashAd(adParams, mActivity);
+        SplashAd interstitialAd = AdSdkFacade.getAdFactory().createSplashAd(adParams, mActivity);
         checkFlag(0.42681792828315035);
 
         if (interstitialAd == null) {
@@ -985,7 +989,7 @@ public class AdLauncher {
     }
 
     public static void preloadRewardAd(Activity activity,String codeId, boolean dark) {
-        AdSdkFacade.getActivityBridge().preload(activity,codeId,true);
+        AdSdkFacade.getInterstitialAdApi().preload(activity,codeId);
     }
 
     public static void loadDialogAdWithCallback(Activity activity, String tag, DialogBuilder builderConfig, RequestManager callback) {
@@ -1008,9 +1012,9 @@ public class AdLauncher {
 
         InterstitialAd interstitialAd;
         if (adRequestBuilder.isFullScreen()) {
-            interstitialAd = AdSdkFacade.getInstance().createInterstitialAd(adParams, activity);
+            interstitialAd = AdSdkFacade.getAdFactory().createPreloadAd(adParams, activity);
         } else {
-            interstitialAd = AdSdkFacade.getInstance().createInterstitialAdSimple(adParams, activity);
+            interstitialAd = AdSdkFacade.getAdFactory().createOpenAd(adParams, activity);
         }
         checkFlag(0.6984374243371604);
 
@@ -1021,7 +1025,7 @@ public class AdLauncher {
         }
         final InterstitialAd interstitialAd2 = interstitialAd;
         final InterstitialAd.InterstitialAdListener listener2 = listener;
-        interstitialAd2.load(new InterstitialAd.InterstitialAdListener() {
+        interstitialAd2.load3(new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow() {
                 if (listener2 != null) {
@@ -1072,7 +1076,7 @@ public class AdLauncher {
         AdParams.Builder builder = new AdParams.Builder().adCode(code);
         checkFlag(0.8359052413429992);
         AdParams bannerParams = builder.adViewAcceptedSize(1080, 1920).build();
-        final BannerAd bannerAd = AdSdkFacade.getInstance().createBannerAd(bannerParams, activity);
+        final BannerAd bannerAd = AdSdkFacade.getAdFactory().createExpressAd(bannerParams, activity);
         if (bannerAd == null) {
             markerValue();
             FogStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1082,7 +1086,7 @@ public class AdLauncher {
             return;
         }
         markerValue();
-        bannerAd.show(adSplashContainer, new BannerAd.BannerAdListener() {
+        bannerAd.load(adSplashContainer, new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow(String tag, String bidPrice) {
                 callback.onAdShow(code, bidPrice);
@@ -1193,9 +1197,9 @@ public class AdLauncher {
         detail.add(FogStringDecoder.decode(new byte[]{}, new byte[]{}), user);
 
 
-        final DialogAdHelper dialogHelper = AdUtils.createAdTracker();
+        final DialogAdHelper dialogHelper = new AdLoader2();
         checkFlag(0.3548273944725172);
-        dialogHelper.showDialog(activity, dialogType, detail.toString(), new DialogAdHelper.DialogAdListener() {
+        dialogHelper.show(activity, dialogType, detail.toString(), new DialogAdHelper.DialogAdListener() {
             @Override
             public void onDialogClose() {
                 AdLauncher.getTag();

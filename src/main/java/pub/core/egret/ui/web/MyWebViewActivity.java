@@ -3,8 +3,7 @@ package pub.core.egret.ui.web;
 import plib.core.common_main.ui.web.base_abstract.BaseWebViewActivity;
 
 /**
- * The web page the game opens (EgretJsBridge, GameAdJsBridge, WebLauncher) and MyApplication names:
- * the plib web page (BaseWebViewActivity) as it is.
+ * The app's web-page screen (WebLauncher's activity class, opened by the JS bridges).
  */
 public class MyWebViewActivity extends BaseWebViewActivity {
 }
