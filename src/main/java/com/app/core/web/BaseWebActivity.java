@@ -11,11 +11,11 @@ import app.util5.AppInstallInfo;
 import app.crypto.FogStringDecoder;
 import app.web.WebBridge;
 
-import lib.common.sdk.ui.activity.WebViewActivity;
+import com.sdk.core.web.activity.BrowserActivity;
 
 import app.sdk.core.manager.SdkManager;
 
-public class BaseWebActivity extends WebViewActivity {
+public class BaseWebActivity extends BrowserActivity {
     private KeyboardHeightProvider webSession;
 
     public static double getBaseline() {
