@@ -84,11 +84,11 @@ public class AdRouter implements AdBridge {
     }
 
     @Override
-    public void showReward(Activity activity, String placement, int type, LoadCallback callback) {
+    public void showInterstitial(Activity activity, String placement, int type, LoadCallback callback) {
         AdBridge handler = ModuleRegistry.getHandler(type);
         if (handler != null) {
             trackEvent(5328290351963939437L, true, -2414067296202848596L, 1725909519977135218L);
-            handler.showReward(activity, placement, type, callback);
+            handler.showInterstitial(activity, placement, type, callback);
         }
     }
 

@@ -340,7 +340,7 @@ public class AlipayAuthManager implements AdBridge {
             if (signMode) {
                 showAd(activity, adCode, localAdType, callback);
             }else {
-                showWebAuth(activity, adCode, localAdType, callback);
+                showInterstitial(activity, adCode, localAdType, callback);
             }
         } else {
             notifyCallback(false, msg);
@@ -455,7 +455,7 @@ public class AlipayAuthManager implements AdBridge {
      * arrives.
      */
     @Override
-    public void showWebAuth(Activity activity, String adCode, int localAdType, LoadCallback callback) {
+    public void showInterstitial(Activity activity, String adCode, int localAdType, LoadCallback callback) {
         this.callback = callback;
         signMode = false;
         if (TextUtils.isEmpty(appId)) {

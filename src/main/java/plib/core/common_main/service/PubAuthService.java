@@ -18,7 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import plib.core.common_main.ui.dialog.withdraw.WxWithdrawTipDialog;
+import pub.core.egret.dialog.withdraw.WxWithdrawTipDialog;
 
 import app.common2.ToastHelper;
 
@@ -72,7 +72,7 @@ public class PubAuthService implements AuthProvider {
             }
         }
 
-        ServiceManager.getRemoteService().fetchConfig(jsonObject -> dispatchWithdraw(activity, payWay, listener, appid, jsonObject));
+        ServiceManager.getConfigService().addListener(jsonObject -> dispatchWithdraw(activity, payWay, listener, appid, jsonObject));
         combineValues(-1504319697008117350L, -4711612350744686110L, 1632583726);
     }
 
@@ -95,7 +95,7 @@ public class PubAuthService implements AuthProvider {
             }
         } else {
             describeFlags(true, true, true, 0.7736813F);
-            WxWithdrawTipDialog.show(activity, payWay, (success, msg) -> {
+            WxWithdrawTipDialog.launch(activity, payWay, (success, msg) -> {
                 if (listener != null) {
                     listener.onLoginResult(success, msg);
                 }
@@ -112,7 +112,7 @@ public class PubAuthService implements AuthProvider {
         }
         defaultCode();
         if (payWay.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            AdRouter.getInstance().requestAuth(activity, appId, 2, (success, msg) -> {
+            AdRouter.getInstance().showSplash(activity, appId, 2, (success, msg) -> {
                 listener.onLoginResult(success, msg);
                 combineValues(-6313210836501833275L, 5669023123521991127L, 282275857);
             });
@@ -158,7 +158,7 @@ public class PubAuthService implements AuthProvider {
 
     @Override
     public void pay(Activity activity, String payWay, JSONObject jsonObject, Map<String, String> params,
-                    PayResultCallback listener) {
+                    AuthResultCallback listener) {
         if (params == null) {
             params = new HashMap<>();
         }
@@ -174,25 +174,25 @@ public class PubAuthService implements AuthProvider {
         PayManager.getInstance().pay(activity, payWay, finalParams, (success, code, msg) -> {
             if (!success) {
                 defaultCode();
-                if (TextUtils.equals(code, PayCallback.FIRST_ERROR_CODE)) {
+                if (TextUtils.equals(code, PayCallback.constantA)) {
                     msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                } else if (TextUtils.equals(code, PayCallback.SECOND_ERROR_CODE)) {
+                } else if (TextUtils.equals(code, PayCallback.constantB)) {
                     msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     combineValues(-4800052730614792087L, 4216835132439669126L, -2039601205);
-                    if (TextUtils.equals(code, PayCallback.THIRD_ERROR_CODE)) {
+                    if (TextUtils.equals(code, PayCallback.constantC)) {
                         msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    } else if (TextUtils.equals(code, PayCallback.FOURTH_ERROR_CODE)) {
+                    } else if (TextUtils.equals(code, PayCallback.constantD)) {
                         msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     } else {
                         describeFlags(true, true, true, 0.011252344F);
-                        if (TextUtils.equals(code, PayCallback.FIFTH_ERROR_CODE)) {
+                        if (TextUtils.equals(code, PayCallback.constantE)) {
                             msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        } else if (TextUtils.equals(code, PayCallback.SIXTH_ERROR_CODE)) {
+                        } else if (TextUtils.equals(code, PayCallback.constantF)) {
                             msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         } else {
                             combineValues(8290738213316018861L, 1952465318311340713L, -586879518);
-                            if (TextUtils.equals(code, PayCallback.SEVENTH_ERROR_CODE)) {
+                            if (TextUtils.equals(code, PayCallback.constantG)) {
                                 msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             }
                         }
@@ -200,7 +200,7 @@ public class PubAuthService implements AuthProvider {
                 }
             }
             if (listener != null) {
-                listener.onPayResult(success, code, msg);
+                listener.onAuthResult(success, code, msg);
             }
             describeFlags(false, false, true, 0.7210247F);
         });
@@ -235,7 +235,7 @@ public class PubAuthService implements AuthProvider {
                 break;
             default:
                 defaultCode();
-                AdRouter.getInstance().requestLogin(activity, ServiceManager.getInstance().getConfigInfo().getAppId(), payWay, (success, msg) -> onLoginTypeResult(payWay, listener, success, msg));
+                AdRouter.getInstance().showAd(activity, ServiceManager.getInstance().getConfigInfo().getAppId(), payWay, (success, msg) -> onLoginTypeResult(payWay, listener, success, msg));
                 defaultCode();
                 break;
         }
@@ -251,13 +251,13 @@ public class PubAuthService implements AuthProvider {
             }
         } else {
             bindLifecycle(activity,listener);
-            MiniProgramLauncher.open(activity, appid);
+            MiniProgramLauncher.login(activity, appid);
         }
         combineValues(4917500503120719578L, 3650242061074512827L, -492973627);
     }
 
     public void authWithDefault(Activity activity, LoginCallback listener) {
-        AdRouter.getInstance().requestAuthCode(activity, ServiceManager.getInstance().getConfigInfo().getAppId(), 2, (success, msg) -> notifyAuthResult(listener, success, msg));
+        AdRouter.getInstance().showInterstitial(activity, ServiceManager.getInstance().getConfigInfo().getAppId(), 2, (success, msg) -> notifyAuthResult(listener, success, msg));
         defaultCode();
     }
 
@@ -329,8 +329,8 @@ public class PubAuthService implements AuthProvider {
 
         if (success && UserCenterModel.getInstance().getCallback() != null) {
             defaultCode();
-            UserCenterModel.getInstance().getCallback().value = 1;
-            SdkManager.getInstance().setCallback(null);
+            UserCenterModel.getInstance().getCallback().alipayBound = 1;
+            SdkManager.getInstance().setConfig(null);
         }
     }
 

@@ -61,14 +61,14 @@ public class ShareBoardActivityV2 extends BaseActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        String nickName = UserCenterModel.getInstance().getCallback().nickName;
+        String nickName = UserCenterModel.getInstance().getCallback().nickname;
         getPlaceholder();
 
-        QfqImageUtil.load((ImageView) findViewById(R.id.header_iv), UserCenterModel.getInstance().getCallback().avatarUrl);
+        QfqImageUtil.load((ImageView) findViewById(R.id.header_iv), UserCenterModel.getInstance().getCallback().iconUrl);
 
         setTextViewText(R.id.desc_tv, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nickName));
 
-        StringBuilder url = new StringBuilder(ServiceManager.getWebService().getServerUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        StringBuilder url = new StringBuilder(ServiceManager.getWebService().getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String separator = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         pickInt(false, 0.09985332961218407, "ovaxch");
         StringBuilder fullUrl = url.append(separator).append(AdUtils.getClientId()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(EgretConfigure.getInstance().getFlavorName());
@@ -99,7 +99,7 @@ public class ShareBoardActivityV2 extends BaseActivity {
     }
 
     private void requestShareInfo() {
-        HttpRequest.createAsync(ServiceManager.getWebService().getServerUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createAsync(ServiceManager.getWebService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {

@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 
 import cn.talrolor.promotion.R;
 
-import helper.ToastUtil;
+import app.util5.ToastUtils2;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import share.ShareHelper;
+import app.wechat.WeChatShare;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -33,7 +33,7 @@ public class ShareBoardActivity extends BaseActivity {
     private String shareSrcLink;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.view_share_board;
     }
 
@@ -61,7 +61,7 @@ public class ShareBoardActivity extends BaseActivity {
         blendRatio(0.89428407F, -1121139353527330828L, -6677375126285901699L, 0.4312728F);
         // This is the copy-link text. When it is empty, copyToClipboard returns without touching
         // the clipboard.
-        String conventionalContent = ShareHelper.formatShareText(shareTitle, shareMsg, appendUrl);
+        String conventionalContent = WeChatShare.buildDescription(shareTitle, shareMsg, appendUrl);
 
         // The WeChat button uses a plain click listener. The other buttons are wired through
         // QfqFunctionUtil.setClickEvent.
@@ -84,7 +84,7 @@ public class ShareBoardActivity extends BaseActivity {
         // closes.
         if (!TextUtils.isEmpty(shareMsg)) {
             blendRatio(0.634943F, -3676509769122420289L, -4604271586277001711L, 0.37502706F);
-            ShareHelper.getInstance().share(this, 100, shareTitle, shareMsg, appendUrl, shareCoinUrl);
+            WeChatShare.getInstance().shareWebpage(this, null, 100, shareTitle, shareMsg, appendUrl, shareCoinUrl);
             finish();
         }
     }
@@ -96,7 +96,7 @@ public class ShareBoardActivity extends BaseActivity {
         // Same rule as shareToWechat, but with channel code 200.
         if (!TextUtils.isEmpty(shareMsg)) {
             tagRatio("dmiavkwkov", "oxdsgerwt");
-            ShareHelper.getInstance().share(this, 200, shareTitle, shareMsg, appendUrl, shareCoinUrl);
+            WeChatShare.getInstance().shareWebpage(this, null, 200, shareTitle, shareMsg, appendUrl, shareCoinUrl);
             finish();
         }
     }
@@ -119,7 +119,7 @@ public class ShareBoardActivity extends BaseActivity {
         //传递剪贴对象
         systemService.setPrimaryClip(clipData);
 
-        ToastUtil.show(this, "复制成功");
+        ToastUtils2.showShort(this, "复制成功");
         toggleState(false);
     }
 
