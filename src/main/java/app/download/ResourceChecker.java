@@ -108,14 +108,14 @@ public class ResourceChecker implements Runnable {
             return updates;
         }
 
-        if (FileUtils.isDirectoryOrArchive(root)) {
+        if (FileUtils.isDirectoryOrMatchesSuffix(root)) {
             File[] files = root.listFiles();
             if (files == null || files.length == 0) {
                 return updates;
             }
 
             for (File file : files) {
-                if (FileUtils.isDirectoryOrArchive(file)) {
+                if (FileUtils.isDirectoryOrMatchesSuffix(file)) {
                     String filePath = file.getPath();
                     if (filePath.endsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         continue;

@@ -77,7 +77,7 @@ public class EgretJsBridge extends WebAppBridge {
         if(!TextUtils.isEmpty(test_id) && TextUtils.isDigitsOnly(test_id)) {
 
             recordAction();
-            ServiceManager.getConfigService().requestAbTest(Integer.valueOf(test_id), value -> runJsCallback(test_id, value));
+            ServiceManager.getConfigService().fetchConfigById(Integer.valueOf(test_id), value -> runJsCallback(test_id, value));
         }
     }
 

@@ -160,7 +160,7 @@ public class GameAdJsBridge extends WebAppBridge {
             return;
         }
         recordVal(false);
-        FullScreenAd fullScreenAd = AdSdkFacade.getInstance().loadMixVideo(getActivity(), codeId, adType);
+        FullScreenAd fullScreenAd = AdSdkFacade.getAdFactory().createAdRequest(getActivity(), codeId, adType);
         if(fullScreenAd == null){
             Log.e(tag, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             sendToJs4OpenVideoAdResult(false, null, -1);
@@ -313,13 +313,13 @@ public class GameAdJsBridge extends WebAppBridge {
 
         if(!TextUtils.isEmpty(test_id) && TextUtils.isDigitsOnly(test_id)) {
             recordVal(true);
-            ServiceManager.getConfigService().requestAbTest(Integer.valueOf(test_id), value -> sendToJsPair(test_id, value));
+            ServiceManager.getConfigService().fetchConfigById(Integer.valueOf(test_id), value -> sendToJsPair(test_id, value));
         }
     }
 
     @RuntimeMarker
     public String getFromUrl(){
-        return TokenGenerator.getToken();
+        return TokenGenerator.getCachedId();
     }
 
     @RuntimeMarker

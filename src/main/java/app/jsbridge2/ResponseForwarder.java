@@ -12,7 +12,7 @@ public final class ResponseForwarder implements VideoAdListener {
     }
 
     @Override public final void onResponse(boolean success, String error) {
-        target.relayVideoAdResult(success, error);
+        target.sendVideoAdResult(success, error);
     }
 
     @Override public void onVideoSkip() {

@@ -12,7 +12,7 @@ public final class SecondaryResponseForwarder implements VideoAdListener {
     }
 
     @Override public final void onResponse(boolean success, String error) {
-        target.relayVideoAdWithFlag(success, error);
+        target.notifyVideoAdResult(success, error);
     }
 
     @Override public void onVideoSkip() {

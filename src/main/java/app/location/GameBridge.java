@@ -98,7 +98,7 @@ public class GameBridge {
             public void callOnShowAdvertView(ShowAdvertViewEvent showAdvertViewEvent) {
                 if (!activity.isFinishing() && !activity.isDestroyed() && activity instanceof EgretGameActivity) {
                     flagCode(true, true);
-                    ((EgretGameActivity) activity).onShowAdvert(showAdvertViewEvent);
+                    ((EgretGameActivity) activity).onShowAdvertView(showAdvertViewEvent);
                 }
             }
 

@@ -27,7 +27,7 @@ import pub.core.egret.view.permission_tip.LocationPermissionTipView;
 
 import app.codec.StringDecryptor;
 import app.util2.AppSettingsLauncher;
-import toast.ToastHelper;
+import app.util5.ToastUtils2;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -81,7 +81,7 @@ public class LocationHelper {
             location = locationManager.getLastKnownLocation(locationProvider);
         }
         if (location == null) {
-            ToastHelper.showShort(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShort(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (locationListener == null) {
                 locationListener = new LocationListener() {
                     @Override
@@ -233,7 +233,7 @@ public class LocationHelper {
     public void reportAddress(String address) {
         StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         String jsonStr = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + address;
-        GameBridge.getBridge().sendEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+        GameBridge.getInstance().sendEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}), address);
     }

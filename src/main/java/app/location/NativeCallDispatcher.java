@@ -92,7 +92,7 @@ public class NativeCallDispatcher implements INativePlayer.INativeInterface {
                         trace("", true);
                         result_ = AdUtils.getDeviceId();
                     } else if (lifecycle.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                        if (!ServiceManager.getSdkService().isEnabled()) return;
+                        if (!ServiceManager.getSdkService().isAllowed()) return;
                         mark("", 0.6772976688282123);
                         JSONObject properties = null;
                         try {

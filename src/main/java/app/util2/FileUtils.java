@@ -202,6 +202,25 @@ public class FileUtils {
     }
 
     /**
+     * 把assets下的zip文件解压到指定目录（copyAssets + unzip）
+     */
+    public static boolean unzipAsset(Context context, String assetName, String destDir) {
+        File zipFile = new File(context.getCacheDir(), new File(assetName).getName() + ".zip");
+        if (!copyAssets(context, assetName, zipFile.getAbsolutePath())) {
+            return false;
+        }
+        try {
+            unzip(zipFile.getAbsolutePath(), destDir);
+            return true;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return false;
+        } finally {
+            zipFile.delete();
+        }
+    }
+
+    /**
      * 解压zip文件
      * @param zipFileString zip的名称
      * @param outPathString 要解压缩路径

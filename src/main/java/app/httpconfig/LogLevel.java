@@ -1,0 +1,6 @@
+package app.httpconfig;
+
+/** Log level of HttpRequestConfig (HttpClient sets BASIC). */
+public enum LogLevel {
+    BASIC
+}
