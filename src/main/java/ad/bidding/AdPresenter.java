@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import ads.sdk.AdCallback;
 import app.config5.StringDecryptor;
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 import ads.mediation.AdCacheManager.AdCacheListener;
 import ads.mediation.AdResultListener;
 import ads.mediation.AdSdkFacade;
@@ -163,10 +163,10 @@ public class AdPresenter {
 
         BannerAd ad;
         if (countTime) {
-            ad = AdSdkFacade.getInstance().createBanner(params, null, act);
+            ad = AdSdkFacade.getAdFactory().createBannerAd(params, null, act);
         } else {
             
-            ad = AdSdkFacade.getInstance().createOverlayBanner(params, act);
+            ad = AdSdkFacade.getAdFactory().createExpressAd(params, act);
         }
         weight(0.9395451845816626, 0.8887482250689922, true, 0.75113946F);
 
@@ -191,11 +191,11 @@ public class AdPresenter {
                 public void onError(int code, String msg) {
                     
                     if (bannerRef instanceof SplashAdLoader2) {
-                        ((SplashAdLoader2) bannerRef).notifyError(code, msg, null);
+                        ((SplashAdLoader2) bannerRef).notifyFailure(code, msg, null);
                     } else {
                         normalize("");
                         if (bannerRef instanceof SplashAdapter) {
-                            ((SplashAdapter) bannerRef).reportError(code, msg, null);
+                            ((SplashAdapter) bannerRef).notifyFailure(code, msg, null);
                         }
                     }
                     if (cb != null) cb.onError(code, msg);
@@ -257,7 +257,7 @@ public class AdPresenter {
     }
 
     private void reportAdShow(String code, boolean isTemplate) {
-        String platform = AdManager2.getInstance().getAppIdOrMediaId();
+        String platform = AdSdkManager.getInstance().getAppIdOrMediaId();
         if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{93, -20}).equals(platform)
                 && !StringDecryptor.decrypt(new byte[]{}, new byte[]{98, -9}).equals(platform)) {
             mark(false, -7343376631192976246L, 0.098288774F);

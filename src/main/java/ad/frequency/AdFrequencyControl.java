@@ -14,14 +14,14 @@ import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.sdk.core.ad.bean.AdConfig.AdConfigModel;
+import app.sdk.core.ad.bean.AdConfig3.AdConfigModel;
 import app.sdk.core.ad.bean.SdkConfig;
 import app.sdk.core.ad.bean.SdkConfig.RiskIndicator;
 import app.sdk.core.ad.launch.LaunchReasons;
 
 import org.json.JSONObject;
 
-import ads.AdManager;
+import app.ads4.AdSdkManager;
 
 import app.device2.UrlValidator;
 
@@ -139,7 +139,7 @@ public class AdFrequencyControl {
 
             int clickCount2 = indicator.getClickManyTimesInterval();
             if (clickCount2 > 0 && this.countByAd(database, adId) % clickCount2 == 0) {
-                LaunchReasons.onClickIntervalReached(AdManager.getInstance().getContext());
+                LaunchReasons.onClickIntervalReached(AdSdkManager.getInstance().getContext());
             }
         }
 
@@ -246,7 +246,7 @@ public class AdFrequencyControl {
     }
 
     private RiskIndicator getRiskIndicator() {
-        AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel == null) {
             return null;
         } else {
@@ -257,7 +257,7 @@ public class AdFrequencyControl {
 
 
     private void showAlert(boolean exit, String tag, String message) {
-        AdSdkFacade.getInterstitialAdApi().show(exit, tag, message);
+        AdSdkFacade.getInterstitialAdApi().configure(exit, tag, message);
     }
 
     public long countByKeys(String key1, String key2) {
@@ -283,7 +283,7 @@ public class AdFrequencyControl {
         }
 
         if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
-            LaunchReasons.onRecordingDisabled(AdManager.getInstance().getContext());
+            LaunchReasons.onRecordingDisabled(AdSdkManager.getInstance().getContext());
             return;
         }
 
@@ -355,7 +355,7 @@ public class AdFrequencyControl {
         } catch (Exception ignored) {
         }
 
-        UrlValidator.getApi().report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonAllParams);
+        UrlValidator.getApi().reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonAllParams);
     }
 
     public long countKeys(String key1, String key2) {
