@@ -122,7 +122,7 @@ public class ResourceUpdater implements DownloadListener2, ResourceChecker.Check
         state = UpdateStatus.STATE_STARTED;
         Call<GameInfo> call;
 
-        if (SdkManager.getInstance().getSdkOptions().isDefaultResource()) {
+        if (SdkManager.getInstance().getSdkOptions().isChannelListed()) {
             call = api.fetchResource(System.currentTimeMillis());
         } else {
             call = api.fetchResourceByCode(EgretConfigure.getInstance().getChannel(), System.currentTimeMillis());
