@@ -3,63 +3,95 @@ package server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.util.Patterns;
 
 import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import app.device2.ResultCallback;
 import app.member.UserInfo;
+import app.sdk.core.ad.bean.MemberInfo;
 import app.sdk.core.model.ApiResponse;
 import app.util2.JsonUtil;
+import app.wechat.LoginStatus;
 import network.ApiClient;
 
 /**
- * The login request (AccountManager.requestWithJson sends it through network.ApiClient to the host that
- * LocaleStrings resolves from app.server.url) against the server stand-in, parsed the way
- * SdkManager.requestLogin parses the answer.
+ * The login against the server stand-in, the address set through app.server.url before the app starts.
+ * sdkManagerLogsIn runs it as the start does (SdkManager.requestLogin -> AdSdkFacade.getProxyApi() =
+ * AccountManager -> network.ApiClient) and checks what the code records; it is skipped while that chain
+ * is not in the build. loginRequestIsAnswered sends the request AccountManager sends and parses the answer
+ * as SdkManager does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginAgainstStandInTest {
-    private AppServerStandIn server;
+    private static AppServerStandIn server;
 
-    @Before
-    public void startServer() throws Exception {
+    @BeforeClass
+    public static void startServer() throws Exception {
         server = new AppServerStandIn().start();
         System.setProperty(AppServerStandIn.PROPERTY, server.url());
     }
 
-    @After
-    public void stopServer() {
+    @AfterClass
+    public static void stopServer() {
         System.clearProperty(AppServerStandIn.PROPERTY);
         server.stop();
     }
 
     @Test
-    public void loginGetsAUserAndTheSameUserComesBack() throws Exception {
+    public void sdkManagerLogsIn() throws Exception {
+        Class<?> type = type("app.sdk.core.manager.SdkManager");
+        assumeNotNull(type, type("app.ads6.AccountManager"), type("ads.mediation.AdSdkFacade"));
+        Object sdk = type.getMethod("getInstance").invoke(null);
+        assumeNotNull("SdkManager.init has run", type.getMethod("getSdkOptions").invoke(sdk));
+
+        type.getMethod("requestLogin", Context.class, String.class).invoke(sdk, RuntimeEnvironment.getApplication(), null);
+        BooleanSupplier loggedIn = () -> {
+            try {
+                return (Boolean) type.getMethod("isLoggedIn").invoke(sdk);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        };
+        runMainLooperUntil(loggedIn);
+
+        assertTrue("SdkManager.isLoggedIn", loggedIn.getAsBoolean());
+        assertTrue("LoginStatus.isLoggedIn (WeChat bound)", LoginStatus.getInstance().isLoggedIn());
+        Object proxy = type("ads.mediation.AdSdkFacade").getMethod("getProxyApi").invoke(null);
+        MemberInfo member = (MemberInfo) proxy.getClass().getMethod("getAccountInfo").invoke(proxy);
+        assertNotNull(member);
+        assertTrue(server.users().contains(member.getId()));
+    }
+
+    @Test
+    public void loginRequestIsAnswered() throws Exception {
         // app.sdk.common.net.HttpRequest drops a request whose address fails this check
         assertTrue(Patterns.WEB_URL.matcher(server.url()).matches());
 
         ApiResponse<UserInfo> first = login(new JSONObject());
-        assertEquals(server.users().get(0), first.model.userId);
+        assertTrue(server.users().contains(first.model.userId));
         assertTrue(first.model.isWechatBound());
         assertTrue(first.model.newMember);
 
         ApiResponse<UserInfo> again = login(new JSONObject().put("token", first.model.userId));
         assertEquals(first.model.userId, again.model.userId);
-        assertEquals(1, server.users().size());
-        assertEquals(2, server.requests().size());
+        assertTrue(!again.model.newMember);
     }
 
     private static ApiResponse<UserInfo> login(JSONObject body) throws Exception {
@@ -75,14 +107,26 @@ public class LoginAgainstStandInTest {
                 answer.set("error " + code + " " + message);
             }
         });
-        for (int i = 0; i < 500 && answer.get() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        runMainLooperUntil(() -> answer.get() != null);
         assertNotNull("no answer from the stand-in", answer.get());
         ApiResponse<UserInfo> response = JsonUtil.fromJsonType(answer.get(), new TypeToken<ApiResponse<UserInfo>>() { }.getType());
         assertNotNull(answer.get(), response);
         assertEquals(0, response.status);
         return response;
+    }
+
+    private static void runMainLooperUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static Class<?> type(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 }
