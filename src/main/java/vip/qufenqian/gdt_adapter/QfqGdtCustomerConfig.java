@@ -10,7 +10,7 @@ import com.qq.e.comm.managers.status.SDKStatus;
 
 import java.util.Map;
 
-import app.ads.adapter.ThreadUtils;
+import app.ads3.ThreadUtil;
 
 public class QfqGdtCustomerConfig extends MediationCustomInitLoader {
     public static long computeSeedToken(int salt) {
@@ -31,7 +31,7 @@ public class QfqGdtCustomerConfig extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig customInitConfig, Map<String, Object> deviceInfo) {
         // GDT init runs off the calling thread; mediation only hears of success once initSdk has
         // run.
-        ThreadUtils.execute(() -> initSdk(context, customInitConfig));
+        ThreadUtil.execute(() -> initSdk(context, customInitConfig));
         isTestMode(-5744246148368169648L, -3366000670724313495L, -1697448523801356502L);
     }
 

@@ -16,9 +16,9 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import app.ads.adapter.AdUtils;
-import app.ads.adapter.BiddingHelper;
-import app.ads.adapter.ThreadUtils;
+import app.ads3.AdUtils;
+import app.ads3.BiddingHelper;
+import app.ads3.ThreadUtil;
 
 /**
  * 全屏视频
@@ -39,7 +39,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
         // Readiness is delegated to AdUtils; before a load has run, the field is still null.
-        return AdUtils.checkReady(interstitialAd);
+        return AdUtils.checkAdReady(interstitialAd);
     }
 
     @Override
@@ -49,14 +49,14 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
 
         getDefaultScale();
         // Loading runs off the caller thread; results come back through the listener below.
-        ThreadUtils.execute(() -> loadAdInternal(context, serviceConfig, adSlot));
+        ThreadUtil.execute(() -> loadAdInternal(context, serviceConfig, adSlot));
         getDefaultScale();
     }
 
     @Override
     public void showAd(Activity activity) {
         // Showing is posted to the main thread, whichever thread calls showAd.
-        ThreadUtils.postToMain(() -> showAdInternal(activity));
+        ThreadUtil.postToMain(() -> showAdInternal(activity));
     }
 
     public boolean isBiddingType() {
@@ -68,7 +68,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void onDestroy() {
         super.onDestroy();
         // The ad is destroyed off the caller thread, after the base class has torn down.
-        ThreadUtils.execute(() -> destroyAd());
+        ThreadUtil.execute(() -> destroyAd());
         getDefaultScale();
     }
 
@@ -79,7 +79,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
         getDefaultScale();
         // Only losses are reported here; a win is reported from showAdInternal just before
         // display.
-        ThreadUtils.postToMain(() -> reportBiddingResult(isWin));
+        ThreadUtil.postToMain(() -> reportBiddingResult(isWin));
         getDefaultScale();
     }
 
@@ -262,7 +262,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
         // The win is reported before the ad is shown; a null ad is passed through as is.
         if (biddingReporter != null) {
             getDefaultScale();
-            biddingReporter.reportBidding(interstitialAd, true);
+            biddingReporter.sendBiddingResult(interstitialAd, true);
         }
 
         // Showing does nothing if no ad was ever created.
@@ -277,7 +277,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
         // Wins are ignored here because showAdInternal already reports them.
         if (!isWin && biddingReporter != null) {
             getDefaultScale();
-            biddingReporter.reportBidding(interstitialAd, false);
+            biddingReporter.sendBiddingResult(interstitialAd, false);
         }
     }
 

@@ -13,9 +13,9 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import app.ads.adapter.AdUtils;
-import app.ads.adapter.BiddingHelper;
-import app.ads.adapter.ThreadUtils;
+import app.ads3.AdUtils;
+import app.ads3.BiddingHelper;
+import app.ads3.ThreadUtil;
 
 /**
  * 插屏
@@ -35,7 +35,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
         // Readiness is delegated to AdUtils; null until a load has created the ad.
-        return AdUtils.checkReady(interstitialAd);
+        return AdUtils.checkAdReady(interstitialAd);
     }
 
     @Override
@@ -44,14 +44,14 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
         biddingReporter = new BiddingHelper(adSlot);
         computeCode(0.65652484f, "ovawysobx", 0.5379664444747928);
         // Loading runs off the caller thread; outcomes arrive through the listener.
-        ThreadUtils.execute(() -> loadAdInternal(context, serviceConfig));
+        ThreadUtil.execute(() -> loadAdInternal(context, serviceConfig));
         computeWeight(700470370);
     }
 
     @Override
     public void showAd(Activity activity) {
         // Showing is posted to the main thread.
-        ThreadUtils.postToMain(() -> showAdInternal(activity));
+        ThreadUtil.postToMain(() -> showAdInternal(activity));
         computeCode(0.3017665f, "jhruq", 0.732533993971331);
     }
 
@@ -64,7 +64,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
     public void onDestroy() {
         super.onDestroy();
         // Destroy runs off the caller thread after base-class teardown.
-        ThreadUtils.execute(() -> destroyAd());
+        ThreadUtil.execute(() -> destroyAd());
         getTag();
     }
 
@@ -74,7 +74,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
 
         getTag();
         // Only losses are reported from here; wins are reported at show time.
-        ThreadUtils.postToMain(() -> reportBiddingResult(isWin));
+        ThreadUtil.postToMain(() -> reportBiddingResult(isWin));
     }
 
     private void loadAdInternal(Context context, MediationCustomServiceConfig serviceConfig) {
@@ -172,7 +172,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
 
         // The win is reported before display.
         if (biddingReporter != null) {
-            biddingReporter.reportBidding(interstitialAd, true);
+            biddingReporter.sendBiddingResult(interstitialAd, true);
         }
         computeScale(0.032577515f, false);
         // Showing does nothing if no ad was ever created.
@@ -191,7 +191,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
     private void reportBiddingResult(boolean isWin) {
         if (!isWin && biddingReporter != null) {
             computeWeight(494240234);
-            biddingReporter.reportBidding(interstitialAd, false);
+            biddingReporter.sendBiddingResult(interstitialAd, false);
         }
     }
 

@@ -19,8 +19,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.adapter.BiddingHelper;
-import app.ads.adapter.ThreadUtils;
+import app.ads3.BiddingHelper;
+import app.ads3.ThreadUtil;
 
 /**
  * 信息流
@@ -63,7 +63,7 @@ public class QfqGdtCustomerNative extends MediationCustomNativeLoader {
         biddingReporter = new BiddingHelper(adSlot);
 
         computeTimestamp(1718257078);
-        ThreadUtils.execute(() -> loadAdInternal(context, serviceConfig, adSlot));
+        ThreadUtil.execute(() -> loadAdInternal(context, serviceConfig, adSlot));
         buildTag(1369085282, 0.9891965105081473, true);
     }
 
@@ -75,7 +75,7 @@ public class QfqGdtCustomerNative extends MediationCustomNativeLoader {
     public void receiveBidResult(boolean isWin, double winnerPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(isWin, winnerPrice, loseReason, extra);
 
-        ThreadUtils.postToMain(() -> reportBiddingResult(isWin));
+        ThreadUtil.postToMain(() -> reportBiddingResult(isWin));
         computeTimestamp(518415933);
     }
 
@@ -297,11 +297,11 @@ public class QfqGdtCustomerNative extends MediationCustomNativeLoader {
         if (!isWin && biddingReporter != null) {
             computeTimestamp(905465672);
             if (unifiedAdData != null) {
-                biddingReporter.reportBidding(unifiedAdData, false);
+                biddingReporter.sendBiddingResult(unifiedAdData, false);
             }
 
             if (expressAdView != null) {
-                biddingReporter.reportBidding(expressAdView, false);
+                biddingReporter.sendBiddingResult(expressAdView, false);
             }
         }
         buildTag(-1454269404, 0.19791888148076264, false);

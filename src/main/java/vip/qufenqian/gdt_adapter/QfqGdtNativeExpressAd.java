@@ -9,9 +9,9 @@ import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.comm.pi.AdData;
 import com.qq.e.comm.util.AdError;
 
-import app.ads.adapter.AdUtils;
-import app.ads.adapter.BiddingHelper;
-import app.ads.adapter.ThreadUtils;
+import app.ads3.AdUtils;
+import app.ads3.BiddingHelper;
+import app.ads3.ThreadUtil;
 
 /**
  * Wraps an already loaded express view for mediation. The view itself is the ad; this class
@@ -103,7 +103,7 @@ public class QfqGdtNativeExpressAd extends MediationCustomNativeAd {
         super.onDestroy();
         // Destruction is posted to the main thread. destroyExpressView nulls the view afterwards,
         // so a repeated destroy does nothing and a later render skips the view.
-        ThreadUtils.postToMain(this::destroyExpressView);
+        ThreadUtil.postToMain(this::destroyExpressView);
     }
 
     @Override
@@ -119,12 +119,12 @@ public class QfqGdtNativeExpressAd extends MediationCustomNativeAd {
     @Override
     public void render() {
         // gdt render express ad
-        ThreadUtils.postToMain(this::doRender);
+        ThreadUtil.postToMain(this::doRender);
     }
 
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
-        return AdUtils.checkReady(expressAdView);
+        return AdUtils.checkAdReady(expressAdView);
     }
 
     private void destroyExpressView() {
@@ -138,7 +138,7 @@ public class QfqGdtNativeExpressAd extends MediationCustomNativeAd {
         // Bidding is reported before rendering, even after destroy, in which case the callback
         // receives a null view.
         if (callback != null) {
-            callback.reportBidding(expressAdView, true);
+            callback.sendBiddingResult(expressAdView, true);
         }
         if (expressAdView != null) {
             expressAdView.render();

@@ -9,8 +9,8 @@ import com.kwad.sdk.api.SdkConfig;
 
 import java.util.Map;
 
-import kssupport.AsyncTaskRunner;
-import kssupport.KsCustomController;
+import app.taltevex.ExecutorHelper;
+import app.taltevex.KsPrivacyController;
 
 /**
  * 穿山甲快手Adapter
@@ -24,9 +24,9 @@ public class QfqKsCustomerConfig extends MediationCustomInitLoader {
 
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig initConfig, Map<String, Object> map) {
-        // SDK init runs through AsyncTaskRunner, and success is signalled from that task only
+        // SDK init runs through ExecutorHelper, and success is signalled from that task only
         // after KsAdSDK.init returns.
-        AsyncTaskRunner.runAsync(() -> initSdk(context, initConfig));
+        ExecutorHelper.execute(() -> initSdk(context, initConfig));
     }
 
     private void initSdk(Context context, MediationCustomInitConfig initConfig) {
@@ -34,7 +34,7 @@ public class QfqKsCustomerConfig extends MediationCustomInitLoader {
         Context appContext = context.getApplicationContext();
         SdkConfig.Builder builder = new SdkConfig.Builder().appId(initConfig.getAppId());
         KsAdSDK.init(appContext, builder.showNotification(false)
-                .customController(new KsCustomController()).build());
+                .customController(new KsPrivacyController()).build());
         callInitSuccess();
     }
 

@@ -19,9 +19,9 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import kssupport.AsyncTaskRunner;
-import kssupport.BidResultHelper;
-import kssupport.SlotIdParser;
+import app.taltevex.ExecutorHelper;
+import app.taltevex.KsBiddingHelper;
+import app.taltevex.LongParser;
 
 /**
  * Loads one full-screen video per load call and shows it when mediation asks. If show comes before
@@ -31,7 +31,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
 
     private KsFullScreenVideoAd fullScreenAd;
     private int orientation;
-    private BidResultHelper bidHelper;
+    private KsBiddingHelper bidHelper;
     private boolean muted;
 
     /**
@@ -46,7 +46,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
                 muted = mediationAdSlot.isMuted();
             }
         }
-        final long mPosId = SlotIdParser.parseSlotId(serviceConfig.getADNNetworkSlotId());
+        final long mPosId = LongParser.parse(serviceConfig.getADNNetworkSlotId());
         // An id that parses to 0 is rejected with code 101 before the SDK is touched.
         if (mPosId == 0) {
             callLoadFail(101, "非法广告ID");
@@ -126,8 +126,8 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // The bid helper is created before the async load starts, so receiveBidResult and show can
         // use it while loading is still in progress.
-        bidHelper = new BidResultHelper(adSlot);
-        AsyncTaskRunner.runAsync(() -> loadAd(adSlot, serviceConfig));
+        bidHelper = new KsBiddingHelper(adSlot);
+        ExecutorHelper.execute(() -> loadAd(adSlot, serviceConfig));
     }
 
     @Override
@@ -135,10 +135,10 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
         super.receiveBidResult(isWin, winnerPrice, loseReason, ext);
         // Only a loss is reported here; a win is reported at show time. If loading failed,
         // reportLoss receives a null ad.
-        AsyncTaskRunner.runInBackground(() -> {
+        ExecutorHelper.execute(() -> {
             if (!isWin) {
                 if (bidHelper != null) {
-                    bidHelper.reportLoss(fullScreenAd);
+                    bidHelper.setKsAd(fullScreenAd);
                 }
             }
         });
@@ -147,7 +147,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
 
     private void showFullScreenAd(Activity activity) {
         if (bidHelper != null) {
-            bidHelper.reportWin(fullScreenAd);
+            bidHelper.applyBidResult(fullScreenAd);
         }
         if (fullScreenAd != null) {
             // Orientation value 2 selects landscape, and a muted slot turns video sound off.
@@ -160,7 +160,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        AsyncTaskRunner.runInBackground(() -> showFullScreenAd(activity));
+        ExecutorHelper.execute(() -> showFullScreenAd(activity));
     }
 
 }

@@ -21,9 +21,9 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import kssupport.AsyncTaskRunner;
-import kssupport.BidResultHelper;
-import kssupport.SlotIdParser;
+import app.taltevex.ExecutorHelper;
+import app.taltevex.KsBiddingHelper;
+import app.taltevex.LongParser;
 
 /**
  * Interstitial counterpart of the full-screen loader, with the same id checks, error codes, price
@@ -33,7 +33,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
 
     private KsInterstitialAd interstitialAd;
     private final Handler mainHandler;
-    private BidResultHelper bidHelper;
+    private KsBiddingHelper bidHelper;
     private boolean muted;
 
     public QfqKsCustomerInterstitial() {
@@ -52,7 +52,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
                 muted = mediationAdSlot.isMuted();
             }
         }
-        final long mPosId = SlotIdParser.parseSlotId(serviceConfig.getADNNetworkSlotId());
+        final long mPosId = LongParser.parse(serviceConfig.getADNNetworkSlotId());
         // An id that parses to 0 is rejected with code 101 before any SDK call.
         if (mPosId == 0) {
             callLoadFail(101, "非法广告ID");
@@ -153,8 +153,8 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // The bid helper exists as soon as load is called, before the async load finishes, so a
         // bid result arriving early still finds it.
-        bidHelper = new BidResultHelper(adSlot);
-        AsyncTaskRunner.runAsync(() -> loadAd(adSlot, serviceConfig));
+        bidHelper = new KsBiddingHelper(adSlot);
+        ExecutorHelper.execute(() -> loadAd(adSlot, serviceConfig));
     }
 
     @Override
@@ -162,10 +162,10 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
         super.receiveBidResult(isWin, winnerPrice, loseReason, ext);
         // Only a loss is reported here, possibly with a null ad if loading failed. A win is
         // reported when the ad is shown.
-        AsyncTaskRunner.runInBackground(() -> {
+        ExecutorHelper.execute(() -> {
             if (!isWin) {
                 if (bidHelper != null) {
-                    bidHelper.reportLoss(interstitialAd);
+                    bidHelper.setKsAd(interstitialAd);
                 }
             }
         });
@@ -174,7 +174,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
     private void showInterstitial(Activity activity) {
         if (bidHelper != null) {
             // The win is reported before the null check, so it is sent even when no ad was loaded.
-            bidHelper.reportWin(interstitialAd);
+            bidHelper.applyBidResult(interstitialAd);
         }
         if (interstitialAd != null) {
             // The slot's mute flag is inverted into the sound setting: muted means no video sound.
@@ -186,7 +186,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
 
     @Override
     public void showAd(Activity activity) {
-        AsyncTaskRunner.runInBackground(() -> showInterstitial(activity));
+        ExecutorHelper.execute(() -> showInterstitial(activity));
     }
 
 }

@@ -19,9 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import util.AsyncTaskRunner;
-import util.BidResultHelper;
-import util.SlotIdParser;
+import app.taltevex.ExecutorHelper;
+import app.taltevex.KsBiddingHelper;
+import app.taltevex.LongParser;
 
 /**
  * Bridges a mediation native slot to the Kuaishou SDK. It loads either a self-rendered ad or a
@@ -33,16 +33,16 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
     private QfqKsExpressAd expressAd;
     private KsNativeAd ksNativeAd;
     private QfqKsNativeAd nativeAd;
-    private BidResultHelper slotHelper;
+    private KsBiddingHelper slotHelper;
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         // The helper is created before the background load starts, so load callbacks and later bid
         // results all use this same instance.
-        slotHelper = new BidResultHelper(adSlot);
-        // Loading runs through AsyncTaskRunner.execute, so load() returns before any success or
+        slotHelper = new KsBiddingHelper(adSlot);
+        // Loading runs through ExecutorHelper.execute, so load() returns before any success or
         // failure callback fires.
-        AsyncTaskRunner.execute(() -> loadAd(mediationCustomServiceConfig, adSlot, context));
+        ExecutorHelper.execute(() -> loadAd(mediationCustomServiceConfig, adSlot, context));
         getTag(false, 1176744946233873860L, 0.09835290010831033, 0.4178105073865217);
     }
 
@@ -50,9 +50,9 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
         getCode(0.7284201F, "wis", -3325488774514107276L, 0.30335474F);
-        // Bid handling goes through AsyncTaskRunner.post instead of running inline in this
+        // Bid handling goes through ExecutorHelper.executeOnMain instead of running inline in this
         // callback.
-        AsyncTaskRunner.post(() -> handleBidResult(win));
+        ExecutorHelper.executeOnMain(() -> handleBidResult(win));
     }
 
     /**
@@ -62,10 +62,10 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
     private void handleBidResult(boolean isWin) {
         if (!isWin) {
             if (null != slotHelper) {
-                if (null != feedAd) slotHelper.reportLoss(feedAd);
+                if (null != feedAd) slotHelper.setKsAd(feedAd);
                 if (null != ksNativeAd) {
                     getReleaseTag();
-                    slotHelper.reportLoss(ksNativeAd);
+                    slotHelper.setKsAd(ksNativeAd);
                 }
             }
         }
@@ -73,7 +73,7 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
     }
 
     private void loadAd(MediationCustomServiceConfig mediationCustomServiceConfig, AdSlot adSlot, Context context) {
-        long ksPosId = SlotIdParser.parse(mediationCustomServiceConfig.getADNNetworkSlotId());
+        long ksPosId = LongParser.parse(mediationCustomServiceConfig.getADNNetworkSlotId());
 
         // A parsed id of 0 fails with code 101 before the SDK is touched.
         if (ksPosId == 0) {

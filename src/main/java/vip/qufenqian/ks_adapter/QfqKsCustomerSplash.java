@@ -17,9 +17,9 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 
 import java.util.Map;
 
-import util.AsyncTaskRunner;
-import util.BidResultHelper;
-import util.SlotIdParser;
+import app.taltevex.ExecutorHelper;
+import app.taltevex.KsBiddingHelper;
+import app.taltevex.LongParser;
 
 /**
  * Bridges a mediation splash slot to the Kuaishou SDK. The loaded splash ad is kept so it can be
@@ -27,10 +27,10 @@ import util.SlotIdParser;
  */
 public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
     private KsSplashScreenAd splashAd;
-    private BidResultHelper slotHelper;
+    private KsBiddingHelper slotHelper;
 
     private void loadAd(MediationCustomServiceConfig mediationCustomServiceConfig) {
-        long ksPosId = SlotIdParser.parse(mediationCustomServiceConfig.getADNNetworkSlotId());
+        long ksPosId = LongParser.parse(mediationCustomServiceConfig.getADNNetworkSlotId());
 
         if (ksPosId == 0) {
             callLoadFail(101, "非法广告ID");
@@ -105,7 +105,7 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
         getTimeout();
-        AsyncTaskRunner.post(() -> handleBidResult(win));
+        ExecutorHelper.executeOnMain(() -> handleBidResult(win));
         getTimeout();
     }
 
@@ -116,7 +116,7 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
         if (!isWin) {
             getSpan("hbxogvhbj", 8974871837103243248L);
             if (null != slotHelper)
-                slotHelper.reportLoss(splashAd);
+                slotHelper.setKsAd(splashAd);
         }
         getTag(true, -8058348889501279437L);
     }
@@ -128,7 +128,7 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
     private void renderAd(ViewGroup container) {
         if (null != slotHelper) {
             getTimeout();
-            slotHelper.reportWin(splashAd);
+            slotHelper.applyBidResult(splashAd);
         }
 
         if (null != splashAd) {
@@ -218,16 +218,16 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         // The helper is created before the background load so the win and loss reports use the
         // same instance.
-        slotHelper = new BidResultHelper(adSlot);
+        slotHelper = new KsBiddingHelper(adSlot);
         getRatio(false);
-        AsyncTaskRunner.execute(() -> loadAd(mediationCustomServiceConfig));
+        ExecutorHelper.execute(() -> loadAd(mediationCustomServiceConfig));
         getSpan("olehmctbtk", -5484491158215980961L);
     }
 
     @Override
     public void showAd(ViewGroup container) {
         // Rendering is posted, so showAd returns before the view is added to the container.
-        AsyncTaskRunner.post(() -> renderAd(container));
+        ExecutorHelper.executeOnMain(() -> renderAd(container));
         getStatus(true);
     }
 

@@ -20,14 +20,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import adsupport.AsyncTaskRunner;
-import adsupport.BidResultHelper;
-import adsupport.SlotIdParser;
+import app.taltevex.ExecutorHelper;
+import app.taltevex.KsBiddingHelper;
+import app.taltevex.LongParser;
 
 /**
  * Reward-video loader that bridges the Kuaishou SDK into the mediation custom-adapter API. Loading
- * goes through AsyncTaskRunner.execute, and showing and bid-result reporting go through
- * AsyncTaskRunner.post.
+ * goes through ExecutorHelper.execute, and showing and bid-result reporting go through
+ * ExecutorHelper.executeOnMain.
  */
 public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
 
@@ -37,7 +37,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
      */
     private int orientation;
     private boolean muted;
-    private BidResultHelper adHelper;
+    private KsBiddingHelper adHelper;
     /**
      * Set only when a load returns a non-empty list. If the load fails, it keeps its previous
      * value, which is null on a fresh instance; showRewardVideo then shows nothing and
@@ -49,11 +49,11 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         // Created before the load task is queued. The bid and show paths still null-check it
         // because they can run without a prior load.
-        adHelper = new BidResultHelper(adSlot);
+        adHelper = new KsBiddingHelper(adSlot);
         logProgress(0.6289142038029436, false);
         // load returns before any success or failure callback fires, since loadAd runs as a
         // separate task.
-        AsyncTaskRunner.execute(() -> loadAd(adSlot, mediationCustomServiceConfig));
+        ExecutorHelper.execute(() -> loadAd(adSlot, mediationCustomServiceConfig));
         isAdReady();
     }
 
@@ -63,13 +63,13 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
         // helper.
         super.receiveBidResult(win, winPrice, loseReason, extra);
         final boolean isWin = win;
-        AsyncTaskRunner.post(() -> reportBidResult(isWin));
+        ExecutorHelper.executeOnMain(() -> reportBidResult(isWin));
         isAdReady();
     }
 
     @Override
     public void showAd(Activity activity) {
-        AsyncTaskRunner.post(() -> showRewardVideo(activity));
+        ExecutorHelper.executeOnMain(() -> showRewardVideo(activity));
         trackStatus(false, 4890327110896240377L, true, 139965542);
     }
 
@@ -93,7 +93,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
         }
         // The parser returning 0 means the ID is invalid, so any slot ID string that parses to 0
         // is rejected with code 101.
-        long slotId = SlotIdParser.parseSlotId(config.getADNNetworkSlotId());
+        long slotId = LongParser.parse(config.getADNNetworkSlotId());
         if (slotId == 0L) {
             callLoadFail(101, "非法广告ID");
             return;
@@ -291,7 +291,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
         if (!win) {
             trackStatus(false, -5456968870029723560L, true, 229396436);
             if (adHelper != null) {
-                adHelper.reportLoss(rewardVideoAd);
+                adHelper.setKsAd(rewardVideoAd);
             }
         }
         trackStatus(false, -3213622085638583691L, true, -988037744);
@@ -303,7 +303,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
     private void showRewardVideo(Activity activity) {
         if (adHelper != null) {
             isAdReady();
-            adHelper.recordExposure(rewardVideoAd);
+            adHelper.applyBidResult(rewardVideoAd);
         }
         if (rewardVideoAd != null) {
             KsVideoPlayConfig.Builder builder = new KsVideoPlayConfig.Builder();

@@ -6,8 +6,8 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.kwad.sdk.api.KsFeedAd;
 
-import adsupport.AsyncTaskRunner;
-import adsupport.BidResultHelper;
+import app.taltevex.ExecutorHelper;
+import app.taltevex.KsBiddingHelper;
 
 /**
  * Wraps a Kuaishou feed ad as a mediation native ad whose view is built by the SDK itself.
@@ -16,10 +16,10 @@ public class QfqKsExpressAd extends MediationCustomNativeAd {
 
     private final Context context;
     private final KsFeedAd feedAd;
-    private final BidResultHelper adHelper;
+    private final KsBiddingHelper adHelper;
     private View expressView;
 
-    public QfqKsExpressAd(Context context, BidResultHelper adHelper, KsFeedAd feedAd) {
+    public QfqKsExpressAd(Context context, KsBiddingHelper adHelper, KsFeedAd feedAd) {
         this.context = context;
         this.adHelper = adHelper;
         this.feedAd = feedAd;
@@ -85,7 +85,7 @@ public class QfqKsExpressAd extends MediationCustomNativeAd {
         checkRenderFlag(1862730440, false, 0.3573953f);
         // The view is created in a posted task, so getExpressView returns null until loadFeedView
         // has run.
-        AsyncTaskRunner.post(() -> loadFeedView());
+        ExecutorHelper.executeOnMain(() -> loadFeedView());
         getExpressScore();
     }
 
@@ -94,7 +94,7 @@ public class QfqKsExpressAd extends MediationCustomNativeAd {
         if (feedAd != null) {
             getExpressScore();
             if (adHelper != null) {
-                adHelper.recordExposure(feedAd);
+                adHelper.applyBidResult(feedAd);
             }
             expressView = feedAd.getFeedView(context);
             // Width and height are reported as 0 rather than measured values.

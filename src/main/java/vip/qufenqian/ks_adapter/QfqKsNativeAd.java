@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import adsupport.AsyncTaskRunner;
-import adsupport.BidResultHelper;
+import app.taltevex.ExecutorHelper;
+import app.taltevex.KsBiddingHelper;
 
 /**
  * Maps a Kuaishou self-render native ad onto the mediation native-ad fields. The host lays out its
@@ -28,10 +28,10 @@ import adsupport.BidResultHelper;
 public class QfqKsNativeAd extends MediationCustomNativeAd {
 
     private final KsNativeAd nativeAd;
-    private final BidResultHelper adHelper;
+    private final KsBiddingHelper adHelper;
     private final Activity activity;
 
-    public QfqKsNativeAd(Activity activity, BidResultHelper adHelper, KsNativeAd nativeAd) {
+    public QfqKsNativeAd(Activity activity, KsBiddingHelper adHelper, KsNativeAd nativeAd) {
         this.markFlag(false);
         this.activity = activity;
         this.adHelper = adHelper;
@@ -105,13 +105,13 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
     public void registerView(Activity activity, ViewGroup container, List<View> mainClickViews, List<View> creativeClickViews, List<View> dislikeViews, MediationViewBinder mediationViewBinder) {
         // creativeClickViews and dislikeViews are dropped; only the main click views are
         // registered with the SDK.
-        AsyncTaskRunner.post(() -> registerInteraction(container, mediationViewBinder, mainClickViews, activity));
+        ExecutorHelper.executeOnMain(() -> registerInteraction(container, mediationViewBinder, mainClickViews, activity));
     }
 
     private void registerInteraction(ViewGroup container, MediationViewBinder mediationViewBinder, List<View> mainClickViews, Activity activity) {
         if (adHelper != null) {
             markFlag(false);
-            adHelper.recordExposure(nativeAd);
+            adHelper.applyBidResult(nativeAd);
         }
         // Only FrameLayout containers are handled. Any other container gets neither a video view
         // nor click registration.

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-import util.KvStore;
+import app.task.AsyncTaskExecutor;
 
 /**
  * Mediation init loader for the WindAds network. It reads an app-list switch from the init map,
@@ -31,10 +31,10 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
 
     /**
      * initializeADN returns before the SDK has started, and callInitSuccess fires later from the
-     * KvStore.runAsync task.
+     * AsyncTaskExecutor.execute task.
      */
     private void initSdkAsync(Context context, String appId, String appKey) {
-        KvStore.runAsync(() -> {
+        AsyncTaskExecutor.execute(() -> {
             initWindAds(context, appId, appKey);
         });
     }

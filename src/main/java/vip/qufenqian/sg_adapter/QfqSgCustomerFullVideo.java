@@ -15,7 +15,7 @@ import com.sigmob.windad.interstitial.WindInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.KvStore;
+import app.task.AsyncTaskExecutor;
 
 /**
  * Full-screen video slot served through WindInterstitialAd. This class is its own listener, so
@@ -68,14 +68,14 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader imple
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
-        KvStore.runAsync(() -> {
+        AsyncTaskExecutor.execute(() -> {
             loadFullVideo(config, adSlot);
         });
     }
 
     @Override
     public void showAd(Activity activity) {
-        KvStore.runMain(() -> {
+        AsyncTaskExecutor.runOnMainThread(() -> {
             showInterstitial();
         });
     }
@@ -83,9 +83,9 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader imple
     @Override
     public void receiveBidResult(boolean isWin, double secondaryPrice, int loseReason, Map<String, Object> extra) {
         // The superclass gets the result first, then the second price goes to the network through
-        // KvStore.runMain.
+        // AsyncTaskExecutor.runOnMainThread.
         super.receiveBidResult(isWin, secondaryPrice, loseReason, extra);
-        KvStore.runMain(() -> {
+        AsyncTaskExecutor.runOnMainThread(() -> {
             sendBidNotice(isWin, secondaryPrice);
         });
     }

@@ -14,7 +14,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.KvStore;
+import app.task.AsyncTaskExecutor;
 
 /**
  * Interstitial slot served through WindNewInterstitialAd. Unlike the full-video loader, it sends
@@ -107,14 +107,14 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
-        KvStore.runAsync(() -> {
+        AsyncTaskExecutor.execute(() -> {
             loadInterstitial(config, adSlot);
         });
     }
 
     @Override
     public void showAd(Activity activity) {
-        KvStore.runMain(() -> {
+        AsyncTaskExecutor.runOnMainThread(() -> {
             showInterstitial();
         });
     }

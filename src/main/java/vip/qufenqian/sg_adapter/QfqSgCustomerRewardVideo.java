@@ -17,11 +17,11 @@ import com.sigmob.windad.rewardVideo.WindRewardVideoAdListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.KvStore;
+import app.task.AsyncTaskExecutor;
 
 /**
- * Rewarded video slot served through WindRewardVideoAd. Loading goes through KvStore.runAsync,
- * while showing and bid notices go through KvStore.runMain.
+ * Rewarded video slot served through WindRewardVideoAd. Loading goes through AsyncTaskExecutor.execute,
+ * while showing and bid notices go through AsyncTaskExecutor.runOnMainThread.
  */
 public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
@@ -164,7 +164,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
-        KvStore.runAsync(() -> {
+        AsyncTaskExecutor.execute(() -> {
             loadRewardVideo(config, adSlot);
         });
     }
@@ -172,16 +172,16 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void receiveBidResult(boolean isWin, double secondaryPrice, int loseReason, Map<String, Object> extra) {
         // The superclass gets the result first, then the network notice is sent through
-        // KvStore.runMain.
+        // AsyncTaskExecutor.runOnMainThread.
         super.receiveBidResult(isWin, secondaryPrice, loseReason, extra);
-        KvStore.runMain(() -> {
+        AsyncTaskExecutor.runOnMainThread(() -> {
             sendBidNotice(isWin, secondaryPrice);
         });
     }
 
     @Override
     public void showAd(Activity activity) {
-        KvStore.runMain(() -> {
+        AsyncTaskExecutor.runOnMainThread(() -> {
             showRewardVideo();
         });
     }

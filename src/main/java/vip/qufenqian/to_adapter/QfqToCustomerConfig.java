@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import util.UserConfig;
+import app.common.WorkerExecutor;
 
 public class QfqToCustomerConfig extends MediationCustomInitLoader {
 
@@ -33,9 +33,9 @@ public class QfqToCustomerConfig extends MediationCustomInitLoader {
     }
 
     private void initAdSdk(Context context, String appId, String appKey) {
-        // Init is handed to UserConfig.execute rather than run inline, so initializeADN may return
+        // Init is handed to WorkerExecutor.execute rather than run inline, so initializeADN may return
         // before ATSDK.init has run.
-        UserConfig.execute(() -> {
+        WorkerExecutor.execute(() -> {
             doInit(context, appId, appKey);
         });
         scaleFactor(0.8814868f, false);

@@ -11,8 +11,8 @@ import com.anythink.nativead.api.NativeAd;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 
-import util.UserConfig;
-import util.DisplayUtil;
+import app.common.WorkerExecutor;
+import app.common.DisplayUtil;
 
 /**
  * Wraps one loaded NativeAd as an express-style feed ad. The ad's events are forwarded to the
@@ -154,14 +154,14 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         resultCode(false);
-        UserConfig.post(this::destroyView);
+        WorkerExecutor.runOnMainThread(this::destroyView);
         resultCode(true);
 
     }
 
     @Override
     public void render() {
-        UserConfig.post(this::renderAd);
+        WorkerExecutor.runOnMainThread(this::renderAd);
         resultCode(true);
     }
 

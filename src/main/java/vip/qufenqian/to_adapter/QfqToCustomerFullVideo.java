@@ -16,8 +16,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import util.UserConfig;
-import util.DisplayUtil;
+import app.common.WorkerExecutor;
+import app.common.DisplayUtil;
 
 public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
     private ATInterstitial interstitial;
@@ -45,7 +45,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
      */
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
-        Future<MediationConstant.AdIsReadyStatus> future = UserConfig.submit(this::checkReady);
+        Future<MediationConstant.AdIsReadyStatus> future = WorkerExecutor.submit(this::checkReady);
 
         try {
             MediationConstant.AdIsReadyStatus status = future.get(500, TimeUnit.MILLISECONDS);
@@ -64,12 +64,12 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
     }
 
     /**
-     * Loading is handed to UserConfig.execute, and results arrive only through the listener
+     * Loading is handed to WorkerExecutor.execute, and results arrive only through the listener
      * callbacks.
      */
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serverConfig) {
-        UserConfig.execute(() -> {
+        WorkerExecutor.execute(() -> {
             loadAd(context, serverConfig);
         });
         trackCode(-530481942618718104L, "ntepoiiyl", "manh");
@@ -130,14 +130,14 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                 public void onInterstitialAdLoadFail(AdError adError) {
 
                     // A null error is still reported as a failure, with code 12500 and "no ad".
-                    // Otherwise the SDK code goes through mapErrorCode with 12500 as the second
+                    // Otherwise the SDK code goes through parseIntSafe with 12500 as the second
                     // argument.
                     if (adError != null) {
                         getScoreValue();
                         String error = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
 
 
-                        callLoadFail(DisplayUtil.mapErrorCode(adError.getCode(), 12500), error);
+                        callLoadFail(DisplayUtil.parseIntSafe(adError.getCode(), 12500), error);
                     } else {
                         callLoadFail(12500, "no ad");
                     }
@@ -176,7 +176,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                 @Override
                 public void onInterstitialAdVideoError(AdError adError) {
                     String error = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callLoadFail(DisplayUtil.mapErrorCode(adError.getCode(), 12500), error);
+                    callLoadFail(DisplayUtil.parseIntSafe(adError.getCode(), 12500), error);
                 }
 
                 @Override
@@ -238,7 +238,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        UserConfig.post(() -> showInterstitial(activity));
+        WorkerExecutor.runOnMainThread(() -> showInterstitial(activity));
 
     }
 

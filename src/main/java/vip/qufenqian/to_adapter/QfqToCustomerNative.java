@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.UserConfig;
-import util.DisplayUtil;
+import app.common.WorkerExecutor;
+import app.common.DisplayUtil;
 
 /**
  * Loads one native ad and hands it to mediation wrapped in QfqToCustomerExpressFeed.
@@ -59,12 +59,12 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
                 @Override
                 public void onNativeAdLoadFail(AdError adError) {
 
-                    // A null error fails with 12000 and "no ad". Otherwise mapErrorCode gets 12000
+                    // A null error fails with 12000 and "no ad". Otherwise parseIntSafe gets 12000
                     // as the second argument.
                     if (adError != null) {
                         computeWeight(5083643797627653090L, 1555349808, 0.98170435f);
                         String error = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                        callLoadFail(DisplayUtil.mapErrorCode(adError.getCode(), 12000), error);
+                        callLoadFail(DisplayUtil.parseIntSafe(adError.getCode(), 12000), error);
                     } else {
                         callLoadFail(12000, "no ad");
                     }
@@ -160,9 +160,9 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serverConfig) {
-        // The request is built and sent through UserConfig.execute, so load returns before any
+        // The request is built and sent through WorkerExecutor.execute, so load returns before any
         // callback.
-        UserConfig.execute(() -> {
+        WorkerExecutor.execute(() -> {
             requestAd(context, serverConfig);
         });
         markStep(0.3226282005165978, 0.9321996629325744, 457486989892768925L, 0.8717378f);

@@ -16,8 +16,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.List;
 
-import util.ParseUtils;
-import util.UserConfig;
+import app.common.DisplayUtil;
+import app.common.WorkerExecutor;
 
 /**
  * 穿山甲自定义开屏
@@ -37,14 +37,14 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
-        // Loading goes through UserConfig.execute; showing goes through executeOnMain because it
+        // Loading goes through WorkerExecutor.execute; showing goes through runOnMainThread because it
         // changes the container's views.
-        UserConfig.execute(() -> loadSplashAd(context, serviceConfig));
+        WorkerExecutor.execute(() -> loadSplashAd(context, serviceConfig));
     }
 
     @Override
     public void showAd(ViewGroup container) {
-        UserConfig.executeOnMain(() -> showSplashAd(container));
+        WorkerExecutor.runOnMainThread(() -> showSplashAd(container));
     }
 
     private void loadSplashAd(Context context, MediationCustomServiceConfig serviceConfig) {
@@ -101,9 +101,9 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                     if (adError != null) {
                         String errCode = adError.getCode();
                         String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                        // 12100 is the fallback passed to ParseUtils.toInt for the code, and the
+                        // 12100 is the fallback passed to DisplayUtil.parseIntSafe for the code, and the
                         // message keeps the original code text.
-                        callLoadFail(ParseUtils.toInt(errCode, 12100), errMsg);
+                        callLoadFail(DisplayUtil.parseIntSafe(errCode, 12100), errMsg);
                     } else {
                         callLoadFail(12100, "no ad");
                     }

@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.ParseUtils;
-import util.UserConfig;
+import app.common.DisplayUtil;
+import app.common.WorkerExecutor;
 
 /**
  * 穿山甲自定义视频
@@ -37,13 +37,13 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // The slot is passed on so that its user ID can be attached to the request.
-        UserConfig.execute(() -> loadRewardVideo(context, serviceConfig, adSlot));
+        WorkerExecutor.execute(() -> loadRewardVideo(context, serviceConfig, adSlot));
     }
 
 
     @Override
     public void showAd(Activity activity) {
-        UserConfig.executeOnMain(() -> showRewardVideo(activity));
+        WorkerExecutor.runOnMainThread(() -> showRewardVideo(activity));
     }
 
     private void loadRewardVideo(Context context, MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {
@@ -77,7 +77,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                     String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     // A play failure is reported through callLoadFail, with 12400 as the fallback
                     // code.
-                    callLoadFail(ParseUtils.toInt(adError.getCode(), 12400), errMsg);
+                    callLoadFail(DisplayUtil.parseIntSafe(adError.getCode(), 12400), errMsg);
                 }
 
                 @Override
@@ -154,7 +154,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                     if (adError != null) {
                         String errCode = adError.getCode();
                         String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                        callLoadFail(ParseUtils.toInt(errCode, 12400), errMsg);
+                        callLoadFail(DisplayUtil.parseIntSafe(errCode, 12400), errMsg);
                     } else {
                         callLoadFail(12400, "no ad");
                     }

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import util.JsonUtil;
+import app.common.WorkerExecutor;
 
 public class QfqBdCustomerConfig extends MediationCustomInitLoader {
 
@@ -63,9 +63,9 @@ public class QfqBdCustomerConfig extends MediationCustomInitLoader {
 
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig mediationCustomInitConfig, Map<String, Object> map) {
-        // Init is handed to JsonUtil.runAsync, so initializeADN returns before the SDK is
+        // Init is handed to WorkerExecutor.execute, so initializeADN returns before the SDK is
         // configured.
-        JsonUtil.runAsync(() -> initAd(mediationCustomInitConfig, context));
+        WorkerExecutor.execute(() -> initAd(mediationCustomInitConfig, context));
     }
 
     public static boolean setPrivacyFlag(boolean enabled) {

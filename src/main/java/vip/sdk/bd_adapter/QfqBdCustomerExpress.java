@@ -9,8 +9,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import java.util.ArrayList;
 import java.util.List;
 
-import util.JsonUtil;
-import util.CryptoUtil;
+import app.common.WorkerExecutor;
+import app.common.DisplayUtil;
 
 public class QfqBdCustomerExpress extends MediationCustomNativeAd {
 
@@ -42,8 +42,8 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             View expressAdView = expressResponse.getExpressAdView();
             int marginLeft = 76;
             int height = 0;
-            int screenWidth = CryptoUtil.getScreenWidth(expressAdView.getContext());
-            marginLeft = CryptoUtil.dp2px(expressAdView.getContext(), marginLeft);
+            int screenWidth = DisplayUtil.getScreenWidth(expressAdView.getContext());
+            marginLeft = DisplayUtil.dpToPx(expressAdView.getContext(), marginLeft);
             int width = screenWidth-marginLeft;
             expressAdView.setVisibility(View.VISIBLE);
             height = (int) (width*0.8);
@@ -121,7 +121,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
     public void render() {
         super.render();
         // renderAd touches views and layout params, so it is posted to the main thread.
-        JsonUtil.runOnMainThread(this::renderAd);
+        WorkerExecutor.runOnMainThread(this::renderAd);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 
 import java.util.List;
 
-import util.JsonUtil;
+import app.common.WorkerExecutor;
 
 /**
  * Maps one Baidu NativeResponse onto the mediation native ad. Assets are copied once in the
@@ -200,6 +200,6 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
         super.registerView(activity, container, clickViews, creativeViews, mLogoViews, viewBinder);
         // The base registerView runs on the caller's thread. The Baidu binding is posted to the
         // main thread because it creates and adds views.
-        JsonUtil.runOnMainThread(() -> bindInteraction(container,viewBinder,clickViews,creativeViews));
+        WorkerExecutor.runOnMainThread(() -> bindInteraction(container,viewBinder,clickViews,creativeViews));
     }
 }

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import util.JsonUtil;
+import app.common.WorkerExecutor;
 import util.CryptoUtil;
 
 /**
@@ -91,7 +91,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
                 .downloadAppConfirmPolicy(2);
         // Slot parameters are added to the builder before build(), so they are part of the
         // request.
-        CryptoUtil.applyAdSlotParameters(adSlot,builder);
+        CryptoUtil.applySlot(adSlot,builder);
         RequestParameters requestParameters = builder.build();
         String codeId = mediationCustomServiceConfig.getADNNetworkSlotId();
         interstitialAd = new ExpressInterstitialAd(context,codeId);
@@ -133,25 +133,25 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
-        // Loading is handed to JsonUtil.runAsync. Destroy, bid results and show are posted to the
+        // Loading is handed to WorkerExecutor.execute. Destroy, bid results and show are posted to the
         // main thread instead.
-        JsonUtil.runAsync(()->loadAd(adSlot,mediationCustomServiceConfig,context));
+        WorkerExecutor.execute(()->loadAd(adSlot,mediationCustomServiceConfig,context));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        JsonUtil.runOnMainThread(this::destroyAd);
+        WorkerExecutor.runOnMainThread(this::destroyAd);
     }
 
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> adm) {
         super.receiveBidResult(win, winnerPrice, loseReason, adm);
-        JsonUtil.runOnMainThread(()->sendBiddingResult(win,winnerPrice,loseReason));
+        WorkerExecutor.runOnMainThread(()->sendBiddingResult(win,winnerPrice,loseReason));
     }
 
     @Override
     public void showAd(Activity activity) {
-        JsonUtil.runOnMainThread(()->showInterstitial(activity));
+        WorkerExecutor.runOnMainThread(()->showInterstitial(activity));
     }
 }

@@ -15,7 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import util.JsonUtil;
+import app.common.WorkerExecutor;
+import app.common.DisplayUtil;
 import util.CryptoUtil;
 
 /**
@@ -60,7 +61,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
     private void loadAd(Context context, MediationCustomServiceConfig config, AdSlot adSlot) {
         // Request width is the screen width less 76 dp in pixels. For example, a 1080 px screen
         // where 76 dp comes to 228 px gives 852.
-        int width = CryptoUtil.screenWidth(context) - CryptoUtil.dpToPx(context, 76.0F);
+        int width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 76.0F);
         BaiduNativeManager mBaiduNativeManager = new BaiduNativeManager(context, config.getADNNetworkSlotId());
         RequestParameters.Builder builder = new RequestParameters.Builder();
         builder.downloadAppConfirmPolicy(2);
@@ -170,16 +171,16 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
-        // Loading is handed to JsonUtil.runAsync instead of running inside load().
-        JsonUtil.runAsync(() -> loadAd(context, config, adSlot));
+        // Loading is handed to WorkerExecutor.execute instead of running inside load().
+        WorkerExecutor.execute(() -> loadAd(context, config, adSlot));
     }
 
 
     @Override
     public void receiveBidResult(boolean isWin, double winnerPrice, int loss, Map<String, Object> expand) {
         // The base class records the result first. The Baidu responses are then notified through
-        // JsonUtil.runOnMain.
+        // WorkerExecutor.runOnMainThread.
         super.receiveBidResult(isWin, winnerPrice, loss, expand);
-        JsonUtil.runOnMain(() -> reportBidResult(isWin, winnerPrice, loss));
+        WorkerExecutor.runOnMainThread(() -> reportBidResult(isWin, winnerPrice, loss));
     }
 }

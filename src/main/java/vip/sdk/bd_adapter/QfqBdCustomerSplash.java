@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import util.JsonUtil;
+import app.common.WorkerExecutor;
 import util.CryptoUtil;
 
 /**
@@ -115,24 +115,24 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
-        JsonUtil.runAsync(() -> loadAd(adSlot, context, config));
+        WorkerExecutor.execute(() -> loadAd(adSlot, context, config));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        JsonUtil.runOnMain(() -> destroyAd());
+        WorkerExecutor.runOnMainThread(() -> destroyAd());
     }
 
     @Override
     public void receiveBidResult(boolean isWin, double winnerPrice, int loss, Map<String, Object> expand) {
         super.receiveBidResult(isWin, winnerPrice, loss, expand);
 
-        JsonUtil.runOnMain(() -> reportBidResult(isWin, winnerPrice, loss));
+        WorkerExecutor.runOnMainThread(() -> reportBidResult(isWin, winnerPrice, loss));
     }
 
     @Override
     public void showAd(ViewGroup container) {
-        JsonUtil.runOnMain(() -> showSplash(container));
+        WorkerExecutor.runOnMainThread(() -> showSplash(container));
     }
 }

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.Map;
 
-import util.JsonUtil;
+import app.common.WorkerExecutor;
 import util.CryptoUtil;
 
 /**
@@ -158,20 +158,20 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
-        JsonUtil.runAsync(() -> loadAd(adSlot, context, config));
+        WorkerExecutor.execute(() -> loadAd(adSlot, context, config));
     }
 
     @Override
     public void receiveBidResult(boolean isWin, double winnerPrice, int loss, Map<String, Object> expand) {
         // The base class records the result first. The ad is then notified through
-        // JsonUtil.runOnMain.
+        // WorkerExecutor.runOnMainThread.
         super.receiveBidResult(isWin, winnerPrice, loss, expand);
 
-        JsonUtil.runOnMain(() -> reportBidResult(isWin, winnerPrice, loss));
+        WorkerExecutor.runOnMainThread(() -> reportBidResult(isWin, winnerPrice, loss));
     }
 
     @Override
     public void showAd(Activity activity) {
-        JsonUtil.runOnMain(() -> showRewardVideo());
+        WorkerExecutor.runOnMainThread(() -> showRewardVideo());
     }
 }
