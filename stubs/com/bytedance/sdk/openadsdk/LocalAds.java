@@ -1,4 +1,5 @@
-// Stand-in for the Pangle/GroMore ad engine behind TTAdSdk.getAdManager(): answers loads with placeholder ads built from the request and plays them.
+// Stand-in for the Pangle/GroMore ad engine behind TTAdSdk.getAdManager(): answers loads with placeholder ads built from the request and plays them;
+// a code id that the local mediation config gives to a custom ADN goes to that ADN's adapter (CustomAdns).
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -72,6 +73,9 @@ final class LocalAds {
         @Override
         public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
             answer(slot, listener::onError, () -> {
+                if (CustomAdns.loadExpress(context, slot, listener)) {
+                    return;
+                }
                 List<TTNativeExpressAd> ads = new ArrayList<>();
                 for (int i = 0; i < count(slot); i++) {
                     ads.add(new ExpressAd(context, slot));
@@ -83,6 +87,9 @@ final class LocalAds {
         @Override
         public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
             answer(slot, listener::onError, () -> {
+                if (CustomAdns.loadFeed(context, slot, listener)) {
+                    return;
+                }
                 List<TTFeedAd> ads = new ArrayList<>();
                 for (int i = 0; i < count(slot); i++) {
                     ads.add(new FeedAd(context, slot));
@@ -94,6 +101,9 @@ final class LocalAds {
         @Override
         public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
             answer(slot, listener::onError, () -> {
+                if (CustomAdns.loadReward(context, slot, listener)) {
+                    return;
+                }
                 RewardAd ad = new RewardAd(context, slot);
                 listener.onRewardVideoAdLoad(ad);
                 listener.onRewardVideoCached();
@@ -104,6 +114,9 @@ final class LocalAds {
         @Override
         public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
             answer(slot, listener::onError, () -> {
+                if (CustomAdns.loadFullScreen(context, slot, listener)) {
+                    return;
+                }
                 FullVideoAd ad = new FullVideoAd(context, slot);
                 listener.onFullScreenVideoAdLoad(ad);
                 listener.onFullScreenVideoCached();
@@ -114,6 +127,9 @@ final class LocalAds {
         @Override
         public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
             answer(slot, (code, msg) -> listener.onSplashLoadFail(new CSJAdError(code, msg)), () -> {
+                if (CustomAdns.loadSplash(context, slot, listener)) {
+                    return;
+                }
                 SplashAd ad = new SplashAd(context, slot);
                 listener.onSplashLoadSuccess(ad);
                 listener.onSplashRenderSuccess(ad);

@@ -26,6 +26,10 @@ public class TTAdSdk {
         });
     }
 
+    static TTAdConfig config() {
+        return config;
+    }
+
     public static TTAdManager getAdManager() {
         return LocalAds.MANAGER;
     }

@@ -1,12 +1,20 @@
 // Stand-in for GroMore com.bytedance.sdk.openadsdk.mediation.init.MediationConfig, written from the project's calls.
 package com.bytedance.sdk.openadsdk.mediation.init;
 
+import org.json.JSONObject;
+
 import java.util.Map;
 
 public class MediationConfig {
     private MediationConfigUserInfoForSegment userInfoForSegment;
     private String publisherDid;
     private Map<String, Object> localExtra;
+    private JSONObject customLocalConfig;
+
+    /** The local copy of the mediation config; the stand-in reads its custom ADNs from it (see CustomAdns). */
+    public JSONObject getCustomLocalConfig() {
+        return customLocalConfig;
+    }
 
     public static class Builder {
         private final MediationConfig config = new MediationConfig();
@@ -23,6 +31,11 @@ public class MediationConfig {
 
         public Builder setLocalExtra(Map<String, Object> localExtra) {
             config.localExtra = localExtra;
+            return this;
+        }
+
+        public Builder setCustomLocalConfig(JSONObject customLocalConfig) {
+            config.customLocalConfig = customLocalConfig;
             return this;
         }
 

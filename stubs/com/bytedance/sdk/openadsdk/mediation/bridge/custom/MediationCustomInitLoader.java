@@ -9,6 +9,12 @@ import java.util.Map;
 
 public abstract class MediationCustomInitLoader {
     private volatile boolean initSuccess;
+    private volatile MediationCustomBridge bridge = MediationCustomBridge.NONE;
+
+    /** Stand-in only: the engine that hears of the init. */
+    public final void setBridge(MediationCustomBridge bridge) {
+        this.bridge = bridge == null ? MediationCustomBridge.NONE : bridge;
+    }
 
     public abstract void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> extra);
 
@@ -16,5 +22,6 @@ public abstract class MediationCustomInitLoader {
 
     public final void callInitSuccess() {
         initSuccess = true;
+        bridge.onInitSuccess();
     }
 }

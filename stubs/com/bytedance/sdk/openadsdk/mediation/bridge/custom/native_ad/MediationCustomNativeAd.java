@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationNativeAdAppInfo;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomBridge;
 
 import java.util.List;
 
@@ -26,6 +27,44 @@ public abstract class MediationCustomNativeAd {
     private int interactionType;
     private double biddingPrice;
     private MediationNativeAdAppInfo nativeAdAppInfo;
+    private volatile MediationCustomBridge bridge = MediationCustomBridge.NONE;
+
+    /** Stand-in only: the engine that hears of this ad's events. */
+    public final void setBridge(MediationCustomBridge bridge) {
+        this.bridge = bridge == null ? MediationCustomBridge.NONE : bridge;
+    }
+
+    public final String getTitle() {
+        return title;
+    }
+
+    public final String getDescription() {
+        return description;
+    }
+
+    public final String getActionText() {
+        return actionText;
+    }
+
+    public final String getSource() {
+        return source;
+    }
+
+    public final String getImageUrl() {
+        return imageUrl;
+    }
+
+    public final int getAdImageMode() {
+        return adImageMode;
+    }
+
+    public final int getInteractionType() {
+        return interactionType;
+    }
+
+    public final double getBiddingPrice() {
+        return biddingPrice;
+    }
 
     public void render() {
     }
@@ -106,41 +145,54 @@ public abstract class MediationCustomNativeAd {
     }
 
     public final void callAdShow() {
+        bridge.onEvent(MediationCustomBridge.Event.SHOW, null);
     }
 
     public final void callAdClick() {
+        bridge.onEvent(MediationCustomBridge.Event.CLICK, null);
     }
 
     public final void callDislikeShow() {
+        bridge.onEvent(MediationCustomBridge.Event.DISLIKE_SHOW, null);
     }
 
     public final void callDislikeCancel() {
+        bridge.onEvent(MediationCustomBridge.Event.DISLIKE_CANCEL, null);
     }
 
     public final void callDislikeSelected(int position, String value) {
+        bridge.onEvent(MediationCustomBridge.Event.DISLIKE_SELECTED, value);
     }
 
     public final void callRenderSuccess(float width, float height) {
+        bridge.onEvent(MediationCustomBridge.Event.RENDER_SUCCESS, new float[]{width, height});
     }
 
     public final void callRenderFail(View view, int code, String message) {
+        bridge.onEvent(MediationCustomBridge.Event.RENDER_FAIL, new Object[]{code, message});
     }
 
     public final void callVideoStart() {
+        bridge.onEvent(MediationCustomBridge.Event.VIDEO_START, null);
     }
 
     public final void callVideoPause() {
+        bridge.onEvent(MediationCustomBridge.Event.VIDEO_PAUSE, null);
     }
 
     public final void callVideoResume() {
+        bridge.onEvent(MediationCustomBridge.Event.VIDEO_RESUME, null);
     }
 
     public final void callVideoCompleted() {
+        bridge.onEvent(MediationCustomBridge.Event.COMPLETE, null);
     }
 
     public final void callVideoError(int code, String message) {
+        bridge.onEvent(MediationCustomBridge.Event.ERROR, message);
     }
 
     public final void callVideoProgressUpdate(long current, long duration) {
+        bridge.onEvent(MediationCustomBridge.Event.VIDEO_PROGRESS, new long[]{current, duration});
     }
 }

@@ -6,16 +6,16 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomBaseLo
 import java.util.List;
 
 public abstract class MediationCustomNativeLoader extends MediationCustomBaseLoader {
-    /** Self-rendered or template: the server's ADN config decides, and there is none here. */
+    /** Self-rendered or template: the engine answers from its ADN config. */
     public boolean isNativeAd() {
-        return false;
+        return !bridge().isExpressRender();
     }
 
     public boolean isExpressRender() {
-        return true;
+        return bridge().isExpressRender();
     }
 
     public final void callLoadSuccess(List<? extends MediationCustomNativeAd> ads) {
-        callLoadSuccess();
+        loadSucceeded(0, ads);
     }
 }
