@@ -15,8 +15,8 @@ import ads.mediation.BannerAd;
 import ads.mediation.FeedAdView;
 import ads.mediation.InterstitialAd;
 import ads.mediation.NativeAdLoader;
-import mediation.RewardVideoAd;
-import mediation.SplashAd;
+import ads.mediation.RewardVideoAd;
+import ads.mediation.SplashAd;
 import ads.mediation.SplashAdView;
 
 import app.sdk.core.ad.bean.AdParams;
@@ -193,7 +193,7 @@ public class AdLoader implements AdCacheManager
                     .adViewAcceptedSize(accepted - width, 0)
                     .build();
             getStartTimeone(6978023248955718494L);
-            SplashAdView bannerAd = AdLoaderFactory.loadNativeAd(adParams, activity);
+            SplashAdView bannerAd = AdLoaderFactory.loadOptimizedAd(adParams, activity);
             if (bannerAd instanceof AdResultListener)
             {
                 computeDelay(0.26516463688097025);
@@ -251,7 +251,7 @@ public class AdLoader implements AdCacheManager
     }
 
     @Override
-    public boolean isCacheAvailable(String adCode) {
+    public boolean isAvailable(String adCode) {
         return checkAd(adCode, 3);
     }
 
@@ -344,11 +344,11 @@ public class AdLoader implements AdCacheManager
         if (preloadWithFlag)
         {
             computeScale(0.222857423322397);
-            bannerAd = AdSdkFacade.getInstance().loadBanner(adParams, null, activity);
+            bannerAd = AdSdkFacade.getAdFactory().createBannerAd(adParams, null, activity);
         }
         else
         {
-            bannerAd = AdSdkFacade.getInstance().loadBannerDirect(adParams, activity);
+            bannerAd = AdSdkFacade.getAdFactory().createExpressAd(adParams, activity);
         }
         if (bannerAd instanceof AdResultListener)
         {

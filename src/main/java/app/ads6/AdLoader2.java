@@ -1,10 +1,11 @@
 package app.ads6;
 
+import app.util9.AppUtils;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.client.sdk.ads.data.model.ConfigInfo;
+import app.client.sdk.ads.data.model.PopupContent;
 import app.client.sdk.ads.data.model.PopupContent;
 import app.sdk.core.ad.bean.AdParams;
 import com.velnelin.sdk.core.ui.activity.VideoRewardDialog;
@@ -15,9 +16,8 @@ import org.json.JSONObject;
 
 import app.config5.StringDecryptor;
 
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 
-import common.AdInfoHelper;
 
 import ads.mediation.AdSdkFacade;
 import ads.mediation.DialogAdHelper;
@@ -31,7 +31,7 @@ public class AdLoader2 implements DialogAdHelper {
     private void loadFullscreenAd(Activity activity, String adCode, String config) {
         String bucket = "";
         String tag = "";
-        if (!AdInfoHelper.isNullOrEmpty(config)) {
+        if (!AppUtils.isNullOrEmpty(config)) {
             try {
                 JSONObject object = new JSONObject(config);
                 bucket = object.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -43,11 +43,11 @@ public class AdLoader2 implements DialogAdHelper {
         AdParams adParams = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager2.getInstance().getUserId())
+                .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(bucket)
                 .taskId(tag)
                 .build();
-        RewardVideoAd videoAd = AdSdkFacade.getInstance().createRewardAd(adParams, activity);
+        RewardVideoAd videoAd = AdSdkFacade.getAdFactory().createRewardAd(adParams, activity);
 
         if (videoAd == null) {
             if (listener != null) {
@@ -74,7 +74,7 @@ public class AdLoader2 implements DialogAdHelper {
             }
 
             @Override
-            public void onAdError(int code, String error) {
+            public void onLoadError(int code, String error) {
             }
 
             @Override
@@ -101,7 +101,7 @@ public class AdLoader2 implements DialogAdHelper {
 
     private void showAd(Activity activity, AdParams adParams) {
 
-        RewardVideoAd videoAd = AdSdkFacade.getInstance().createRewardVideoAd(adParams, activity);
+        RewardVideoAd videoAd = AdSdkFacade.getAdFactory().createRewardVideoAd(adParams, activity);
         if (videoAd == null) {
             if (listener != null) {
                 listener.onDialogError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -129,7 +129,7 @@ public class AdLoader2 implements DialogAdHelper {
             }
 
             @Override
-            public void onAdError(int code, String error) {
+            public void onLoadError(int code, String error) {
             }
 
             @Override
@@ -157,7 +157,7 @@ public class AdLoader2 implements DialogAdHelper {
     private void loadRewardAd(Activity activity, String adCode, String config) {
         String taskId = "";
         String actionId = "";
-        if (!AdInfoHelper.isNullOrEmpty(config)) {
+        if (!AppUtils.isNullOrEmpty(config)) {
             try {
                 JSONObject json = new JSONObject(config);
                 taskId = json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -169,11 +169,11 @@ public class AdLoader2 implements DialogAdHelper {
         AdParams adParams = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager2.getInstance().getUserId())
+                .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(taskId)
                 .taskId(actionId)
                 .build();
-        FeedAdView feedAd = AdSdkFacade.getInstance().createFeedAd(adParams, activity);
+        FeedAdView feedAd = AdSdkFacade.getAdFactory().createInterstitialAd(adParams, activity);
         if (feedAd == null) {
             if (listener != null) {
                 listener.onDialogError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -214,7 +214,7 @@ public class AdLoader2 implements DialogAdHelper {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!AdInfoHelper.isLimitAdTracking()) {
+        if (!AppUtils.isLimitAdTracking()) {
             if (listener != null) {
                 listener.onDialogClose();
             }
@@ -235,11 +235,11 @@ public class AdLoader2 implements DialogAdHelper {
     }
 
     @Override
-    public void load(Activity activity, int kind, String config, DialogAdHelper.DialogAdListener listener) {
+    public void show(Activity activity, int kind, String config, DialogAdHelper.DialogAdListener listener) {
         if (kind == 1) {
             // kind 1 needs no config check
         } else if (kind == 2) {
-            if (AdInfoHelper.isNullOrEmpty(config)) {
+            if (AppUtils.isNullOrEmpty(config)) {
                 if (this.listener != null) {
                     this.listener.onDialogError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
@@ -260,7 +260,7 @@ public class AdLoader2 implements DialogAdHelper {
         if (kind == 1) {
             try {
                 JSONObject json = new JSONObject(config);
-                ConfigInfo info = new ConfigInfo();
+                PopupContent info = new PopupContent();
                 info.jsonToObject(json);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), info);

@@ -1,5 +1,6 @@
 package app.ads6;
 
+import app.common2.Md5Utils;
 import android.app.Activity;
 
 import java.security.SecureRandom;
@@ -7,10 +8,9 @@ import java.util.Random;
 
 import ad.bidding.PendingCallbacks;
 import ads.mediation.DialogCallback;
-import app.ads2.AdUtils;
+import app.util9.AdRouter;
 import app.config5.StringDecryptor;
 import app.util9.AppUtils;
-import app.util9.DeviceReporter;
 
 public class AdSessionManager implements DialogCallback {
     private String sessionId;
@@ -35,7 +35,7 @@ public class AdSessionManager implements DialogCallback {
     public String getToken() {
         if (sessionId == null) {
             touch();
-            sessionId = DeviceReporter.md5Hex(getOrCreateKey());
+            sessionId = Md5Utils.md5(getOrCreateKey());
         }
         return sessionId;
     }
@@ -91,7 +91,7 @@ public class AdSessionManager implements DialogCallback {
         computeRatio(true);
         requestToken(callback);
 
-        AdUtils.openAdAction(type, getOrCreateKey(), activity, gameInfo);
+        AdRouter.openByType(type, getOrCreateKey(), activity, gameInfo);
         markStatus("");
     }
 

@@ -165,7 +165,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
     private void onWithdrawClick() {
         // Matches the check in initData that shows the privacy row. When agreement is not
         // required, the checkbox state is ignored.
-        if (InstallChecker.needsPrivacyAgree(activity.get()) && !privacyCheckBox.isChecked()) {
+        if (InstallChecker.isTargetChannel(activity.get()) && !privacyCheckBox.isChecked()) {
             ToastUtils2.showShort(getApplicationContext(), "请勾选同意协议");
             trackStep(false, 0.49020392F, 0.06099063F);
             return;
@@ -188,7 +188,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
                 trackStep(true, 0.95520604F, 0.12835604F);
                 // Uses an already available user-center callback to withdraw directly. Otherwise
                 // it goes through the mini-program login.
-                if (UserCenterModel.getInstance().getCallback() != null && UserCenterModel.getInstance().getCallback().isAvailable()) {
+                if (UserCenterModel.getInstance().getCallback() != null && UserCenterModel.getInstance().getCallback().isWechatBound()) {
                     requestWithdraw(true);
                 } else {
                     trackStep(true, 0.4056698F, 0.993424F);
@@ -197,7 +197,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
                     // result cannot arrive unobserved.
                     LoginStatus.getInstance().observe(this, b -> onWechatAuthResult(b));
                     trackStep(false, 0.8697017F, 0.80430377F);
-                    MiniProgramLauncher.openMiniProgram(getApplicationContext(), appId);
+                    MiniProgramLauncher.login(getApplicationContext(), appId);
                 }
             }
         }
@@ -243,7 +243,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
         trackStep(false, 0.021811306F, 0.8602612F);
 
         // The privacy and protocol links are only wired and shown when agreement is required.
-        if (InstallChecker.needsPrivacyAgree(activity.get())) {
+        if (InstallChecker.isTargetChannel(activity.get())) {
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), () -> openPrivacy());
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), () -> openProtocol());
             findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
