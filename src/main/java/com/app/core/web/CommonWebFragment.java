@@ -17,7 +17,7 @@ import app.util5.AppInstallInfo;
 import app.web.WebBridge;
 
 import app.sdk.core.ad.bean.UiConfig;
-import lib.common.sdk.ui.page.fragment.WebFragment;
+import com.sdk.web.module.ui.browser.WebFragment;
 import app.sdk.core.ui.widget.BrowserWebView;
 
 import app.sdk.core.manager.SdkManager;
