@@ -693,7 +693,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
     }
 
     private void reportPageClosed() {
-        PendingCallbacks.getInstance().notifyResult(StringDecryptor.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        PendingCallbacks.getInstance().completeEntry(StringDecryptor.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
         double aiParse = traceStep(-728042176,6775832802878865891L,"",-4075587132526166345L);
         if (resolvedUrl != null && !AppUtils.isNullOrEmpty(url)) {
             PendingCallbacks.getInstance().removeCallback(resolvedUrl);
