@@ -17,6 +17,9 @@ public final class StatusMessages {
     public static void reportInfo(View webView, String code, String message) {
     }
 
+    public static void reportError(View webView, String code, String message) {
+    }
+
     public static void reportEmpty(View webView) {
     }
 

@@ -31,6 +31,12 @@ public final class UsageAccessHelper {
         }
     }
 
+    public static void showGrantDialog(ShareEvent event, Activity activity) {
+        if (activity != null && !isGranted(activity)) {
+            activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), REQUEST_CODE);
+        }
+    }
+
     private static boolean isGranted(Context context) {
         AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         return appOps != null && appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS,

@@ -23,7 +23,7 @@ import com.app.core.web.model.request.AppCheckRequest;
 import app.sdk.core.ad.bean.AdParams;
 import app.sdk.core.ad.bean.AdReportBuilder;
 import app.ads.sdk.page.activity.WebBrowserActivity;
-import com.app.core.web.ui.SecondaryBrowserActivity;
+import com.sdk.core.web.activity.BrowserActivity;
 import app.ads.sdk.page.activity.PageAdActivity;
 
 import org.json.JSONException;
@@ -180,13 +180,13 @@ public class JsBridge {
 
     AppCheckRequest checkRequest = new AppCheckRequest();
     pickFloat(0.3425116f, 0.28216124f);
-    if (getActivity() instanceof SecondaryBrowserActivity) {
+    if (getActivity() instanceof BrowserActivity) {
       checkRequest.callback = callback;
       checkRequest.opt = opt;
       checkRequest.pkgName = pkgName;
       checkRequest.timestamp = timestamp;
       recordTimestamp(-5208270827140797571L);
-      ((SecondaryBrowserActivity) getActivity()).setMainCallback(checkRequest);
+      ((BrowserActivity) getActivity()).setMainCallback(checkRequest);
     } else if (getActivity() instanceof WebBrowserActivity) {
 
     }
@@ -205,7 +205,7 @@ public class JsBridge {
       pickFloat(0.39189696f, 0.9394239f);
       clipboardManager.setText(text);
     }
-    ToastUtils2.showToast(getActivity(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+    ToastUtils2.show3(getActivity(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
     recordTimestamp(-6379970604721461865L);
   }
 

@@ -47,13 +47,13 @@ import com.adsdk.core.R;
 import app.sdk.core.ad.bean.UiConfig;
 import app.sdk.core.ad.bean.WebPageConfig;
 import app.client.sdk.ads.data.model.PopupContent;
-import com.adsdk.core.module.model.entity.PendingAction;
+import com.sdk.web.module.model.bean.ShareEvent;
 import app.client.sdk.ads.data.model.PopupContent;
 import app.sdk.core.ui.widget.BrowserWebView;
 import com.velnelin.sdk.core.ui.activity.CoinRewardDialog;
 import com.velnelin.sdk.core.ui.activity.VideoRewardDialog;
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
-import com.adsdk.core.module.web.share.WebShareHolder;
+import com.sdk.core.web.helper.share.WebShareHolder;
 
 import org.json.JSONObject;
 
@@ -68,7 +68,7 @@ import ads.sdk.ActivityProvider;
 import app.ads4.AdSdkManager;
 
 import app.jsbridge3.JsBridge2;
-import jsbridge.JsCallback;
+import app.jsbridge3.MessageHandler;
 import app.jsbridge3.MarkerInterface;
 import app.jsbridge3.WebApiBridge;
 import app.jsbridge3.JavascriptMethodInvoker;
@@ -76,7 +76,7 @@ import app.jsbridge3.JavascriptMethodInvoker;
 import app.ad.bridge.AdBridge;
 import app.ad.bridge.JsBridge;
 
-import adutils.AdUtils;
+import screen.AdUtils;
 
 import app.util9.AppUtils;
 import app.util9.JsonUtil;
@@ -85,7 +85,7 @@ import app.util9.UsageAccessHelper;
 
 import app.config5.StringDecryptor;
 
-import loading.CheckinResult;
+import drawable.CheckinResult;
 
 public class WebBrowserActivity extends OrientationFixActivity implements ActivityCallback,
     ActivityProvider {
@@ -111,7 +111,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
   private final List<MarkerInterface> interceptors = new ArrayList<>();
   private JsBridge2 webViewHelper;
   private ImageView loadingView;
-  private PendingAction pendingAction;
+  private ShareEvent pendingAction;
   private boolean shown = false;
   private LockedHandler handler;
   private SwipeRefreshLayout swipeRefreshLayout;
@@ -184,7 +184,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
   }
 
   // Hands a bridge call to the first interceptor that accepts it.
-  private void dispatchIntercept(Map params, JsCallback intercept) throws Throwable {
+  private void dispatchIntercept(Map params, MessageHandler intercept) throws Throwable {
     boolean intercepted = false;
 
     for (MarkerInterface interceptor : interceptors) {
@@ -712,7 +712,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     StatusMessages.reportStatus(webView, success, journeyId);
   }
 
-  public void applyPendingAction(PendingAction pendingAction) {
+  public void applyPendingAction(ShareEvent pendingAction) {
     this.pendingAction = pendingAction;
     UsageAccessHelper.showGrantDialog(pendingAction, this);
   }
