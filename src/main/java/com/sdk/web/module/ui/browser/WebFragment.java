@@ -804,6 +804,11 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityP
         return webView;
     }
 
+    /** The page's WebView, under the name the fragments on this one (BaseWebViewFragment) use. */
+    public com.tencent.smtt.sdk.WebView getWebView() {
+        return webView;
+    }
+
     @Override
     public void onShown() {
         if (!visible) {
