@@ -95,9 +95,9 @@ public class GameAdJsBridge extends WebAppBridge {
         };
 
         if(showAlone) {
-            ServiceManager.getAdService().showAdWithListener(adCallback, adCloseListener);
+            ServiceManager.getAdService().loadFeed(adCallback, adCloseListener);
         }else {
-            ServiceManager.getAdService().loadAd(adCallback, adCloseListener);
+            ServiceManager.getAdService().loadInterstitial(adCallback, adCloseListener);
         }
     }
 
