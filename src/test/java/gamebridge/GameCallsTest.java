@@ -166,7 +166,7 @@ public class GameCallsTest {
         // gets the account-binding result as a script
         List<String> scripts = new ArrayList<>();
         Class<?> jsBridgeType = Class.forName("app.jsbridge.JsBridge");
-        Object page = Proxy.newProxyInstance(jsBridgeType.getClassLoader(), new Class<?>[]{jsBridgeType},
+        Object pageHost = Proxy.newProxyInstance(jsBridgeType.getClassLoader(), new Class<?>[]{jsBridgeType},
                 (proxy, method, methodArgs) -> {
                     if (method.getName().equals("runJavaScript")) {
                         scripts.add((String) methodArgs[0]);
@@ -175,7 +175,7 @@ public class GameCallsTest {
                 });
         Object pageApi = Class.forName("app.jsbridge2.EgretJsBridge")
                 .getConstructor(Class.forName("pub.core.egret.ui.web.MyWebViewActivity"), jsBridgeType)
-                .newInstance(null, page);
+                .newInstance(null, pageHost);
         before = egret.getMessagesToGame().size();
         call(pageApi, "sendToEgret", "onShare", "{\"ok\":1}", "x");
         assertEquals(before + 1, egret.getMessagesToGame().size());

@@ -47,13 +47,14 @@ public class GameResourceUpdateTest {
 
     @Before
     public void startServer() throws Exception {
+        String hash = md5(SCRIPT);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             byte[] bytes;
             if (path.endsWith("resource.json")) {
                 bytes = ("{\"gameVersion\":\"1\",\"scriptChecksums\":[{\"path\":\"/js/main.js\",\"url\":\"" + base()
-                        + "files/main.js\",\"hash\":\"" + md5(SCRIPT) + "\",\"size\":" + SCRIPT.length + "}]}")
+                        + "files/main.js\",\"hash\":\"" + hash + "\",\"size\":" + SCRIPT.length + "}]}")
                         .getBytes(StandardCharsets.UTF_8);
             } else if (path.endsWith("main.js")) {
                 bytes = SCRIPT;
