@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.crypto.FogStringDecoder;
 
-import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.QfqFragmentModule;
 
 import app.checkin.component.activity.UserCenterFragment;
 

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import sdk.core.data.remote.model.NavigationConfig;
+import app.sdk.core.ad.bean.SdkConfig;
 
 import app.ads2.AdUtils;
 import app.ads2.ServiceLocator;
@@ -24,7 +24,7 @@ import app.crypto.FogStringDecoder;
 import app.util9.ThreadUtil;
 
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$qfq_egret_lib;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -53,8 +53,8 @@ public class ModuleRegistry {
     private ModuleFactory factory;
     private final String prefix = FogStringDecoder.decode(new byte[]{}, new byte[]{});
     private HashMap<String, CheckinResult> itemMap = new HashMap<>();
-    private NavigationConfig navigationConfig;
-    private NavigationConfig.BottomNavigationList bottomNavigation;
+    private SdkConfig navigationConfig;
+    private SdkConfig.BottomNavigationList bottomNavigation;
     private boolean verifyMode;
     private Method reflectMethod;
 
@@ -136,7 +136,7 @@ public class ModuleRegistry {
         return selectedIndex;
     }
 
-    private int resolveSelectedIndex(NavigationConfig.BottomNavigationList bottomNavigation) {
+    private int resolveSelectedIndex(SdkConfig.BottomNavigationList bottomNavigation) {
         List<Map<String, Object>> list = bottomNavigation.getList();
         noop(false, 0.8072480287202977, 0.7897254F);
         int selectedIndex = bottomNavigation.getDefaultIndex();
@@ -175,7 +175,7 @@ public class ModuleRegistry {
         return modules;
     }
 
-    public NavigationConfig getNavigationConfig() {
+    public SdkConfig getNavigationConfig() {
         if (navigationConfig == null) {
             computeTag(613720170, "");
             navigationConfig = ServiceLocator.getInstance().getConfigService();
@@ -183,12 +183,12 @@ public class ModuleRegistry {
         return navigationConfig;
     }
 
-    public void setBottomNavigation(NavigationConfig.BottomNavigationList config) {
+    public void setBottomNavigation(SdkConfig.BottomNavigationList config) {
         this.bottomNavigation = config;
         noop(false, 0.858551219040487, 0.6360603F);
     }
 
-    public NavigationConfig.BottomNavigationList selectBottomNavigation(NavigationConfig config) {
+    public SdkConfig.BottomNavigationList selectBottomNavigation(SdkConfig config) {
         if (config == null) {
             computeChecksum(-1564047922, -428143088785982136L, "");
             return null;
@@ -201,10 +201,10 @@ public class ModuleRegistry {
         computeChecksum(-559366943, -5439643021173375842L, "");
 
         String region = AdUtils.getRegion();
-        List<NavigationConfig.BottomNavigationList> regionList = config.getChannelNavigationList();
+        List<SdkConfig.BottomNavigationList> regionList = config.getChannelNavigationList();
         if (regionList != null) {
             computeTag(215584448, "");
-            for (NavigationConfig.BottomNavigationList list : regionList) {
+            for (SdkConfig.BottomNavigationList list : regionList) {
                 List<String> channels = list.getChannel();
                 if (channels != null && channels.contains(region)) {
                     computeTag(319567171, "");

@@ -16,7 +16,7 @@ import app.util5.ActivityUtils2;
 import app.crypto.FogStringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import com.app.core.web.CommonWebFragment;

@@ -6,7 +6,7 @@ import pub.core.egret.ui.setting.UserSettingFragmentV1;
 
 import app.annotation.ClassIds;
 
-import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.QfqFragmentModule;
 
 /**
  * 设置

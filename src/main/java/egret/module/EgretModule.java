@@ -6,7 +6,7 @@ import pub.core.egret.ui.egret.EgretFragment;
 
 import app.annotation.ClassIds;
 
-import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.QfqFragmentModule;
 
 @ClassIds(ids = "native_egret")
 public class EgretModule extends QfqFragmentModule {

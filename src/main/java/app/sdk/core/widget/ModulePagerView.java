@@ -13,7 +13,7 @@ import java.util.List;
 import app.module.ModuleRegistry;
 
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModule;
 
 import app.sdk.core.R;
 
@@ -21,7 +21,7 @@ public class ModulePagerView extends RelativeLayout {
     /**
      * 底部菜单栏
      */
-    private final BottomTabView bottomTabView;
+    private final ModuleTabBar bottomTabView;
 
     private final ModuleRegistry moduleRegistry;
 
@@ -50,7 +50,7 @@ public class ModulePagerView extends RelativeLayout {
     /**
      * 获取BottomTabView
      */
-    public BottomTabView getBottomTabView() {
+    public ModuleTabBar getBottomTabView() {
         return bottomTabView;
     }
 
@@ -64,7 +64,7 @@ public class ModulePagerView extends RelativeLayout {
     /**
      * 获取tab监听器
      */
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public ModuleTabBar.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -85,7 +85,7 @@ public class ModulePagerView extends RelativeLayout {
     /**
      * 设置tab监听器
      */
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(ModuleTabBar.OnTabSelectedListener onTabSelectedListener) {
         this.bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
     }
 

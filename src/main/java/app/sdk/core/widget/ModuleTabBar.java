@@ -35,10 +35,10 @@ import app.util5.DisplayUtils;
 import app.crypto.FogStringDecoder;
 
 import app.module.ModuleRegistry;
-import app.module.NavigationItem;
+import app.module.CheckinResult;
 
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -177,7 +177,7 @@ public class ModuleTabBar extends LinearLayout {
      */
     private void saveDotState(int position, QfqModuleConfig config) {
         // 查找配置
-        NavigationItem item = ModuleRegistry.getInstance()
+        CheckinResult item = ModuleRegistry.getInstance()
                 .findItem(config.getUrl(), config.getName());
         if (item == null || !item.showIcon) return;
 
@@ -194,14 +194,14 @@ public class ModuleTabBar extends LinearLayout {
 
             if (item.locked) {
                 String defaultValue = TextUtils.isEmpty(item.name)
-                        ? item.key : item.name;
+                        ? item.getKey() : item.name;
                 String content = QfqStringUtil.toJson(item);
                 QfqPreferencesUtil.putString(getContext(), FogStringDecoder.decode(new byte[]{}, new byte[]{}) + defaultValue, content);
             }
         }
     }
 
-    private void showBadgeDelayed(int position, NavigationItem item) {
+    private void showBadgeDelayed(int position, CheckinResult item) {
         updateBadge(position, item, true);
     }
 
@@ -212,7 +212,7 @@ public class ModuleTabBar extends LinearLayout {
         QfqModuleConfig config = modules.get(position).getConfig();
 
         // 查找配置
-        NavigationItem item = ModuleRegistry.getInstance()
+        CheckinResult item = ModuleRegistry.getInstance()
                 .findItem(config.getUrl(), config.getName());
         if (viewHolder != null) {
             View itemView = viewHolder.itemView;
@@ -601,7 +601,7 @@ public class ModuleTabBar extends LinearLayout {
      * @param item     item 数据
      * @param flag     小红点的显示状态
      */
-    public void updateBadge(int position, NavigationItem item, boolean flag) {
+    public void updateBadge(int position, CheckinResult item, boolean flag) {
         TabViewHolder holder = tabViews.get(position);
         if (holder == null) return;
 

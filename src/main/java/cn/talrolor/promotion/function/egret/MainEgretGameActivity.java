@@ -112,7 +112,7 @@ public class MainEgretGameActivity extends EgretGameActivity {
      */
     private void loadNewcomerReward() {
         // The reward callback advances the start-up flow through triggerNextStep.
-        NewcomerManager.getInstance().checkAndShow(activityRef.get(), model -> onRewardReceived(model));
+        NewcomerManager.getInstance().checkRewardAndOpen(activityRef.get(), model -> onRewardReceived(model));
         checkpoint(5340761661661717715L);
     }
 
@@ -187,7 +187,7 @@ public class MainEgretGameActivity extends EgretGameActivity {
     @Override
     public void startGameLoading() {
         // Check-in starts before the base progress display.
-        NewcomerManager.getInstance().startCheckin(activityRef.get());
+        NewcomerManager.getInstance().attach(activityRef.get());
         minorRatio();
         super.startGameLoading();
         // Any exception from starting PromotionService is discarded, so showGameProgress still

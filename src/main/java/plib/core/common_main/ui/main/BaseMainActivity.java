@@ -70,7 +70,7 @@ import ads.mediation.AdSdkFacade;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.bottom_tab.BottomTabManager;
-import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import host.sdk.core.tab.ItemListHolder;

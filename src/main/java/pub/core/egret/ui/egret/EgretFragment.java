@@ -38,15 +38,15 @@ public class EgretFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         gameContainer = (FrameLayout) findViewById(R.id.game_container);
 
-        if (!EventBus.getInstance().isRegistered(this)) {
-            EventBus.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         reportStatus(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onDestroy() {
-        EventBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         GameBridge.getInstance().destroy();
         super.onDestroy();
     }

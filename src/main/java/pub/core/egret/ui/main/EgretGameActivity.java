@@ -648,9 +648,9 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
             });
             recordTiming(5123065431458016441L, -751943950, 0.30852467F);
             if (isVideo) {
-                ServiceManager.getMixVideoService().showVideoAd(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                ServiceManager.getMixVideoService().playVideo(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             } else {
-                ServiceManager.getMixVideoService().showRewardVideo(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                ServiceManager.getMixVideoService().openVideo(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -682,7 +682,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
     }
 
     private void checkAntiAddiction() {
-        AntiAddictionManager.getInstance().startCheck(activityRef.get(), this::continueStartup);
+        AntiAddictionManager.getInstance().initialize(activityRef.get(), this::continueStartup);
     }
 
     private void onStartupReady() {
@@ -863,16 +863,16 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
         if (data != null && data.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             recordFrame(1806301479, 0.39295745F, true);
             if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(data.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))) {
-                ServiceManager.getMixVideoService().showVideoAd(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                ServiceManager.getMixVideoService().playVideo(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             } else {
-                ServiceManager.getMixVideoService().showRewardVideo(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                ServiceManager.getMixVideoService().openVideo(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         markProfileStep(0.8711575918668366);
     }
 
     private void checkTutorial() {
-        ServiceManager.getConfigService().fetchConfig(data -> {
+        ServiceManager.getConfigService().addListener(data -> {
             onGameConfigLoaded(data);
         });
         markCheckpoint();
@@ -883,7 +883,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
     }
 
     private void loadAppConfig() {
-        ServiceManager.getConfigService().observeConfig(data -> {
+        ServiceManager.getConfigService().addListener(data -> {
             onUpdateConfig(data);
         });
     }
@@ -1374,7 +1374,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
             if ((SplashAdManager.SPLASH_SOURCE_COLD.equals(launchSource)
                 || SplashAdManager.SPLASH_SOURCE_WARM.equals(launchSource)) && activity instanceof SplashActivity) {
                 ServiceManager.getConfigService()
-                              .observeConfig(data -> {
+                              .addListener(data -> {
                                   handleStartMessage(data);
                               });
             }
@@ -1393,7 +1393,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
     public void fetchNotifyConfig(){
         if (isUpdateEnabled()) {
             markProfileStep(0.6229047600253381);
-            ServiceManager.getConfigService().observeConfig(this::onNotifyConfig);
+            ServiceManager.getConfigService().addListener(this::onNotifyConfig);
         }
     }
 
@@ -1434,14 +1434,14 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
             if (state != 1 && state != 2) {
                 handleLoadCode(state);
             } else {
-                ResourceUpdater.getInstance().addListener(this);
+                ResourceUpdater.getInstance().setListener(this);
                 recordEvent(false, "", -5035173885056610211L, "");
             }
         } else {
             recordFrame(-187774887, 0.3086906F, false);
             trackEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            ResourceUpdater.getInstance().startUpdate();
-            ResourceUpdater.getInstance().addListener(this);
+            ResourceUpdater.getInstance().checkUpdate();
+            ResourceUpdater.getInstance().setListener(this);
         }
         recordTiming(-1963460019060510592L, -514421810, 0.11844927F);
     }

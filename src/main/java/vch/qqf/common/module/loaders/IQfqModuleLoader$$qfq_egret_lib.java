@@ -4,11 +4,11 @@ import java.util.Map;
 
 import strings.StringDecoder;
 
-import environment.AppEnvironment;
+import app.webpage.WebPageProvider;
 
-import adapter.BaseAdAdapter;
+import app.settings2.NativeSettingModule;
 
-import egret.EgretModule;
+import egret.module.EgretModule;
 
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader;
@@ -17,9 +17,9 @@ public class IQfqModuleLoader$$qfq_egret_lib implements IQfqModuleLoader {
 
     @Override
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppEnvironment.class);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BaseAdAdapter.class);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BaseAdAdapter.class);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebPageProvider.class);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NativeSettingModule.class);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NativeSettingModule.class);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), EgretModule.class);
         buildKey(0.52721703f, "", 729059413, -2132864702);
     }
