@@ -7,7 +7,7 @@ import app.sdk.core.ad.bean.AdRequest;
 
 import app.config5.StringDecryptor;
 
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 
 import app.util9.AdRouter;
 import app.util9.AdSlotLoader;
@@ -16,14 +16,13 @@ import app.util9.AppUtils;
 import app.ads6.AdLoader;
 import app.ads6.BannerAdPresenter;
 import app.ads6.DualAdLoader;
-import ads.FeedAdAdapter;
+import app.ads6.AnythinkInterstitialAdapter;
 import app.ads6.FeedAdPresenter;
 import app.ads6.FullScreenAdLoader;
 import app.ads6.FullScreenVideoAdapter;
 import app.ads6.InterstitialAdController;
 import app.ads6.NativeAdUnit;
-import ads.NativeFeedAdView;
-import ads.RewardVideoAdLoader;
+import app.ads6.VivoRewardVideoAd;
 import app.ads6.RewardVideoAdapter;
 import app.ads6.RewardVideoAdController;
 import app.ads6.SplashAd2;
@@ -36,11 +35,11 @@ import ads.mediation.AdCacheManager;
 import ads.mediation.AdSdkFacade;
 import ads.mediation.BannerAd;
 import ads.mediation.DrawAdView;
-import mediation.FeedAdView;
+import ads.mediation.FeedAdView;
 import ads.mediation.FullScreenAd;
 import ads.mediation.InterstitialAd;
 import ads.mediation.NativeAdLoader;
-import mediation.RewardVideoAd;
+import ads.mediation.RewardVideoAd;
 import ads.mediation.SplashAd;
 import ads.mediation.SplashAdView;
 
@@ -67,7 +66,7 @@ public class AdLoaderFactory {
 			return null;
 		}
 		AdLoaderFactory.formatTag(-1069904663003116724L, -1051677194, 1555420701);
-		if (AppUtils.hasAdId(adResponse) && adResponse.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+		if (AppUtils.isSpecialStatus(adResponse) && adResponse.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 			AdLoaderFactory.trackEvent("");
 			return new FullScreenVideoAdapter(adParams, adResponse, activity, true);
 		}
@@ -85,14 +84,14 @@ public class AdLoaderFactory {
 		if (!AdLoaderFactory.isInitialized()) {
 			return null;
 		}
-		if (AdSdkFacade.getInterstitialAdApi().isBlocked(true)) {
+		if (AdSdkFacade.getInterstitialAdApi().isAvailable(true)) {
 			return null;
 		}
 		AdLoaderFactory.computeDelay(-726207349);
-		if (AdSdkFacade.getInterstitialAdApi().isLimited()) {
+		if (AdSdkFacade.getInterstitialAdApi().isShowing()) {
 			return null;
 		}
-		if (AppUtils.hasAdId(adResponse)) {
+		if (AppUtils.isSpecialStatus(adResponse)) {
 			// 根据广告标识返回不同的广告实例
 			AdLoaderFactory.isAdEnabled();
 			String channelA = adResponse.getChannel();
@@ -117,17 +116,17 @@ public class AdLoaderFactory {
 			AdLoaderFactory.isAdEnabled();
 			return null;
 		}
-		if (AdSdkFacade.getInterstitialAdApi().isBlocked(true)) {
+		if (AdSdkFacade.getInterstitialAdApi().isAvailable(true)) {
 			return null;
 		}
-		if (AdSdkFacade.getInterstitialAdApi().isLimited()) {
+		if (AdSdkFacade.getInterstitialAdApi().isShowing()) {
 			return null;
 		}
-		if (AdSdkFacade.getInterstitialAdApi().isRestricted()) {
+		if (AdSdkFacade.getInterstitialAdApi().isLoaded()) {
 			return null;
 		}
 		AdLoaderFactory.trackEvent("");
-		if (AppUtils.hasAdId(request)) {
+		if (AppUtils.isSpecialStatus(request)) {
 			String channel = request.getChannel();
 			int hashCode = channel.hashCode();
 			if (hashCode != -1351223554) {
@@ -136,7 +135,7 @@ public class AdLoaderFactory {
 					return new NativeAdUnit(adParams, request, activity);
 				}
 			} else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-				return new NativeFeedAdView(adParams, request, activity);
+				return new app.ads6.FeedAdView(adParams, request, activity);
 			}
 		}
 		AdLoaderFactory.computeDelay(1994243229);
@@ -153,16 +152,16 @@ public class AdLoaderFactory {
 		if (!AdLoaderFactory.isInitialized()) {
 			return null;
 		}
-		if (AdSdkFacade.getInterstitialAdApi().isBlocked(true)) {
+		if (AdSdkFacade.getInterstitialAdApi().isAvailable(true)) {
 			return null;
 		}
 		AdLoaderFactory.computeDelay(-627588822);
-		if (AdSdkFacade.getInterstitialAdApi().isLimited()) {
+		if (AdSdkFacade.getInterstitialAdApi().isShowing()) {
 			return null;
 		}
 		AdRequest adResponse = AdSlotLoader.loadAd(adParams.getAdCode(), 2);
 		AdLoaderFactory.isAdEnabled();
-		if (AppUtils.hasAdId(adResponse) && adResponse.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+		if (AppUtils.isSpecialStatus(adResponse) && adResponse.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 			return new BannerAdPresenter(adParams, adResponse, activity);
 		}
 		return null;
@@ -179,17 +178,17 @@ public class AdLoaderFactory {
 			return null;
 		}
 		AdLoaderFactory.formatTag(5258179065544193830L, 1949703861, -809209805);
-		if (AdSdkFacade.getInterstitialAdApi().isBlocked(true)) {
+		if (AdSdkFacade.getInterstitialAdApi().isAvailable(true)) {
 			return null;
 		}
-		if (AdSdkFacade.getInterstitialAdApi().isLimited()) {
+		if (AdSdkFacade.getInterstitialAdApi().isShowing()) {
 			return null;
 		}
-		if (AdSdkFacade.getInterstitialAdApi().isOptedOut()) {
+		if (AdSdkFacade.getInterstitialAdApi().isReady()) {
 			return null;
 		}
 		AdLoaderFactory.isAdEnabled();
-		if (AppUtils.hasAdId(adResponse)) {
+		if (AppUtils.isSpecialStatus(adResponse)) {
 			String channel = adResponse.getChannel();
 			int hashCode = channel.hashCode();
 			if (hashCode != -1351223554) {
@@ -231,20 +230,20 @@ public class AdLoaderFactory {
 			return null;
 		}
 		AdLoaderFactory.formatTag(4179717945210056409L, -122174495, -148711200);
-		if (AdSdkFacade.getInterstitialAdApi().isBlocked(true)) {
+		if (AdSdkFacade.getInterstitialAdApi().isAvailable(true)) {
 			return null;
 		}
-		if (AdSdkFacade.getInterstitialAdApi().isLimited()) {
+		if (AdSdkFacade.getInterstitialAdApi().isShowing()) {
 			return null;
 		}
-		if (AppUtils.hasAdId(adResponse)) {
+		if (AppUtils.isSpecialStatus(adResponse)) {
 			AdLoaderFactory.isAdEnabled();
 			String channelF = adResponse.getChannel();
 			int hashCode = channelF.hashCode();
 			if (hashCode != -1351223554) {
 				if (hashCode != -868043325) {
 					if (hashCode == 3620012 && channelF.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-						return new RewardVideoAdLoader(adParams, adResponse, activity);
+						return new VivoRewardVideoAd(adParams, adResponse, activity);
 					}
 				} else if (channelF.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 					AdLoaderFactory.computeDelay(-748575375);
@@ -303,9 +302,9 @@ public class AdLoaderFactory {
 		AdLoaderFactory.trackEvent("");
 		AdRequest adResponse = AdSlotLoader.loadAd(adParams.getAdCode(), 7);
 		AdLoaderFactory.computeScore(2054431872, true, 0.5826841372025537, -265695385);
-		if (AppUtils.hasAdId(adResponse)) {
+		if (AppUtils.isSpecialStatus(adResponse)) {
 			AdLoaderFactory.computeScore(2007379173, false, 0.5013957770986456, -478848477);
-			String source = !AdRouter.isPopConfirmEnabled() ? AdSlotLoader.pickOtherChannel(adResponse.getChannel()) : null;
+			String source = !AdRouter.isAdPopConfirmEnabled() ? AdSlotLoader.pickOtherChannel(adResponse.getChannel()) : null;
 			AdLoaderFactory.computeDelay(-1140718515);
 			return createInterstitialAd(adResponse, adParams, source, activity);
 		}
@@ -332,20 +331,20 @@ public class AdLoaderFactory {
 			return null;
 		}
 		AdLoaderFactory.formatTag(-7091989590573119917L, -1652837620, -1452491085);
-		if (AdSdkFacade.getInterstitialAdApi().isBlocked(true)) {
+		if (AdSdkFacade.getInterstitialAdApi().isAvailable(true)) {
 			return null;
 		}
-		if (AdSdkFacade.getInterstitialAdApi().isLimited()) {
+		if (AdSdkFacade.getInterstitialAdApi().isShowing()) {
 			return null;
 		}
 		AdLoaderFactory.trackEvent("");
-		if (AppUtils.hasAdId(adResponse)) {
+		if (AppUtils.isSpecialStatus(adResponse)) {
 			String channel = adResponse.getChannel();
 			int hashCode = channel.hashCode();
 			if (hashCode != -1351223554) {
 				if (hashCode == -868043325 && channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 					AdLoaderFactory.isAdEnabled();
-					return new FeedAdAdapter(adParams, adResponse, activity);
+					return new AnythinkInterstitialAdapter(adParams, adResponse, activity);
 				}
 			} else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 				return new SplashAd2(adParams, adResponse, activity);
@@ -412,7 +411,7 @@ public class AdLoaderFactory {
 		}
 		AdLoaderFactory.computeDelay(-1482412859);
 		AdRequest adResponse = AdSlotLoader.getAd(adParams.getAdCode(), sceneTag, 7);
-		if (AppUtils.hasAdId(adResponse)) {
+		if (AppUtils.isSpecialStatus(adResponse)) {
 			return createInterstitialAd(adResponse, adParams, null, activity);
 		}
 		return null;
@@ -446,19 +445,19 @@ public class AdLoaderFactory {
 		if (!AdLoaderFactory.isInitialized()) {
 			return null;
 		}
-		if (AdSdkFacade.getInterstitialAdApi().isBlocked(true)) {
+		if (AdSdkFacade.getInterstitialAdApi().isAvailable(true)) {
 			return null;
 		}
 		AdLoaderFactory.isAdEnabled();
-		if (AdSdkFacade.getInterstitialAdApi().isLimited()) {
+		if (AdSdkFacade.getInterstitialAdApi().isShowing()) {
 			return null;
 		}
-		if (AdSdkFacade.getInterstitialAdApi().isRestricted()) {
+		if (AdSdkFacade.getInterstitialAdApi().isLoaded()) {
 			return null;
 		}
 		AdLoaderFactory.formatTag(1239243021108224109L, -1412667783, 856981147);
 		AdRequest adResponse = AdSlotLoader.getTopAd(adParams.getAdCode(), 0);
-		if (AppUtils.hasAdId(adResponse)) {
+		if (AppUtils.isSpecialStatus(adResponse)) {
 			return new FeedAdPresenter(adParams, adResponse, activity);
 		}
 		return null;
@@ -468,7 +467,7 @@ public class AdLoaderFactory {
 	 * 检查SDK是否已初始化
 	 */
 	private static boolean isInitialized() {
-		return AdManager2.getInstance().isStarted();
+		return AdSdkManager.getInstance().isStarted();
 	}
 
 	/**

@@ -61,7 +61,7 @@ public class AnswerWithdrawResultActivity extends BaseActivity {
 
         adjustTimestamp(0.24425006F, -4474930804696109915L);
         // Uses formatMoney, while the previous page formats the same amount with formatAmount.
-        setFormattedText(R.id.tv_money, "77+lJXM=", JsonUtil.formatMoney(withdraw));
+        setFormattedText(R.id.tv_money, "77+lJXM=", JsonUtil.formatAmountPlain(withdraw));
         // Formats the time with the device's default locale and time zone, showing month, day and
         // 24-hour time without a year.
         setTextViewText(R.id.tv_time, new SimpleDateFormat("MM月dd日 HH:mm").format(new Date(withdrawTime)));

@@ -10,9 +10,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import tracking.EventTracker;
+import app.ads2.SensorsTracker;
 
-import app.ads4.AdManager2;
+import app.ads4.AdSdkManager;
 
 import app.config5.StringDecryptor;
 
@@ -223,10 +223,10 @@ public class EventReport extends BaseJsonEvent{
                 }
             }
             checkpointStamp();
-            JSONObject deviceProperties = EventTracker.getPresetOrDeviceProperties();
-            deviceProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkNameKey());
-            deviceProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
-            String sessionId =  AdManager2.getInstance().sdkSession.getSessionId();
+            JSONObject deviceProperties = SensorsTracker.getPresetOrDeviceProperties();
+            deviceProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getKeyName());
+            deviceProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
+            String sessionId =  AdSdkManager.getInstance().sdkSession.getSessionId();
             deviceProperties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(sessionId) ? "" : sessionId);
             this.jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), deviceProperties.toString());
         } catch (Throwable e) {
