@@ -15,7 +15,7 @@ import app.ads2.AdUtils;
 
 import app.crypto.FogStringDecoder;
 
-import adkit.provider.common.config.model.AdConfig2;
+import app.sdk.core.ad.bean.AdConfig2;
 import app.sdk.core.ad.bean.ChannelConfig;
 
 import org.json.JSONException;
@@ -50,6 +50,7 @@ public class CheckinResult {
 	private ChannelConfig config;
 	private SdkConfig params;
 	private boolean upgradeEnabled;
+	private boolean extraCodeEnabled;
 	private String token;
 	private String deviceId;
 
@@ -168,6 +169,11 @@ public class CheckinResult {
 
 	public String getCarrier() {
 		return carrier;
+	}
+
+	// Whether a new member's invite code is read and uploaded (SdkManager.uploadExtraCode); nothing turns it on.
+	public boolean isExtraCodeEnabled() {
+		return extraCodeEnabled;
 	}
 
 	public boolean isReportEnabled() {

@@ -349,12 +349,12 @@ public class PrivacyActivity extends FragmentActivity {
     private void agreeAndLaunchMain() {
         QfqPreferencesUtil.putBoolean(this, FogStringDecoder.decode(new byte[]{}, new byte[]{}), true);
         configure(true, -1677346961, 0.43670928F, false);
-        ActivityNavigator.openNext(this);
+        ActivityNavigator.openProtocolPage(this);
     }
 
     private void acceptAndLaunch() {
         QfqPreferencesUtil.putBoolean(this, FogStringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        ActivityNavigator.openMain(this);
+        ActivityNavigator.openPrivacyPage(this);
         mark(-4028615617931750311L);
     }
 

@@ -740,9 +740,9 @@ public class SdkManager {
     public void uploadExtraCode(Context context) {
         UserInfo userInfo = UserCenterModel.getInstance().getCallback();
         recordMark(0.25390846F, "");
-        if (sdkOptions.isExtraCodeEnabled() && userInfo != null && userInfo.needExtraCode
-                && TextUtils.isEmpty(userInfo.extraCode)) {
-            final String extraCode = AppUtils.readExtraCode(context);
+        if (sdkOptions.isExtraCodeEnabled() && userInfo != null && userInfo.newMember
+                && TextUtils.isEmpty(userInfo.shareCode)) {
+            final String extraCode = AppUtils.getValidClipboardText(context);
             recordFlag(false, 0.62980324F);
             if (!TextUtils.isEmpty(extraCode)) {
                 HttpRequest.createSync(AccountHelper.getHostName(),
@@ -752,7 +752,7 @@ public class SdkManager {
                     @Override
                     public void onSuccess(JSONObject model) {
                         super.onSuccess(model);
-                        UserCenterModel.getInstance().getCallback().extraCode = extraCode;
+                        UserCenterModel.getInstance().getCallback().shareCode = extraCode;
                     }
 
                     public static long stampOf(boolean enabled, long time, float level) {
