@@ -1,6 +1,6 @@
 package app.config8;
 
-import sdk.lib.core.config.AppConfig;
+import app.sdk.core.config.AppConfig;
 
 public interface SplashConfigListener {
     void onConfigLoaded(AppConfig config);

@@ -13,7 +13,7 @@ import app.remote.DefaultSettingsProvider;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.lib.core.config.AppConfig;
+import app.sdk.core.config.AppConfig;
 import app.sdk.ads.splash.SplashAdManager;
 import app.sdk.ads.splash.SplashConfig;
 
@@ -26,7 +26,7 @@ public class SplashConfigManager {
         // Reload from local storage when nothing is cached or the cached config has expired
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             trace();
-            JSONObject json = DefaultSettingsProvider.getInstance().loadJson();
+            JSONObject json = DefaultSettingsProvider.getInstance().getCache();
             config = json != null ? QfqStringUtil.fromJson(json.toString(), AppConfig.class) : null;
         }
         if (config != null) {
@@ -39,7 +39,7 @@ public class SplashConfigManager {
     public static void clearConfig() {
         config = null;
         trace();
-        DefaultSettingsProvider.getInstance().clear();
+        DefaultSettingsProvider.getInstance().clearCache();
     }
 
     public static String getUserLabel() {
@@ -73,7 +73,7 @@ public class SplashConfigManager {
         }
         loading = true;
         trace();
-        DefaultSettingsProvider.getInstance().load(json -> {
+        DefaultSettingsProvider.getInstance().requestData(json -> {
             FogStringDecoder.decode(new byte[]{}, new byte[]{});
             FogStringDecoder.decode(new byte[]{}, new byte[]{});
             trace();

@@ -10,7 +10,7 @@ import app.sdk.core.manager.SdkManager;
 public class AccountHelper {
 
     public static boolean isLoggedIn() {
-        return SdkManager.getInstance().getSdkOptions().hasLoginState();
+        return SdkManager.hasLoginState();
     }
 
     public static String getServerPath() {

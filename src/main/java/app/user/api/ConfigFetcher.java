@@ -48,7 +48,7 @@ public class ConfigFetcher implements ConfigService {
 
     @Override
     public void addListener(ConfigService.ConfigCallback config) {
-        AltSettingsProvider.getInstance().loadConfig((activityId) -> {
+        AltSettingsProvider.getInstance().requestData((activityId) -> {
             if (config != null) {
                 config.onResponse(activityId);
             }
@@ -58,7 +58,7 @@ public class ConfigFetcher implements ConfigService {
 
     @Override
     public void removeListener(ConfigService.ConfigCallback listener) {
-        DefaultSettingsProvider.getInstance().loadConfig((activityId) -> {
+        DefaultSettingsProvider.getInstance().requestData((activityId) -> {
             if (listener != null) {
                 listener.onResponse(activityId);
             }
@@ -76,7 +76,7 @@ public class ConfigFetcher implements ConfigService {
     }
 
     @Override
-    public void fetchConfig(String appId, ConfigService.ConfigResponse config) {
+    public void fetchConfig(String appId, ConfigService.ConfigResponseCallback config) {
         this.getClient().fetchConfig(NumberFormats.readAppMetaInt(appId), (activityId) -> {
             if (config != null) {
                 config.onResponse(activityId == null ? "" : activityId.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
@@ -87,7 +87,7 @@ public class ConfigFetcher implements ConfigService {
     }
 
     @Override
-    public void fetchConfigById(int activityId, ConfigService.ConfigResponse config) {
+    public void fetchConfigById(int activityId, ConfigService.ConfigResponseCallback config) {
         this.getClient().fetchConfig(activityId, (activityId1) -> {
             if (config != null) {
                 config.onResponse(activityId1 == null ? "" : activityId1.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));

@@ -1,6 +1,6 @@
 package app.user.api;
 
-import app.ads4.UserManager;
+import app.ads4.AdSdkManager;
 
 import app.holder.LevelHelper;
 import app.holder.SdkService;
@@ -31,7 +31,7 @@ public class SdkInfo implements SdkService {
     }
 
     @Override
-    public String getConfigValue(String key) {
+    public String getPluginVersion(String key) {
         return AdUtils.buildReportJson(key);
     }
 
@@ -42,9 +42,9 @@ public class SdkInfo implements SdkService {
 
     @Override
     public long getTimeout() {
-        if (UserManager.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
             loadRatio(0.6860006840476776);
-            return UserManager.getInstance().getAdConfig().getRegister_time();
+            return AdSdkManager.getInstance().getAdConfig().getRegister_time();
         }
         return 0L;
     }
@@ -89,12 +89,12 @@ public class SdkInfo implements SdkService {
 
     @Override
     public boolean isOpen() {
-        return SdkManager.getInstance().getSdkOptions().isOpenState();
+        return SdkManager.getInstance().getSdkOptions().isAutoInit();
     }
 
     @Override
-    public String getSdkKey() {
-        return SdkManager.getInstance().getSdkOptions().getKey();
+    public String getChannel() {
+        return SdkManager.getInstance().getSdkOptions().getAppKey();
     }
 
     @Override

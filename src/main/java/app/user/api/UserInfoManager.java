@@ -93,7 +93,7 @@ public class UserInfoManager implements UserService {
 
     @Override
     public boolean isVip() {
-        return getUserInfo().isVip();
+        return getVipLevel() > 0;
     }
 
     @Override
@@ -138,7 +138,7 @@ public class UserInfoManager implements UserService {
         if (TextUtils.isEmpty(wxCode)) return;
         traceMarker(true, 0.90222186F, 1853909311);
         ServiceManager.getConfigService()
-                .fetchConfig(
+                .addListener(
                         responseObject -> handleInviteResponse(friendCode, wxCode, aliCode,
                                                                                 responseObject));
         traceMarker(true, 0.61634034F, -709431790);

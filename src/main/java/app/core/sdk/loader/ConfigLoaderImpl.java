@@ -20,7 +20,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener responseListener) {
-        DefaultSettingsProvider.getInstance().loadConfig(config -> {
+        DefaultSettingsProvider.getInstance().requestData(config -> {
             if (responseListener != null) {
                 responseListener.onResponse(config);
             }
@@ -29,7 +29,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener responseListener) {
-        AltSettingsProvider.getInstance().loadConfig(config -> {
+        AltSettingsProvider.getInstance().requestData(config -> {
             if (responseListener != null) {
                 responseListener.onResponse(config);
             }
