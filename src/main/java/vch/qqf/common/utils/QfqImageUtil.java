@@ -3,24 +3,32 @@ package vch.qqf.common.utils;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.core.sdk.loader.ImageLoaderImpl;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
- * Image loading for the common lib's views; the app's ImageLoaderImpl does the work.
+ * Image loading on Glide: into a view (optional size, placeholder and error art) or ahead of use.
  */
 public class QfqImageUtil {
 
-    private static final ImageLoaderImpl loader = new ImageLoaderImpl();
-
-    public static void load(ImageView imageView, String url) {
-        loader.load(imageView, url, 0, 0, 0, 0, 0);
+    public static void load(ImageView view, String url) {
+        if (view != null) {
+            Glide.with(view.getContext()).load(url).into(view);
+        }
     }
 
-    public static void load(ImageView imageView, String url, int width, int height, int placeHolderId, int errorId) {
-        loader.load(imageView, url, width, height, 0, placeHolderId, errorId);
+    public static void load(ImageView view, String url, int width, int height, int placeholderRes, int errorRes) {
+        if (view == null) {
+            return;
+        }
+        RequestOptions options = new RequestOptions().placeholder(placeholderRes).error(errorRes);
+        if (width > 0 && height > 0) {
+            options = options.override(width, height);
+        }
+        Glide.with(view.getContext()).load(url).apply(options).into(view);
     }
 
-    public static void preload(Context context, String url, int maxSize) {
-        loader.preload(context, url, maxSize);
+    public static void preload(Context context, String url, int size) {
+        Glide.with(context).load(url).preload(size, size);
     }
 }
