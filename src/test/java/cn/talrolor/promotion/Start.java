@@ -7,6 +7,8 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -15,11 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
+import server.AppServerStandIn;
+
 /**
  * The start command: boots the app under Robolectric from the manifest as a device does (the
  * Application, then the activity the LAUNCHER intent resolves to), runs the main looper so that
  * what the screens start goes on (splash cover, login wait, game view, start-up task queue), and
- * for each screen that shows prints its class and saves a PNG of it under target/start/.
+ * for each screen that shows prints its class and saves a PNG of it under target/start/. The app's
+ * server is the stand-in (server.AppServerStandIn) on loopback, started first.
  *
  * <p>Run: {@code mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false}
  * (the name matches no test pattern, so a plain {@code mvn test} does not run it).
@@ -29,6 +34,20 @@ import org.robolectric.shadows.ShadowLog;
 public class Start {
 
     private static final File OUT = new File("target/start");
+    private static AppServerStandIn server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServerStandIn().start();
+        System.setProperty(AppServerStandIn.PROPERTY, server.url());
+        System.out.println("server stand-in: " + server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(AppServerStandIn.PROPERTY);
+        server.stop();
+    }
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
@@ -72,6 +91,7 @@ public class Start {
             System.out.println("top screen: " + top.getClass().getName() + " -> " + png.getPath());
         }
         System.out.println("screens shown: " + driver.shown);
+        System.out.println("server requests: " + server.requests().size());
     }
 
     /** Size of the game screen's start-up task queue (EgretGameActivity.pendingRunnables), or -1. */

@@ -7,15 +7,19 @@ import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import server.AppServerStandIn;
+
 /**
  * Starts the app as the start command does and checks that the game screen is resumed and the
- * services BaseApplication.setupModules registers are there. Skipped while the manifest has no
+ * services BaseApplication.setupModules registers are there (the server is the stand-in). Skipped while the manifest has no
  * launcher or the start chain is not yet in the build.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -23,6 +27,20 @@ public class StartTest {
 
     private static final String[] SERVICES = {"UserService", "SdkService", "NetworkService",
             "AdService", "ConfigService", "WebService", "MixVideoService", "AuthProvider"};
+
+    private static AppServerStandIn server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServerStandIn().start();
+        System.setProperty(AppServerStandIn.PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(AppServerStandIn.PROPERTY);
+        server.stop();
+    }
 
     @Test
     public void gameScreenIsResumedWithItsServices() throws Exception {
