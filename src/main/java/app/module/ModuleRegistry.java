@@ -15,7 +15,7 @@ import java.util.Map;
 import app.sdk.core.ad.bean.SdkConfig;
 
 import app.ads2.AdUtils;
-import app.ads2.ServiceLocator;
+import app.ads4.AdSdkManager;
 
 import app.util5.DeviceChecker;
 
@@ -178,7 +178,7 @@ public class ModuleRegistry {
     public SdkConfig getNavigationConfig() {
         if (navigationConfig == null) {
             computeTag(613720170, "");
-            navigationConfig = ServiceLocator.getInstance().getConfigService();
+            navigationConfig = AdSdkManager.getInstance().getAdConfig() == null ? null : AdSdkManager.getInstance().getAdConfig().getTemplate();
         }
         return navigationConfig;
     }

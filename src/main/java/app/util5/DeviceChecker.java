@@ -1,7 +1,6 @@
 package app.util5;
 
 import app.ads2.AdUtils;
-import app.ads4.AdSdkHolder;
 import app.ads4.AdSdkManager;
 
 public class DeviceChecker {
@@ -18,7 +17,7 @@ public class DeviceChecker {
     }
 
     public static boolean isFeatureActive() {
-        return AdSdkHolder.getInstance().isInitialized();
+        return AdSdkManager.getInstance().isStarted();
     }
 
     public static int readCounter() {
@@ -30,6 +29,6 @@ public class DeviceChecker {
     }
 
     public static boolean isFeatureOn() {
-        return AdSdkHolder.getInstance().isFtValid();
+        return AdSdkManager.getInstance().isFtValid();
     }
 }

@@ -43,7 +43,6 @@ import app.support.IntentHandler;
 
 import app.ads2.AdUtils;
 import app.ads2.SensorsTracker;
-import app.ads2.ServiceLocator;
 
 import app.util5.AppUtils;
 import app.util5.DeviceChecker;
@@ -478,7 +477,7 @@ public class SdkManager {
             throw new IllegalArgumentException();
         }
 
-        if (ServiceLocator.getService().isReady()) {
+        if (DeviceChecker.isFeatureActive()) {
             recordFlag(true, 0.950221F);
             return;
         }
