@@ -448,10 +448,10 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
         if (data != null && data.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             markCheckpoint();
             if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(data.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))) {
-                ServiceManager.getServiceInstance().loadAd(new AdCallback(activityRef.get()).setPlacementId(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setAutoShow(false), new GameActivityAdListener(this));
+                ServiceManager.getAdService().loadInterstitial(new AdCallback(activityRef.get()).setPlacementId(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setAutoShow(false), new GameActivityAdListener(this));
             } else {
                 recordFrame(126589025, 0.87441546F, true);
-                ServiceManager.getServiceInstance().showAd(new AdCallback(activityRef.get()).setPlacementId(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setAutoShow(false), new GameActivityVideoListener(this));
+                ServiceManager.getAdService().loadFullScreen(new AdCallback(activityRef.get()).setPlacementId(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setAutoShow(false), new GameActivityVideoListener(this));
             }
         } else {
             postProcessTask();
@@ -597,7 +597,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
                 }
 
                 private void requestVideoAd() {
-                    ServiceManager.getServiceInstance().loadAd(new AdCallback(EgretGameActivity.this.activityRef.get()).setPlacementId(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setAutoShow(false), new AdListenerAdapter(this));
+                    ServiceManager.getAdService().loadInterstitial(new AdCallback(EgretGameActivity.this.activityRef.get()).setPlacementId(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setAutoShow(false), new AdListenerAdapter(this));
                 }
 
                 private void onError(boolean isPreload, String placementId) {
@@ -605,7 +605,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
                 }
 
                 private void requestRewardAd() {
-                    ServiceManager.getServiceInstance().showAd(new AdCallback(EgretGameActivity.this.activityRef.get()).setPlacementId(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setAutoShow(false), new VideoAdListenerAdapter(this));
+                    ServiceManager.getAdService().loadFullScreen(new AdCallback(EgretGameActivity.this.activityRef.get()).setPlacementId(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setAutoShow(false), new VideoAdListenerAdapter(this));
                 }
 
                 @Override
