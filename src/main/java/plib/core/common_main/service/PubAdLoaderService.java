@@ -44,7 +44,7 @@ import app.meta.StringDecryptor;
 
 import app.util5.DisplayUtils;
 
-import startup.CounterCache;
+import app.sdk.ads.common.CounterCache;
 
 import ads.mediation.DialogAdHelper;
 import ads.mediation.DrawAdView;
@@ -97,15 +97,15 @@ public class PubAdLoaderService implements AdService {
     public void init(Context context, String appKey, AdCallbacks.AdLoadListener listener) {
         if (listener != null) {
             trackEvent(true, "", 1784534707);
-            SplashAdManager.getInstance().setListener(new CounterCache() {
+            SplashAdManager.getInstance().addListener(new CounterCache() {
                 @Override
-                public void onSuccess(String platform, String adId, String adType) {
+                public void onAdShow(String platform, String adId, String adType) {
                     listener.onLoaded(platform, adId, adType);
                     markReady();
                 }
 
                 @Override
-                public void onFail(int errorCode) {
+                public void onFinish(int errorCode) {
                     listener.onFailed(errorCode);
                 }
 

@@ -55,7 +55,7 @@ import ad.AdCallback;
 
 import app.livedata.LiveDataBus;
 
-import listener.CounterCache;
+import app.sdk.ads.common.CounterCache;
 
 import callback.NetworkClient;
 import callback.ResourceUtils;
@@ -405,12 +405,12 @@ public abstract class BaseMainActivity extends BaseHostActivity {
             }
             SplashAdManager.getInstance().addListener(new CounterCache() {
                 @Override
-                public void onNoop(String title, String brief, String content) {
+                public void onAdShow(String title, String brief, String content) {
 
                 }
 
                 @Override
-                public void onResult(int adType) {
+                public void onFinish(int adType) {
                     if (isSplash) {
                         postTask(() -> requestFirst());
                     } else {
