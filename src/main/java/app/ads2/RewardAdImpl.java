@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.sdk.core.ad.bean.AdConfig3;
 import app.sdk.core.ad.bean.SdkConfig;
 import app.client.sdk.ads.data.model.PopupInfo;
-import app.ads.sdk.page.activity.PopWindowActivity;
+import dravotec.behsnunywh8.mypthcl0.jugfrcjhep2.wheekauw2.kjvonb9.RewardPopupActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -212,7 +212,7 @@ public class RewardAdImpl implements AdApi {
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), popupInfo);
             traceInt("", 1278918713);
-            intent.setClass(act, PopWindowActivity.class);
+            intent.setClass(act, RewardPopupActivity.class);
             act.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

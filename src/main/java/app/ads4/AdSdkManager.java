@@ -62,7 +62,7 @@ import app.config5.StringDecryptor;
 import app.device2.ResultCallback;
 import app.device2.UrlValidator;
 
-import app.stats.AdStatsDbHelper;
+import splashsdk.SplashError;
 
 import app.util8.StringDecoder2;
 
@@ -427,7 +427,7 @@ public class AdSdkManager {
                 }
 
                 @Override
-                public void onError(@Nullable AdStatsDbHelper adError) {
+                public void onError(@Nullable SplashError adError) {
                     StringDecryptor.decrypt(new byte[0], new byte[]{-37, 66});
                     String error = StringDecryptor.decrypt(new byte[0], new byte[]{79, 1}) + adError;
                 }

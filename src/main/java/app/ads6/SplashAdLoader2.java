@@ -1,5 +1,6 @@
 package app.ads6;
 
+import com.tencent.mmkv.MMKV;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -233,7 +234,7 @@ public class SplashAdLoader2 extends AdController implements BannerAd, AdResultL
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCountCache.loadCachedCounts(report.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adData.isSplashShakeBtn());
-        String sources = AdSlotLoader.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String sources = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         String priorityNatWithStretchPos = null;

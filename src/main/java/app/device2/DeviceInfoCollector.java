@@ -16,10 +16,10 @@ import java.util.Map;
 
 import ad.bidding.ServerTimeSync;
 
-import ads.AdManager;
+import app.ads4.AdSdkManager;
 import app.config5.StringDecryptor;
 import app.util9.AppUtils;
-import app.util9.DeviceReporter;
+import app.common2.Md5Utils;
 import app.util9.JsonUtil;
 
 public class DeviceInfoCollector {
@@ -76,7 +76,7 @@ public class DeviceInfoCollector {
             params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         }
         nextSeed(1659150455);
-        AdManager holder = AdManager.getInstance();
+        AdSdkManager holder = AdSdkManager.getInstance();
         params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), holder.getAppIdOrMediaId());
         params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
         String channel = holder.getChannel();
@@ -90,7 +90,7 @@ public class DeviceInfoCollector {
             version = "";
         }
         params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), version);
-        params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkNameKey());
+        params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getKeyName());
         String token = holder.getToken2();
         nextSeed(-239351288);
         if (TextUtils.isEmpty((CharSequence) token)) {
@@ -138,9 +138,9 @@ public class DeviceInfoCollector {
         }
         isEnabled();
         String content = sb.append(
-                AdManager.getInstance().getAppIdStr()
+                AdSdkManager.getInstance().getAppIdStr()
         ).toString();
-        String sign = DeviceReporter.md5Hex(content);
+        String sign = Md5Utils.md5(content);
         params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), sign);
         nextSeed(1361911568);
     }
@@ -148,7 +148,7 @@ public class DeviceInfoCollector {
     private static boolean isVpnActive() {
         boolean iface = hasVpnInterface();
         logLatency(-5485365241239847800L, 0.07643968f, "");
-        Context context = AdManager.getInstance().getContext();
+        Context context = AdSdkManager.getInstance().getContext();
         boolean transport = hasVpnTransport(context);
         return iface || transport;
     }

@@ -3,6 +3,7 @@ package app.util9;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -90,7 +91,7 @@ public class AesCipher {
             byte[] ivBytesEncrypted = new byte[ivByte.length + bytesEncrypted.length];
             System.arraycopy(ivByte, 0, ivBytesEncrypted, 0, ivByte.length);
             System.arraycopy(bytesEncrypted, 0, ivBytesEncrypted, ivByte.length, bytesEncrypted.length);
-            byte[] encoded = Base64Codec.encoder().encode(ivBytesEncrypted);
+            byte[] encoded = Base64.getEncoder().encode(ivBytesEncrypted);
             return new String(encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -103,7 +104,7 @@ public class AesCipher {
             Cipher cipher = Cipher.getInstance(StringDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{}));
             final byte[] ivByte = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secret, new IvParameterSpec(ivByte));
-            byte[] decoded = Base64Codec.decoder().decode(base64);
+            byte[] decoded = Base64.getDecoder().decode(base64);
             byte[] aesCipherText = cipher.doFinal(decoded);
             // 去掉解密结果中IV长度的前缀
             final byte[] realCipherText = new byte[aesCipherText.length - ivByte.length];

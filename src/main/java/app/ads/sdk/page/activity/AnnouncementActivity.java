@@ -96,7 +96,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         if (AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             return;
         }
-        if (!WebPageActivity.class.getName().equals(activity.getClass().getName())) {
+        if (!WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
             // If other Activity is created, start AnnouncementActivity again
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());

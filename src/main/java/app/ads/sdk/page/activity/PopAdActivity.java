@@ -21,7 +21,7 @@ import app.config5.StringDecryptor;
 
 import app.util9.AppUtils;
 import app.util9.AdSlotLoader;
-import app.util9.AdViewFactory;
+import ad.bidding.AdLoaderFactory;
 import app.util9.DisplayUtil;
 
 import ads.mediation.SplashAdView;
@@ -147,7 +147,7 @@ public class PopAdActivity extends AppCompatActivity {
      * Load ad.
      */
     public void loadAd(RelativeLayout adContainer) {
-        adLoader = AdViewFactory.createAdView(adInfo, adConfig, this);
+        adLoader = AdLoaderFactory.createNativeAd(adConfig, adInfo, this);
         if (adLoader == null) {
             finish();
             return;

@@ -9,9 +9,9 @@ import java.util.Map;
 
 import com.adsdk.library.core.network.event.EventReport;
 
-import api.EventUploader;
+import app.device2.UrlValidator;
 
-import util.StringUtil;
+import app.util9.JsonUtil;
 
 /**
  * 广告事件上报建造者
@@ -218,7 +218,7 @@ public class AdReportBuilder {
                 report.setMethodName(methodName);
                 // A blank paramValue is sent as an empty string; the other fields pass through
                 // unchanged, nulls included.
-                report.setParamValue(StringUtil.isBlank(paramValue) ? "" : paramValue);
+                report.setParamValue(JsonUtil.isBlank(paramValue) ? "" : paramValue);
                 report.setReturnValue(returnValue);
                 report.setCode(code);
                 report.setPlatform(platform);
@@ -234,7 +234,7 @@ public class AdReportBuilder {
                 report.setLoadSecond(loadSecond);
                 report.setCollectInfo(collectInfo);
                 report.setPlayAgain(playAgain);
-                EventUploader.getApi().upload(report);
+                UrlValidator.getApi().setConfig(report);
             }
         } catch (Exception e) {
             // Failures are only printed, and callers never see them.

@@ -22,7 +22,7 @@ import app.config5.StringDecryptor;
 
 import app.util9.AppUtils;
 import app.util9.AdSlotLoader;
-import app.util9.AdViewFactory;
+import ad.bidding.AdLoaderFactory;
 import app.util9.DisplayUtil;
 
 import ads.mediation.SplashAdView;
@@ -277,7 +277,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAdIn(RelativeLayout layout) {
-        adView = AdViewFactory.createAdView(adInfo, adConfig, (Activity) context);
+        adView = AdLoaderFactory.createNativeAd(adConfig, adInfo, (Activity) context);
         if (adView == null) {
             computeFactor1();
             ((ViewGroup) getParent()).removeView(PopAdView.this);

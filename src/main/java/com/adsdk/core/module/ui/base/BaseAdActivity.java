@@ -14,7 +14,7 @@ import ad.bidding.PendingCallbacks;
 
 import app.config5.StringDecryptor;
 
-import app.util9.AdViewFactory;
+import ad.bidding.AdLoaderFactory;
 import app.util9.JsonUtil;
 
 import ads.mediation.SplashAdView;
@@ -147,7 +147,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity
 
     public void loadAd(final RelativeLayout container)
     {
-        adLoader = AdViewFactory.createAdView(adSpace, adParams, this);
+        adLoader = AdLoaderFactory.createNativeAd(adParams, adSpace, this);
         traceEvent("");
         if (adLoader != null)
         {

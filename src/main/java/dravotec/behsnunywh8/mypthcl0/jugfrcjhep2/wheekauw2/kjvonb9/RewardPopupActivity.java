@@ -34,8 +34,8 @@ import text.span.IconSpan;
 import app.util9.AppUtils;
 import app.util9.AdSlotLoader;
 import app.util9.ImageLoader;
-import app.util9.DeviceReporter;
-import app.util9.AdViewFactory;
+import app.common2.Md5Utils;
+import ad.bidding.AdLoaderFactory;
 import app.util9.DisplayUtil;
 
 import model.config.DelayConfig;
@@ -307,7 +307,7 @@ public class RewardPopupActivity extends BasePopupActivity implements View.OnCli
             finish();
             return;
         } else if (!(adConfig.fromUrl == null || adConfig.fromUrl.equals(empty))) {
-            slotId = DeviceReporter.md5Hex(adConfig.fromUrl);
+            slotId = Md5Utils.md5(adConfig.fromUrl);
         }
         int dp2px = DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 76);
         AdParams.Builder builder = new AdParams.Builder().adCode(adConfig.adCode).adViewAcceptedSize(dp2px, 0).actionId(adConfig.actionId);
@@ -346,7 +346,7 @@ public class RewardPopupActivity extends BasePopupActivity implements View.OnCli
     @Override
     public void loadAd(RelativeLayout adContainer) {
 
-        adLoader = AdViewFactory.createAdView(adSpace, this.adParams,this);
+        adLoader = AdLoaderFactory.createNativeAd(this.adParams, adSpace, this);
         if (adLoader == null) {
             extraText.setEnabled(true);
             return;

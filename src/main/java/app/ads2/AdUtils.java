@@ -1,0 +1,68 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import ads.mediation.DialogAdHelper;
+import app.ads.sdk.page.activity.PopAdActivity;
+import app.ads4.AdSdkManager;
+import app.ads6.AdLoader2;
+import app.config5.StringDecryptor;
+import app.sdk.core.ad.bean.AdConfig3;
+
+/**
+ * Static shortcuts of the ad SDK that the app calls; each reads or opens through the class that
+ * holds the state (AdSdkManager, the ad pages, the dialog ad loader).
+ */
+public final class AdUtils {
+
+    private static String lastDialogResult;
+
+    private AdUtils() {
+    }
+
+    public static String getDeviceId() {
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    public static String getChannel() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    public static String getRegion() {
+        return AdSdkManager.getInstance().getDefaultChannel();
+    }
+
+    public static String getAppKey() {
+        return AdSdkManager.getInstance().getAppKey();
+    }
+
+    public static String getCachedToken() {
+        return AdSdkManager.getInstance().getToken2();
+    }
+
+    public static int getTurn2() {
+        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getTurn();
+    }
+
+    public static int getAdTurnCount() {
+        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getAdTurn();
+    }
+
+    public static DialogAdHelper createAdTracker() {
+        return new AdLoader2();
+    }
+
+    /** Opens the pop-up ad page for an ad code (the page counts down before it can be closed). */
+    public static void openDetailActivity(Activity activity, int cutDown, String code) {
+        Intent intent = new Intent(activity, PopAdActivity.class);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), code);
+        activity.startActivity(intent);
+    }
+
+    public static void recordDialogResult(String decree) {
+        lastDialogResult = decree;
+    }
+}
