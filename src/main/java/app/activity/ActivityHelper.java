@@ -2,7 +2,7 @@ package app.activity;
 
 import android.app.Activity;
 
-import app.ads2.AdUtils;
+import screen.AdUtils;
 
 import app.statusbar.StatusBarHook;
 

@@ -1,8 +1,10 @@
 package app.ads2;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 
+import ads.mediation.AdSdkFacade;
 import ads.mediation.DialogAdHelper;
 import app.ads.sdk.page.activity.PopAdActivity;
 import app.ads4.AdSdkManager;
@@ -19,6 +21,14 @@ public final class AdUtils {
     private static String lastDialogResult;
 
     private AdUtils() {
+    }
+
+    public static void initSdk(Application application) {
+        AdSdkFacade.init(application);
+    }
+
+    public static String getAccountName() {
+        return AdSdkManager.getInstance().getDeviceId();
     }
 
     public static String getDeviceId() {

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.sdk.core.R;
-import app.sdk.core.ui.config.AdConfig;
+import app.sdk.core.ad.bean.AdConfig3;
 import app.sdk.core.ad.bean.SdkConfig;
 
 import app.ads4.AdSdkManager;
@@ -246,7 +246,7 @@ public class CaptchaView extends View {
         }
         canvas.save();
         checkFlag(-361858446);
-        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         String text = "";
         if (model != null) {
             SdkConfig sdkConfig = model.getTemplate();

@@ -114,8 +114,8 @@ public class CoinRewardDialog extends AppCompatActivity {
         if (rewardInfo.accountInfo != null) {
             if (!AppUtils.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
-            } else if (AdSdkFacade.getProxyApi() != null && AdSdkFacade.getProxyApi().getActivityBridge() != null) {
-                totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdkFacade.getProxyApi().getActivityBridge().getCoin());
+            } else if (AdSdkFacade.getProxyApi() != null && AdSdkFacade.getProxyApi().getAccountInfo() != null) {
+                totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdkFacade.getProxyApi().getAccountInfo().getCoin());
             } else {
                 totalCoinText.setVisibility(View.GONE);
             }

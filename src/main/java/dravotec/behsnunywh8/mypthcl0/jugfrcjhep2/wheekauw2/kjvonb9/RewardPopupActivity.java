@@ -25,7 +25,7 @@ import app.ads.sdk.R;
 import app.sdk.core.ad.bean.AdParams;
 import app.client.sdk.ads.data.model.PopupInfo;
 import app.sdk.core.ui.widget.NumberTextView;
-import app.ads.sdk.page.activity.base.BasePopupActivity;
+import com.adsdk.core.module.ui.base.BaseAdActivity;
 
 import app.config5.StringDecryptor;
 
@@ -43,7 +43,7 @@ import model.config.DelayConfig;
 import ads.mediation.AdSdkFacade;
 import ads.mediation.SplashAdView;
 
-public class RewardPopupActivity extends BasePopupActivity implements View.OnClickListener {
+public class RewardPopupActivity extends BaseAdActivity implements View.OnClickListener {
     private TextView titleText;
     private TextView rewardText;
     private TextView topText;
@@ -154,11 +154,11 @@ public class RewardPopupActivity extends BasePopupActivity implements View.OnCli
         loadIcon();
         IconSpan iconSpan;
         SpannableString spannableString;
-        if (AdSdkFacade.getProxyApi() == null || AdSdkFacade.getProxyApi().getActivityBridge() == null) {
+        if (AdSdkFacade.getProxyApi() == null || AdSdkFacade.getProxyApi().getAccountInfo() == null) {
             rewardText.setVisibility(8);
         } else {
             iconSpan = new IconSpan(this, R.mipmap.qfq_pop_scoin);
-            spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdkFacade.getProxyApi().getActivityBridge().getCoin());
+            spannableString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdkFacade.getProxyApi().getAccountInfo().getCoin());
             spannableString.setSpan(iconSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
         }
