@@ -16,7 +16,7 @@ import app.sdk.core.ad.bean.WebPageConfig;
 import app.client.sdk.ads.data.model.PackageDownloadInfo;
 import app.client.sdk.ads.data.model.PopupAdInfo;
 import app.client.sdk.ads.data.model.PopupInfo;
-import app.ads.sdk.page.activity.PopWindowActivity;
+import dravotec.behsnunywh8.mypthcl0.jugfrcjhep2.wheekauw2.kjvonb9.RewardPopupActivity;
 import app.ads.sdk.page.activity.RewardPopActivity;
 import com.adsdk.core.base.ui.SecondaryWebActivity;
 import app.ads.sdk.page.activity.WebBrowserActivity;
@@ -199,7 +199,7 @@ public class AdRouter {
                 popupInfo.fromUrl = source;
                 Intent intent = new Intent();
                 intent.putExtra(StringTable.Decoder.decode(new byte[]{}, new byte[]{}), popupInfo);
-                intent.setClass(activity, PopWindowActivity.class);
+                intent.setClass(activity, RewardPopupActivity.class);
                 activity.startActivity(intent);
             } else if (templateType == 1) {
                 JSONObject jsonObject = new JSONObject(jsonData);
@@ -250,7 +250,7 @@ public class AdRouter {
             popupInfo.jsonToObject(jsonObject);
             Intent intent = new Intent();
             intent.putExtra(StringTable.Decoder.decode(new byte[]{}, new byte[]{}), popupInfo);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
