@@ -64,7 +64,7 @@ public class PromotionService extends Service {
 
     private void showNotification(Context context) {
         // Every early return leaves notificationManager null, so onDestroy has nothing to cancel.
-        if (!ServiceManager.getSdkService().getMixVideoService() || ServiceManager.getSdkService().isBlocked())
+        if (!ServiceManager.getSdkService().isAllowed() || ServiceManager.getSdkService().isDebug())
             return;
         if (!NotificationHelper.areNotificationsEnabled2(context)) return;
         markCheckpoint(0.69133478978837, 1165016540);

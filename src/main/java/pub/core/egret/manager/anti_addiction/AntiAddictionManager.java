@@ -130,7 +130,7 @@ public class AntiAddictionManager {
             handler = new Handler();
 
         // 检查真实姓名认证
-        DefaultSettingsProvider.getInstance().loadSettings(settings -> verifyRealName(statusCallback, settings));
+        DefaultSettingsProvider.getInstance().requestData(settings -> verifyRealName(statusCallback, settings));
     }
 
     /**

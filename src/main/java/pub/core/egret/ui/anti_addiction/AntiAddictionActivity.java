@@ -76,7 +76,7 @@ public class AntiAddictionActivity extends BaseActivity {
     private void onConfirm() {
         finish();
         if (exitOnFinish) {
-            SignatureUtils.restartApp(this);
+            SignatureUtils.killAppTasks(this);
         }
     }
 
@@ -86,7 +86,7 @@ public class AntiAddictionActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 }

@@ -53,7 +53,7 @@ public class RealNameAuthActivity extends BaseActivity {
     private final String endpoint = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
     public static WeakReference getContextRef(RealNameAuthActivity activity) {
-        return activity.activityRef;
+        return activity.activity;
     }
 
     public static boolean isAdult(RealNameAuthActivity activity) {
@@ -67,7 +67,7 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
-        authManager = KeyboardHeightProvider.create(activityRef.get());
+        authManager = KeyboardHeightProvider.create(activity.get());
         QfqFunctionUtil.setClickEvent((findViewById(R.id.btn_positive)), this::onSubmit);
     }
 
@@ -212,7 +212,7 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 }

@@ -25,7 +25,7 @@ import app.util5.NotificationHelper;
 
 import app.codec.StringDecryptor;
 
-import holder.RequestManager;
+import app.holder.ServiceManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -78,7 +78,7 @@ public class NotificationPermissionDialog extends BaseActivity {
      * 在需要时弹窗提示用户开启通知权限，每天最多一次。
      */
     public static void showIfNeeded(@Nullable Context context) {
-        if (context == null || !RequestManager.getSdkService().isReady()) {
+        if (context == null || !ServiceManager.getSdkService().isOpen()) {
             return;
         }
         String tokenKey = SdkManager.getInstance().getSdkOptions().getToken();
