@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import com.tencent.mmkv.MMKV;
 
@@ -24,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
+import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -35,8 +35,8 @@ import server.AppServerStandIn;
  * Job 1: the game screen's start-up task calls AntiAddictionManager.initialize(activity, callback).
  * With the remote settings' real-name switch on and the server answering that the player is not
  * verified, it opens RealNameAuthActivity and then lets the task queue go on. The allowed hours
- * (08:00-21:59) are checked on the clock the code reads (System.currentTimeMillis, which Robolectric
- * answers from its SystemClock): at 23:00 the check opens the play-limit wall (type 2).
+ * (08:00-21:59) are checked on the clock the code reads (System.currentTimeMillis in the default time
+ * zone; the test picks a zone in which it is 23:30 now): the check opens the play-limit wall (type 2).
  * Skipped while AntiAddictionManager is out of the build (it waits for app.sdk.common.net.HttpRequest).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +44,7 @@ public class AntiAddictionManagerTest {
     private static final String MANAGER = "pub.core.egret.manager.anti_addiction.AntiAddictionManager";
 
     private final AppServerStandIn server = new AppServerStandIn();
+    private final TimeZone zone = TimeZone.getDefault();
     private Class<?> manager;
 
     @Before
@@ -62,6 +63,7 @@ public class AntiAddictionManagerTest {
     @After
     public void stop() {
         server.stop();
+        TimeZone.setDefault(zone);
     }
 
     @Test
@@ -99,12 +101,19 @@ public class AntiAddictionManagerTest {
         initialize(game, done);
         assertEquals(1, done.get());
 
-        SystemClock.setCurrentTimeMillis(23 * hour);
+        TimeZone.setDefault(zoneWhereItIsNow(23 * hour + 30 * 60 * 1000L));
         manager.getMethod("observeAppLifecycle", boolean.class).invoke(instance, false);
         Intent wall = shadowOf(game).getNextStartedActivity();
         assertNotNull(wall);
         assertEquals("pub.core.egret.ui.anti_addiction.AntiAddictionActivity", wall.getComponent().getClassName());
         assertEquals(2, wall.getIntExtra("", -1));
+    }
+
+    /** A time zone in which the wall clock the code reads (System.currentTimeMillis) shows the given time of day. */
+    private static TimeZone zoneWhereItIsNow(long timeOfDay) {
+        long day = 24 * 60 * 60 * 1000L;
+        long offset = Math.floorMod(timeOfDay - System.currentTimeMillis(), day);
+        return new SimpleTimeZone((int) (offset > day / 2 ? offset - day : offset), "care");
     }
 
     /** The remote settings, as the code's cache holds them (the switch's key is a hidden string, blank here). */

@@ -72,7 +72,7 @@ public abstract class JsonCacheLoader extends JsonCacheStore {
         requesting = true;
         //找到api， 进行请求。。。
         HttpRequest.createAsync(AccountHelper.getAccountPath(), getApiPath())
-                .addParam(FogStringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkOptions().getBaseUrl())
+                .addParam(FogStringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkOptions().getServerUrl())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
