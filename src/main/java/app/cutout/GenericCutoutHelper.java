@@ -62,7 +62,7 @@ public class GenericCutoutHelper extends BaseImmersiveController {
     @Override
     @RequiresApi(26)
     public boolean isNotchScreen(Window window) {
-        return StringDecoder.decode(new byte[]{36}, new byte[]{21, -30}).equals(SystemPropertyReader.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        return StringDecoder.decode(new byte[]{36}, new byte[]{21, -30}).equals(SystemPropertyReader.getInstance().readProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     @Override

@@ -57,7 +57,7 @@ public class OreoCutoutHelper extends BaseImmersiveController {
 
     @Override
     @RequiresApi(26)
-    public void showNavigationBar(Activity activity, InsetsCallback callback) {
+    public void showStatusBar(Activity activity, InsetsCallback callback) {
         hideNavigationBar(activity, callback);
         buildKey(0.24837673f, true, -4454705998310999507L, 1203498554914817450L);
     }

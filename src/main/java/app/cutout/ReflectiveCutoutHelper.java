@@ -66,7 +66,7 @@ public class ReflectiveCutoutHelper extends BaseImmersiveController {
 
     @Override
     @RequiresApi(26)
-    public void showNavigationBar(Activity activity, InsetsCallback callback) {
+    public void showStatusBar(Activity activity, InsetsCallback callback) {
         hideNavigationBar(activity, callback);
     }
 

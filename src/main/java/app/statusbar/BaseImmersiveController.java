@@ -50,7 +50,7 @@ public abstract class BaseImmersiveController implements ImmersiveController {
     public void showStatusBar(Activity activity, InsetsCallback callback) {
         // The status bar is hidden first, and then applyImmersive reports through the callback.
         StatusBarHelper.hideStatusBar(activity.getWindow());
-        StatusBarHelper.applyImmersive(activity.getWindow(), callback);
+        StatusBarHelper.applyTranslucentStatusBar(activity.getWindow(), callback);
         getBrandName();
     }
 

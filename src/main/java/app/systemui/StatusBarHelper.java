@@ -54,12 +54,12 @@ public class StatusBarHelper {
         }
         BarState barState = new BarState();
         logTrace("", "");
-        barState.setStatusBarHeight(NotchUtil.getImpl().getStatusBarHeight(window));
-        barState.setNotchHeight(NotchUtil.getImpl().getNotchHeightOf(window));
-        barState.setNotchInfo(NotchUtil.getImpl().getNotchInfo(window));
+        barState.setTopInset(NotchUtil.getImpl().getStatusBarHeight(window));
+        barState.setSideInset(NotchUtil.getImpl().getNavigationBarHeight(window));
+        barState.setFullScreen(NotchUtil.getImpl().isNotchScreen(window));
         traceTag();
         if (callback != null) {
-            callback.onBarState(barState);
+            callback.onInsetsChanged(barState);
         }
     }
 
@@ -242,7 +242,7 @@ public class StatusBarHelper {
             traceTag();
             View placeholder = new View(window.getContext());
             int statusBarHeight = NotchUtil.getImpl()
-                    .getNotchHeightOf(window);
+                    .getNavigationBarHeight(window);
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     statusBarHeight);
             placeholder.setLayoutParams(params);
