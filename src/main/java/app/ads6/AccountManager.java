@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.config5.StringDecryptor;
-import manager.AdManager;
+import app.ads4.AdSdkManager;
 import ads.mediation.AdSdkFacade;
 import ads.mediation.AdSdkProxy;
 import network.ApiClient;
@@ -21,21 +21,21 @@ import app.util9.AppUtils;
 import app.util9.JsonUtil;
 
 public class AccountManager implements AdSdkProxy {
-    private AdSdkProxy.Callback listener;
+    private AdSdkProxy.AdSdkProxyCallback listener;
 
     @Override
-    public void fetchUser(AdSdkProxy.Listener l) {
+    public void setListener(AdSdkProxy.AdSdkProxyListener l) {
         // Sends the request without a body
         sendRequest(null, l);
     }
 
     @Override
-    public void setCallback(AdSdkProxy.Callback call) {
+    public void setCallback(AdSdkProxy.AdSdkProxyCallback call) {
         this.listener = call;
     }
 
     @Override
-    public void login(String uid, AdSdkProxy.Listener cb) {
+    public void query(String uid, AdSdkProxy.AdSdkProxyListener cb) {
         if (AppUtils.isNullOrEmpty(uid)) {
             cb.onError(StringDecryptor.decrypt( new byte[]{}, new byte[]{-90, 2}));
             return;
@@ -53,11 +53,11 @@ public class AccountManager implements AdSdkProxy {
 
     @Override
     public void logout() {
-        AdManager.getInstance().setUserInfo(null);
+        AdSdkManager.getInstance().setUserInfo(null);
     }
 
     @Override
-    public void requestWithJson(String uid, JSONObject info, AdSdkProxy.Listener cb) {
+    public void requestWithJson(String uid, JSONObject info, AdSdkProxy.AdSdkProxyListener cb) {
         if (info == null) {
             cb.onError(StringDecryptor.decrypt( new byte[]{}, new byte[]{-26, -4}));
             return;
@@ -74,19 +74,19 @@ public class AccountManager implements AdSdkProxy {
         sendRequest(info, cb);
     }
 
-    private void sendRequest(JSONObject body, final AdSdkProxy.Listener cb) {
+    private void sendRequest(JSONObject body, final AdSdkProxy.AdSdkProxyListener cb) {
         ApiClient.getInstance().request(body, new ResultCallback() {
             @Override
             public void onSuccess(String json) {
-                UserInfoResponse info = JsonUtil.fromJson(json, UserInfoResponse.class);
+                UserInfoResponse info = JsonUtil.parseJson(json, UserInfoResponse.class);
                 if (info != null && info.getModel() != null && info.getStatus() == 0) {
-                    AdManager.getInstance().setUserInfo(info);
+                    AdSdkManager.getInstance().setUserInfo(info);
                     cb.onSuccess(convertUser(info), json);
                     // Prepare the SDK only if it is neither ready nor readied by the check
                     if (AdSdkFacade.getInterstitialAdApi().isReady()) {
-                    } else if (AdSdkFacade.getInterstitialAdApi().checkReady(true)) {
+                    } else if (AdSdkFacade.getInterstitialAdApi().isAvailable(true)) {
                     } else {
-                        AdSdkFacade.getInterstitialAdApi().prepare();
+                        AdSdkFacade.getInterstitialAdApi().show();
                     }
                 } else {
                     cb.onError(StringDecryptor.decrypt( new byte[]{}, new byte[]{-13, 29}));
@@ -102,11 +102,11 @@ public class AccountManager implements AdSdkProxy {
 
     @Override
     public MemberInfo getAccountInfo() {
-        if (AdManager.getInstance().getUserInfo() == null
-                || AdManager.getInstance().getUserInfo().getModel() == null) {
+        if (AdSdkManager.getInstance().getUserInfo() == null
+                || AdSdkManager.getInstance().getUserInfo().getModel() == null) {
             return null;
         }
-        return convertUser(AdManager.getInstance().getUserInfo());
+        return convertUser(AdSdkManager.getInstance().getUserInfo());
     }
 
     private MemberInfo convertUser(UserInfoResponse info) {

@@ -1,8 +1,8 @@
 package app.callbacks2;
 
 /**
- * The result of AdService.showAd: an empty message when shown, else the error.
+ * Receives the result text of an ad shown by type (AdService.showAd, app.ads.CallbackRegistry).
  */
 public interface AdConfig2 {
-    void onResult(String message);
+    void onResult(String result);
 }

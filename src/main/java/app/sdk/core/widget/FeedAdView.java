@@ -16,14 +16,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util5.FeatureFlags;
+import app.util5.DeviceChecker;
 import app.util5.DisplayUtils;
 
 import app.ads5.AdRequestBuilder;
 
 import app.ads5.AdListenerAdapter;
 
-import mediation.Ads;
+import ads.mediation.SplashAdView;
 
 import app.sdk.core.R;
 import app.ad.launch.core.AdLauncher;
@@ -42,7 +42,7 @@ public class FeedAdView extends FrameLayout {
 
     private final int cornerRadius;
 
-    private Ads.SplashAdViewListener adListener;
+    private SplashAdView.SplashAdViewListener adListener;
 
     private final boolean centerHorizontal;
 
@@ -136,7 +136,7 @@ public class FeedAdView extends FrameLayout {
         super.dispatchDraw(canvas);
     }
 
-    public void setListener(Ads.SplashAdViewListener listener) {
+    public void setListener(SplashAdView.SplashAdViewListener listener) {
         this.adListener = listener;
     }
 
@@ -162,7 +162,7 @@ public class FeedAdView extends FrameLayout {
      */
     public void loadAd() {
         //既不忽略开屏、开关也未开启时，什么也不做
-        if (!(ignoreAppOpen || FeatureFlags.isFeatureOn())) {
+        if (!(ignoreAppOpen || DeviceChecker.isFeatureOn())) {
             return;
         }
 
