@@ -71,6 +71,11 @@ public class AdCallback {
 
     public AdCallback setLoadOnly(boolean loadOnly) { this.loadOnly = loadOnly; return this; }
 
+    /** Feed views: whether the loaded ad may come from the cache. */
+    public AdCallback setShowBadge(boolean cached) { this.skipCache = !cached; return this; }
+
+    public AdCallback setFullScreen(boolean fullScreen) { this.fullScreen = fullScreen; return this; }
+
     public Activity getActivity() { return activity; }
 
     public ViewGroup getContainer() { return container; }

@@ -17,15 +17,17 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.dialog.AdDialogBuilder;
+import ad.AdCallback;
 
-import app.init.PubService;
+import app.holder.ServiceManager;
 
 import plib.core.common.R;
 
-import app.util.ScreenUtil;
+import app.util5.DisplayUtils;
 
 import ad.support.AdListeners;
+
+import app.callbacks2.AdCallbacks;
 
 /**
  * 封装后的广告布局
@@ -61,11 +63,11 @@ public class PubFeedAdView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
         // The corner radius defaults to 6dp.
-        cornerRadius = a.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, ScreenUtil.dpToPx(context, 6.0F));
+        cornerRadius = a.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, DisplayUtils.dpToPx(context, 6.0F));
         centerHorizontal = a.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
         adCode = a.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
         ignoreAppOpen = a.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
-        int padding = a.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, ScreenUtil.dpToPx(context, 5.0F));
+        int padding = a.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, DisplayUtils.dpToPx(context, 5.0F));
         // Auto-load defaults to true, so inflating this view requests an ad unless the attribute
         // is set to false.
         boolean autoLoadFeed = a.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
@@ -83,7 +85,7 @@ public class PubFeedAdView extends FrameLayout {
         }
         // This uses the same width formula as the banner: screen width minus 76dp plus the
         // horizontal padding.
-        this.width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        this.width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
         if (autoLoadFeed) {
             loadAd();
         }
@@ -151,7 +153,7 @@ public class PubFeedAdView extends FrameLayout {
      * 加载信息流广告
      */
     public void loadAd() {
-        if (!ignoreAppOpen && !PubService.getConfigService().isAdEnabled()) {
+        if (!ignoreAppOpen && !ServiceManager.getSdkService().isAllowed()) {
             return;
         }
         Context context = getContext();
@@ -159,10 +161,14 @@ public class PubFeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             // autoCache is passed through setShowBadge and autoBackup through setFullScreen. There
             // is no throttle or lifecycle handling, so every call requests a new ad.
-            PubService.getAdService().showFeedAd(new AdDialogBuilder((Activity) context, this)
-                    .setPrimaryText(adCode)
+            ServiceManager.getAdService().loadFeed(new AdCallback((Activity) context, this)
+                    .setCodeId(adCode)
                     .setShowBadge(autoCache)
-                    .setFullScreen(autoBackup), new AdListeners.AdShowListener() {
+                    .setFullScreen(autoBackup), new AdCallbacks.AdCloseListener() {
+                @Override
+                public void onResponse(boolean success) {
+                }
+
                 // The wrapper reads feedListener when each event fires, so a listener set after
                 // loadAd still gets events; a null listener is ignored.
                 @Override
