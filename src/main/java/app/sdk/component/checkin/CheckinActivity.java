@@ -31,17 +31,17 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import adsdk.core.ui.widget.ad.container.view.AdContainerView;
+import app.sdk.core.ui.widget.view.round.AdContainerView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adcodes.AdUtils;
+import app.ads2.AdUtils;
 
 import app.util5.AdManager2;
 import app.util5.DisplayUtils;
 import app.util5.StatusBarUtils;
-import app.util5.TimeFormatter;
+import app.common2.FormatUtils;
 import app.util5.ToastUtils2;
 
 import app.crypto.FogStringDecoder;
@@ -50,7 +50,6 @@ import app.member.AccountHelper;
 import app.member.UserCenterModel;
 
 import app.ads5.AdCallback2;
-import adrequest.AdCallbackDefaults;
 import app.ads5.AdRequestBuilder;
 import app.ads5.DialogBuilder;
 
@@ -61,7 +60,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.component.R;
-import app.sdk.component.dialog.AdDisplayer;
+import app.checkin.component.activity.VideoRewardActivity;
 import app.ad.launch.core.AdLauncher;
 import app.sdk.core.model.CheckinConfig;
 import app.sdk.common.net.HttpRequest;
@@ -184,7 +183,7 @@ public class CheckinActivity extends AppCompatActivity {
                     Activity activity = activityRef.get();
                     DialogBuilder builder = new DialogBuilder();
                     junkString(743565372, "");
-                    AdDisplayer.showDialog(activity, builder.setDays(checkinKeepDays).setTitle(FogStringDecoder.decode(new byte[]{}, new byte[]{})).setMessage(QfqStringUtil.format(FogStringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterModel.getInstance().getCoin(), UserCenterModel.getInstance().getCash())).setCancelable(true));
+                    AdLauncher.loadConfigAd(activity, builder.setDays(checkinKeepDays).setTitle(FogStringDecoder.decode(new byte[]{}, new byte[]{})).setMessage(QfqStringUtil.format(FogStringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterModel.getInstance().getCoin(), UserCenterModel.getInstance().getCash())).setCancelable(true));
                     junkString(-896116585, "");
                 } else {
                     ToastUtils2.showShort(getApplicationContext(), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -248,7 +247,7 @@ public class CheckinActivity extends AppCompatActivity {
                         junkLong(0.3578692187603314, 1482302919);
                         DialogBuilder dialogBuilder = builder.setAdUnit(adUnit).setDays(daysOrdinal).setTitle(FogStringDecoder.decode(new byte[]{}, new byte[]{})).setMessage(String.format(FogStringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterModel.getInstance().getCoin(), UserCenterModel.getInstance().getCash())).setSubtitle(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                         junkInt(false, 0.94461703f, 983270026);
-                        AdDisplayer.showDialogWithCallback(activity, dialogBuilder.setCoins(coins).setLabel(FogStringDecoder.decode(new byte[]{}, new byte[]{})).setDismissible(true).setCancelable(true), getTag(), (rewardResult) -> {
+                        AdLauncher.loadDialogAdWithCallback(activity, getTag(), dialogBuilder.setCoins(coins).setLabel(FogStringDecoder.decode(new byte[]{}, new byte[]{})).setDismissible(true).setCancelable(true), (rewardResult) -> {
                             if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(rewardResult)) {
                                 loadRewardAd(json, FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                                 junkLong(0.5780639126417271, 1279107661);
@@ -343,7 +342,7 @@ public class CheckinActivity extends AppCompatActivity {
                         return;
                     }
                     JSONObject reminder = response.optJSONObject(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdDisplayer.showDialog((Activity )activityRef.get(), new DialogBuilder().setAdUnit(FogStringDecoder.decode(new byte[]{}, new byte[]{})).setDays(coins).setTitle(title).setMessage(QfqStringUtil.format(FogStringDecoder.decode(new byte[]{}, new byte[]{}), reminder.getInt(FogStringDecoder.decode(new byte[]{}, new byte[]{})), reminder.optDouble(FogStringDecoder.decode(new byte[]{}, new byte[]{})))).setCancelable(true));
+                    AdLauncher.loadConfigAd((Activity )activityRef.get(), new DialogBuilder().setAdUnit(FogStringDecoder.decode(new byte[]{}, new byte[]{})).setDays(coins).setTitle(title).setMessage(QfqStringUtil.format(FogStringDecoder.decode(new byte[]{}, new byte[]{}), reminder.getInt(FogStringDecoder.decode(new byte[]{}, new byte[]{})), reminder.optDouble(FogStringDecoder.decode(new byte[]{}, new byte[]{})))).setCancelable(true));
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
@@ -560,7 +559,7 @@ public class CheckinActivity extends AppCompatActivity {
             if (checkinConfig.getCheckinRemain() == 0) {
                 countdownTextView.setText(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                countdownTextView.setText(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.from(getApplicationContext()).formatSeconds(checkinConfig.getCheckinCountdown()));
+                countdownTextView.setText(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + FormatUtils.formatSeconds(checkinConfig.getCheckinCountdown()));
                 junk("", 0.2632604074875071);
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
@@ -568,7 +567,7 @@ public class CheckinActivity extends AppCompatActivity {
                 countDownTimer = new CountDownTimer(checkinConfig.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long ms) {
-                        countdownTextView.setText(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.from(getApplicationContext()).formatSeconds((int) ms / 1000));
+                        countdownTextView.setText(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + FormatUtils.formatSeconds((int) ms / 1000));
                        junkDouble();
                     }
 
@@ -739,7 +738,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdCallbackDefaults.onVideoSkip(this);
+                AdCallback2.super.onVideoSkip();
             }
         });
         junk("", 0.33212393312663957);
@@ -779,7 +778,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdCallbackDefaults.onVideoSkip(this);
+                AdCallback2.super.onVideoSkip();
             }
         });
     }
