@@ -55,6 +55,22 @@ public class DialogBuilder {
         return put("dismissible", value);
     }
 
+    public DialogBuilder setTitleText(String value) {
+        return put("titleText", value);
+    }
+
+    public DialogBuilder setButtonText(String value) {
+        return put("buttonText", value);
+    }
+
+    public DialogBuilder setLevel(int value) {
+        return put("level", value);
+    }
+
+    public DialogBuilder setOutsideDismiss(boolean value) {
+        return put("outsideDismiss", value);
+    }
+
     private DialogBuilder put(String key, Object value) {
         try {
             body.put(key, value);

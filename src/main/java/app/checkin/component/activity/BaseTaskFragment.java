@@ -39,21 +39,21 @@ import app.member.UserCenterModel;
 
 import app.authui.AuthUiProvider;
 
-import mediation.InterstitialAdManager;
+import ads.mediation.InterstitialAd;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import base.client.core.R;
-import base.client.core.activity.ItemListActivity;
-import base.client.core.activity.SettingsActivity;
+import app.sdk.core.activity.PermissionActivity;
+import app.sdk.core.activity.SettingsActivity;
 import app.client.main.ui.holder.InfoViewHolder;
 import app.ad.launch.core.AdLauncher;
 import app.sdk.core.model.ActionItem;
 import app.sdk.common.net.HttpRequest;
 
-public abstract class BaseTaskFragment extends QfqBaseFragment {
+public abstract class BaseTaskFragment extends BaseFragment {
 
     public static final String KEY_INTERVAL = FogStringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_DELAY = FogStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -198,7 +198,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 MenuItem item = taskList.get(position);
-                holder.bindItem(item.title, item.iconRes, item.tag);
+                holder.showInfo(item.title, item.iconRes, item.tag);
                 // 额外信息栏显示
                 boolean isShowMore = !TextUtils.isEmpty(item.description);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(isShowMore ? View.GONE : View.VISIBLE);
@@ -244,7 +244,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
         }
 
         // 按目标字符串分发点击
-        String target = item.target;
+        String target = item.description;
         int index = -1;
         switch (target.hashCode()) {
             case -1809083359:
@@ -333,11 +333,11 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
                 startActivity(intent);
                 break;
             case 8:
-                Intent intent2 = new Intent(getContext(), ItemListActivity.class);
+                Intent intent2 = new Intent(getContext(), PermissionActivity.class);
                 startActivity(intent2);
                 break;
             default:
-                openUnknownTask(item.target);
+                openUnknownTask(item.description);
                 break;
         }
     }
@@ -389,9 +389,9 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
                     startAdCooldown();
                 }
                 // 插屏广告
-                if (isVisible && adReady) {
+                if (visible && adReady) {
                     adReady = false;
-                    AdLauncher.showInteractionDialog(getActivity(), 2, interstitialId, true, new InterstitialAdManager.InterstitialAdListener() {
+                    AdLauncher.showInteractionDialog(getActivity(), 2, interstitialId, true, new InterstitialAd.InterstitialAdListener() {
                         @Override
                         public void onError(int i, String s) {
                             BaseTaskFragment.this.scheduleAd();

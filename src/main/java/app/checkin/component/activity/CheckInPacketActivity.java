@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import adcode.AdUtils;
+import app.ads2.AdUtils;
 
 import app.util5.AdManager2;
 import app.util5.StatusBarUtils;
@@ -28,7 +28,6 @@ import app.member.UserCenterModel;
 
 import app.ads5.AdCallback2;
 import app.ads5.AdRequestBuilder;
-import ads.AdVideoUtils;
 import app.ads5.DialogBuilder;
 
 import vch.qqf.common.QfqStatistics;
@@ -108,7 +107,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdVideoUtils.registerVideoListener(this);
+                app.ads5.AdUtils.registerVideoListener(this);
             }
 
             public static long constantStamp(float factor, int seed) {
