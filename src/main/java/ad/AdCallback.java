@@ -76,6 +76,17 @@ public class AdCallback {
 
     public AdCallback setFullScreen(boolean fullScreen) { this.fullScreen = fullScreen; return this; }
 
+    /** Native feed views: the layout of the ad, whether it goes on click, and its size. */
+    public AdCallback setGravity(int slotType) { this.slotType = slotType; return this; }
+
+    public AdCallback setHasCover(boolean autoClose) { this.autoClose = autoClose; return this; }
+
+    public AdCallback setSpacingAndRows(int width, int height) {
+        this.width = width;
+        this.height = height;
+        return this;
+    }
+
     public Activity getActivity() { return activity; }
 
     public ViewGroup getContainer() { return container; }

@@ -76,13 +76,13 @@ public class AdController {
     public void showVideoAd(Activity activity) {
         if (!isRewardDisabled()) {
             getDelayFactor();
-            ServiceManager.getMixVideoService().showAd(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ServiceManager.getMixVideoService().playVideo(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
     public void showSplashAd(Activity activity) {
         if (!isSplashDisabled()) {
-            ServiceManager.getMixVideoService().showAd(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ServiceManager.getMixVideoService().playVideo(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
         computeRatio(0.7763180199912862, -7401554411344285907L, false);
@@ -91,14 +91,14 @@ public class AdController {
     public void showAd(Activity activity, int type, String interstitialId, String popupId, String rewardId) {
         switch (type) {
             default:
-                ServiceManager.getMixVideoService().showInterstitial(activity, interstitialId);
+                ServiceManager.getMixVideoService().openVideo(activity, interstitialId);
                 break;
             case 2:
-                ServiceManager.getMixVideoService().showPopup(activity, popupId);
+                ServiceManager.getMixVideoService().openVideo(activity, popupId);
                 break;
             case 3:
                 getDelayFactor();
-                ServiceManager.getMixVideoService().showReward(activity, rewardId);
+                ServiceManager.getMixVideoService().playVideo(activity, rewardId);
                 break;
             case -1:
                 recordTimestamp(false, "", true, 0.41314673F);
@@ -109,12 +109,12 @@ public class AdController {
     }
 
     public void showAdWithFallback(Activity activity, String adUnitId, String fallbackAdUnitId) {
-        ServiceManager.getConfigService().fetchConfig(config -> {
+        ServiceManager.getConfigService().addListener(config -> {
             if (config != null && config.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 getDelayFactor();
-                ServiceManager.getMixVideoService().showFeed(activity, fallbackAdUnitId);
+                ServiceManager.getMixVideoService().openVideo(activity, fallbackAdUnitId);
             } else {
-                ServiceManager.getMixVideoService().showAd(activity, adUnitId);
+                ServiceManager.getMixVideoService().playVideo(activity, adUnitId);
             }
         });
         recordTimestamp(false, "", true, 0.42990166F);
@@ -139,14 +139,14 @@ public class AdController {
     }
 
     public void showSplashAd2(Activity activity) {
-        if (!isPopupDisabled() && ServiceManager.getSdkService().isReady()) {
+        if (!isPopupDisabled() && ServiceManager.getSdkService().isOpen()) {
             recordTimestamp(true, "", false, 0.487392F);
-            ServiceManager.getConfigService().fetchValue(
+            ServiceManager.getConfigService().fetchConfigById(
                     NumberFormats.readMetaInt(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{})),
                     s -> {
                         if (!StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(s)) {
                             getDelayFactor();
-                            ServiceManager.getMixVideoService().showAd(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                            ServiceManager.getMixVideoService().playVideo(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         }
                     }
             );
@@ -174,7 +174,7 @@ public class AdController {
     public void showAdInternal(Activity activity, int type, String interstitialId, String popupId, String rewardId, boolean autoClose, Callback2 dialog, AdCallbacks.AdListener2 closeAdCallback, AdCallbacks.AdCloseListener onTaskClose) {
         switch (type) {
             default:
-                ServiceManager.getAdService().load(new AdCallback(activity, interstitialId).setFlag(autoClose), closeAdCallback);
+                ServiceManager.getAdService().loadFullScreen(new AdCallback(activity, interstitialId).setFlag(autoClose), closeAdCallback);
                 break;
             case -1:
                 computeRatio(0.5921514818844966, -6625783954217503779L, true);
@@ -182,11 +182,11 @@ public class AdController {
                     dialog.onFinished();
                 break;
             case 2:
-                ServiceManager.getAdService().loadReward(new AdCallback(activity, popupId).setFlag(autoClose), closeAdCallback);
+                ServiceManager.getAdService().preloadAd(new AdCallback(activity, popupId).setFlag(autoClose), closeAdCallback);
                 break;
             case 3:
                 recordTimestamp(true, "", false, 0.37981433F);
-                ServiceManager.getAdService().loadWithClose(new AdCallback(activity, rewardId).setFlag(autoClose), onTaskClose);
+                ServiceManager.getAdService().loadInterstitial(new AdCallback(activity, rewardId).setFlag(autoClose), onTaskClose);
                 break;
         }
     }

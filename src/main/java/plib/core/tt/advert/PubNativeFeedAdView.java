@@ -25,9 +25,13 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import ad.support.AdListeners;
 
-import app.ads.dialog.AdDialogBuilder;
-import app.init.PubService;
-import app.util.ScreenUtil;
+import ad.AdCallback;
+import app.holder.ServiceManager;
+import app.util5.DisplayUtils;
+
+import app.callbacks2.AdCallbacks;
+
+import plib.core.common.R;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -183,7 +187,7 @@ public class PubNativeFeedAdView extends FrameLayout {
         ready = false;
 
         // Unless ignoreAppOpen is set, ads load only when the config service reports audited.
-        if (ignoreAppOpen || PubService.getConfigService().isAudited()) {
+        if (ignoreAppOpen || ServiceManager.getSdkService().isAllowed()) {
             // pass
         } else {
             notifyError(404, "审核状态");
@@ -203,7 +207,7 @@ public class PubNativeFeedAdView extends FrameLayout {
                 // 按约16:9的比例由高度推算宽度
                 widthPX = (int) (heightPX * 1.78F);
             } else {
-                widthPX = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76);
+                widthPX = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76);
             }
         }
         // Example: width 320 gives height 179 (320 / 1.78 = 179.8, truncated).
@@ -215,12 +219,12 @@ public class PubNativeFeedAdView extends FrameLayout {
         // A GONE view is not laid out, so switching to INVISIBLE keeps it measurable while hidden.
         if (getVisibility() == View.GONE) setVisibility(INVISIBLE);
 
-        PubService.getAdService().loadCustom(new AdDialogBuilder(activity, this)
+        ServiceManager.getAdService().reportAd(new AdCallback(activity, this)
                 .setGravity(layoutId)
                 .setHasCover(removeIfClicked)
                 .setSpacingAndRows(widthPX, heightPX)
-                .setPrimaryText(adCode)
-                , new AdListeners.BannerListener() {
+                .setCodeId(adCode)
+                , new AdCallbacks.AdRewardListener() {
 
                     @Override
                     public <T> void onAdShow(T ad) {
