@@ -11,6 +11,9 @@ import app.ads4.AdSdkManager;
 import app.ads6.AdLoader2;
 import app.config5.StringDecryptor;
 import app.sdk.core.ad.bean.AdConfig3;
+import app.util9.AdRouter;
+import app.util9.AppUtils;
+import app.util9.SignatureUtils;
 
 /**
  * Static shortcuts of the ad SDK that the app calls; each reads or opens through the class that
@@ -74,5 +77,34 @@ public final class AdUtils {
 
     public static void recordDialogResult(String decree) {
         lastDialogResult = decree;
+    }
+
+    public static void openAdPosition(int type, String url, String title, Activity activity) {
+        AdRouter.openRoute(type, url, title, activity);
+    }
+
+    public static void openLink(Activity activity, String url, String title) {
+        AdRouter.openWebPage(activity, url, title, null);
+    }
+
+    public static String getSignature(Activity activity, String algorithm) {
+        return SignatureUtils.getSignatureDigest(activity, algorithm);
+    }
+
+    public static String getSdkVersion() {
+        return String.valueOf(AppUtils.getSdkVersion());
+    }
+
+    public static String getStoredValue(String key) {
+        return AppUtils.getCachedValue(key);
+    }
+
+    public static void saveCache(String key, String value) {
+        AppUtils.cacheValue(key, value);
+    }
+
+    /** Passes the code through unchanged (no mapping found in the project). */
+    public static int convertCode(int code) {
+        return code;
     }
 }

@@ -50,8 +50,8 @@ import app.network2.HttpClient;
 
 import annotation.marker.RuntimeMarker;
 
-import app.loading.BaseLoadingView;
-import app.loading.ProgressLoadingView;
+import app.overlay.LoadingOverlay;
+import app.overlay.OverlayBase;
 
 import app.ad.launch.core.AdLauncher;
 
@@ -237,9 +237,9 @@ public class GameAdJsBridge extends WebAppBridge {
                     if (viewGroup == null) {
                         return;
                     }
-                    BaseLoadingView baseLoadingView = new ProgressLoadingView();
+                    OverlayBase baseLoadingView = new LoadingOverlay();
                     baseLoadingView.attach(viewGroup);
-                    baseLoadingView.setState(Integer.valueOf(type));
+                    baseLoadingView.showState(Integer.valueOf(type));
                 }
                 break;
             default:

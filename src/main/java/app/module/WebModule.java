@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.util5.ActivityNavigator;
+import app.util9.AdRouter;
 import app.util5.ActivityUtils2;
 
 import app.crypto.FogStringDecoder;
@@ -69,7 +69,7 @@ public class WebModule extends QfqFragmentModule {
                 intent.putExtras(args1);
                 ActivityUtils2.startActivity(context, intent);
             } else {
-                ActivityNavigator.openWebPage((Activity) context, 0, config.getUrl(), param);
+                AdRouter.openWebPage((Activity) context, config.getUrl(), param, null);
             }
         }
         toRatio(-3488173861687433277L);

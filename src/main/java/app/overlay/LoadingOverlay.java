@@ -9,13 +9,12 @@ import app.resources.generated.R;
 
 import pub.core.egret.view.loading.QfqStyleProgress;
 
-import app.loading.BaseLoadingView;
 
 /**
  * Loading overlay
  *
  */
-public class LoadingOverlay extends BaseLoadingView {
+public class LoadingOverlay extends OverlayBase {
 
     private QfqStyleProgress progress;
 

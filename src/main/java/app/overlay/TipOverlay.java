@@ -10,13 +10,12 @@ import java.lang.ref.WeakReference;
 
 import app.resources.generated.R;
 
-import app.loading.BaseLoadingView;
 
 /**
  * Singleton overlay that shows a tip text
  *
  */
-public class TipOverlay extends BaseLoadingView {
+public class TipOverlay extends OverlayBase {
     // Instance
     private static volatile TipOverlay instance;
 

@@ -7,6 +7,8 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
+import vch.qqf.common.module.loaders.IQfqModule;
+
 /**
  * Base of the app's host screens. Its FinishBroadcast closes the screen that registered it when
  * the ACTION broadcast comes.
@@ -28,5 +30,15 @@ public abstract class BaseHostActivity extends FragmentActivity {
                 activity.finish();
             }
         }
+    }
+
+    /** Switches to the tab of this tag; a host without tabs has none (BaseMainActivity overrides). */
+    public boolean navigateTo(String tag) {
+        return false;
+    }
+
+    /** The module of the shown tab; a host without tabs has none (null). */
+    public IQfqModule getCurrentModule() {
+        return null;
     }
 }

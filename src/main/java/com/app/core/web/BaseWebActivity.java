@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.request.RequestConfig;
+import app.request.CheckinResult;
 import app.util5.KeyboardHeightProvider;
 import app.util5.AppInstallInfo;
 import app.crypto.FogStringDecoder;
@@ -33,7 +33,7 @@ public class BaseWebActivity extends BrowserActivity {
         // config web settings
         WebView webView = getWebView();
         if (webView != null) {
-            RequestConfig options = SdkManager.getInstance().getSdkOptions();
+            CheckinResult options = SdkManager.getInstance().getSdkOptions();
             if (options == null || options.getExtras() == null || options.getExtras().optBoolean(
                     FogStringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 applyFontScale();

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.crypto.FogStringDecoder;
-import app.request.RequestConfig;
+import app.request.CheckinResult;
 import app.util5.AppInstallInfo;
 import app.web.WebBridge;
 
@@ -60,7 +60,7 @@ public class CommonWebFragment extends WebFragment {
 
         // using this, we need to config webview here.
         boolean changeZoom = true;
-        RequestConfig sdkOptions = SdkManager.getInstance().getSdkOptions();
+        CheckinResult sdkOptions = SdkManager.getInstance().getSdkOptions();
         if (sdkOptions != null) {
             getRefreshOffset(0.9571637F);
             if (sdkOptions.isDebugMode()) {

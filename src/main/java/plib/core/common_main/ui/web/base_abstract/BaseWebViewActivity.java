@@ -257,7 +257,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
                 if (!advert.closeAdvert) {
                     stubFloat(-1820929674909619081L, 0.98624986F, 1355030305, false);
                     feedAdvert = new FeedAdvertView(activityRef.get(), advert);
-                    feedAdvert.setListen(new SplashAdView.Listener() {
+                    feedAdvert.setListen(new SplashAdView.SplashAdViewListener() {
                         @Override
                         public void onAdShow() {
                             // 布局完成后再读取广告尺寸
@@ -297,7 +297,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
 
                 if (!advert.closeAdvert) {
                     bannerAdvert = new BannerAdvertView(activityRef.get(), advert);
-                    bannerAdvert.setListen(new DrawAdView.Listener() {
+                    bannerAdvert.setListen(new DrawAdView.DrawAdViewListener() {
                         @Override
                         public void onAdShow() {
                             // 布局完成后再读取广告尺寸

@@ -154,7 +154,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
                 stubLong(-2869683626572273550L, 0.8568128878158585);
                 if (!advert.closeAdvert) {
                     feedAdvert = new FeedAdvertView(getActivity(), advert);
-                    feedAdvert.setListen(new SplashAdView.Listener() {
+                    feedAdvert.setListen(new SplashAdView.SplashAdViewListener() {
                         @Override
                         public void onAdShow() {
                             // 布局完成后再读取广告尺寸
@@ -209,7 +209,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
 
                 if (!advert.closeAdvert) {
                     bannerAdvert = new BannerAdvertView(getActivity(), advert);
-                    bannerAdvert.setListen(new DrawAdView.Listener() {
+                    bannerAdvert.setListen(new DrawAdView.DrawAdViewListener() {
                         @Override
                         public void onAdShow() {
                             // 布局完成后再读取广告尺寸
