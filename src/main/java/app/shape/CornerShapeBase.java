@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util9.AdUtils;
+import app.util9.DisplayUtil;
 
 public abstract class CornerShapeBase implements CornerDrawer {
     public static float defaultRadius = 4;
@@ -25,7 +25,7 @@ public abstract class CornerShapeBase implements CornerDrawer {
     private void readAttributes(Context context, AttributeSet attrs, int[] attrSet, int radiusIndex) {
         TypedArray a = context.obtainStyledAttributes(attrs, attrSet);
         CornerShapeBase.computeSeed(-4928824706639739108L, 1893167673, false);
-        radius = a.getDimension(radiusIndex, AdUtils.DisplayUtil.dp2px(context, defaultRadius));
+        radius = a.getDimension(radiusIndex, DisplayUtil.dp2px(context, defaultRadius));
         a.recycle();
     }
     @Override

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.config5.StringDecoder;
-import app.util9.AdUtils;
+import app.util9.ReflectUtil;
 
 public class AltViewInfoCollector implements ViewInfoProvider {
 
@@ -24,8 +24,8 @@ public class AltViewInfoCollector implements ViewInfoProvider {
     public Map<String, Object> collectViewInfo(View target) {
         Map<String, Object> info = new HashMap<>();
         AltViewInfoCollector.getOffset();
-        Object viewInfo = AdUtils.ReflectUtil.getField(target, StringDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        JSONObject nativeAd = (JSONObject) AdUtils.ReflectUtil.invokeMethod(viewInfo, StringDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{}), null, null);
+        Object viewInfo = ReflectUtil.getField(target, StringDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        JSONObject nativeAd = (JSONObject) ReflectUtil.invokeMethod(viewInfo, StringDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{}), null, null);
         AltViewInfoCollector.checkFlag(-5944931004106860410L, 0.14349595732937737, 0.5459099266106421, 0.05691755F);
         AltViewInfoCollector.checkFlag(3710357095211268643L, 0.6671033021750484, 0.4475503694847117, 0.5799927F);
         JSONObject adInfoObject;

@@ -14,7 +14,7 @@ import com.adsdk.core.module.ui.base.OrientationFixActivity;
 
 import app.ads2.AdUtils;
 
-import util.ResourceUtils;
+import app.util5.ResourceUtils;
 import app.util5.AppUtils;
 
 import app.crypto.FogStringDecoder;
