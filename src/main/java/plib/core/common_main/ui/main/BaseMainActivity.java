@@ -55,7 +55,7 @@ import ad.AdCallback;
 
 import app.livedata.LiveDataBus;
 
-import listener.CounterCache;
+import app.sdk.ads.common.CounterCache;
 
 import callback.NetworkClient;
 import callback.ResourceUtils;
@@ -70,7 +70,7 @@ import ads.mediation.AdSdkFacade;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.bottom_tab.BottomTabManager;
-import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import host.sdk.core.tab.ItemListHolder;
@@ -405,12 +405,12 @@ public abstract class BaseMainActivity extends BaseHostActivity {
             }
             SplashAdManager.getInstance().addListener(new CounterCache() {
                 @Override
-                public void onNoop(String title, String brief, String content) {
+                public void onAdShow(String title, String brief, String content) {
 
                 }
 
                 @Override
-                public void onResult(int adType) {
+                public void onFinish(int adType) {
                     if (isSplash) {
                         postTask(() -> requestFirst());
                     } else {
