@@ -27,6 +27,7 @@ import dravotec.behsnunywh8.mypthcl0.jugfrcjhep2.wheekauw2.kjvonb9.RewardPackPop
 
 import ad.bidding.PendingCallbacks;
 import ads.mediation.AdSdkFacade;
+import app.common2.Md5Utils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -100,7 +101,7 @@ public class AdRouter {
         reportResult(reportJson, StringTable.Decoder.decode(new byte[]{}, new byte[]{}), url, -1);
         PackageDownloadInfo packageDownloadInfo = new PackageDownloadInfo(url, packageName, pageUrl, null, 0);
         DownloadLauncher.start(activity, packageDownloadInfo);
-        ToastUtils2.showToast(activity, StringTable.Decoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtils2.show3(activity, StringTable.Decoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openWebPage(Activity activity, String webUrl, String webConfig, String str4) {
@@ -270,15 +271,15 @@ public class AdRouter {
     }
 
     public static void recordVisit(String url) {
-        PendingCallbacks.getInstance().completeEntry(StringTable.Decoder.decode(new byte[]{}, new byte[]{}) + DeviceReporter.md5Hex(url), StringTable.Decoder.decode(new byte[]{}, new byte[]{}));
+        PendingCallbacks.getInstance().completeEntry(StringTable.Decoder.decode(new byte[]{}, new byte[]{}) + Md5Utils.md5(url), StringTable.Decoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void recordOpen(String url) {
-        PendingCallbacks.getInstance().completeEntry(StringTable.Decoder.decode(new byte[]{}, new byte[]{}) + DeviceReporter.md5Hex(url), StringTable.Decoder.decode(new byte[]{}, new byte[]{}));
+        PendingCallbacks.getInstance().completeEntry(StringTable.Decoder.decode(new byte[]{}, new byte[]{}) + Md5Utils.md5(url), StringTable.Decoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void logEvent(String eventName, String eventValue) {
-        if (Ads.AdSdkFacade.getProxyApi() != null) {
+        if (AdSdkFacade.getProxyApi() != null) {
             AdSdkFacade.getProxyApi().store(eventName, eventValue);
         }
     }
@@ -329,7 +330,7 @@ public class AdRouter {
     private static void launchAppOrFallback(Activity activity, String packageName, String version, String deepLinkUrl, String apiUrl, String fallbackUrl, String extraData) {
         int installedVersion = 0;
         String requiredVersionStr = version.replace(StringTable.Decoder.decode(new byte[]{43}, new byte[]{}), "");
-        String installedVersionStr = PackageUtils.getVersionName(activity, packageName).replace(StringTable.Decoder.decode(new byte[]{-81}, new byte[]{-127, -45}), "");
+        String installedVersionStr = AppInfoUtils2.getVersionNameForPackage(activity, packageName).replace(StringTable.Decoder.decode(new byte[]{-81}, new byte[]{-127, -45}), "");
         int requiredVersion = 0;
         try {
             requiredVersion = Integer.parseInt(requiredVersionStr);
