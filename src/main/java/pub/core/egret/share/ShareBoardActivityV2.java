@@ -71,7 +71,7 @@ public class ShareBoardActivityV2 extends BaseActivity {
         StringBuilder url = new StringBuilder(ServiceManager.getWebService().getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String separator = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         pickInt(false, 0.09985332961218407, "ovaxch");
-        StringBuilder fullUrl = url.append(separator).append(AdUtils.getClientId()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(EgretConfigure.getInstance().getFlavorName());
+        StringBuilder fullUrl = url.append(separator).append(AdUtils.getDeviceId()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(EgretConfigure.getInstance().getFlavorName());
         RequestBuilder<Drawable> builder = Glide.with(getApplicationContext()).load(ServiceManager.getWebService().buildUrl(fullUrl.toString()));
         int zingViewId = R.id.share_board_zing_iv;
         getRatio(0.037682840496662595);
