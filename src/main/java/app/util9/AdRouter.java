@@ -9,20 +9,14 @@ import android.net.Uri;
 
 import com.tencent.mmkv.MMKV;
 
-import com.adsdk.core.base.download.DownloadLauncher;
 import app.sdk.core.ad.bean.AdConfig3;
 import app.sdk.core.ad.bean.AdReportBuilder;
 import app.sdk.core.ad.bean.WebPageConfig;
-import app.client.sdk.ads.data.model.PackageDownloadInfo;
 import app.client.sdk.ads.data.model.PopupAdInfo;
 import app.client.sdk.ads.data.model.PopupInfo;
 import dravotec.behsnunywh8.mypthcl0.jugfrcjhep2.wheekauw2.kjvonb9.RewardPopupActivity;
-import app.ads.sdk.page.activity.RewardPopActivity;
-import com.adsdk.core.base.ui.SecondaryWebActivity;
+import com.sdk.core.web.activity.BrowserActivity;
 import app.ads.sdk.page.activity.WebBrowserActivity;
-import com.adsdk.core.base.ui.WebViewActivity;
-import com.adsdk.core.base.ui.popup.AdDialogActivity;
-import com.adsdk.core.base.ui.popup.AdPopupActivity;
 import dravotec.behsnunywh8.mypthcl0.jugfrcjhep2.wheekauw2.kjvonb9.RewardPackPopupActivity;
 
 import ad.bidding.PendingCallbacks;
@@ -64,7 +58,7 @@ public class AdRouter {
     }
 
     public static void openScheme(Activity activity, String url) {
-        AppUtils.recordEntry(url);
+        AppUtils.writeLog(url);
     }
 
     public static String getBackupUrl() {
@@ -84,7 +78,7 @@ public class AdRouter {
             if (!AppUtils.isNullOrEmpty(errorUrl)) {
                 intent.putExtra(StringTable.Decoder.decode(new byte[]{}, new byte[]{}), errorUrl);
             }
-            intent.setClass(activity, WebViewActivity.class);
+            intent.setClass(activity, WebBrowserActivity.class);
             activity.startActivity(intent);
         } else if (type == 1) {
             Intent intent = new Intent();
@@ -92,20 +86,19 @@ public class AdRouter {
             if (!AppUtils.isNullOrEmpty(errorUrl)) {
                 intent.putExtra(StringTable.Decoder.decode(new byte[]{}, new byte[]{}), errorUrl);
             }
-            intent.setClass(activity, SecondaryWebActivity.class);
+            intent.setClass(activity, BrowserActivity.class);
             activity.startActivity(intent);
         }
     }
 
     public static void openDeepLink(Activity activity, String url, String packageName, String pageUrl, String reportJson) {
         reportResult(reportJson, StringTable.Decoder.decode(new byte[]{}, new byte[]{}), url, -1);
-        PackageDownloadInfo packageDownloadInfo = new PackageDownloadInfo(url, packageName, pageUrl, null, 0);
-        DownloadLauncher.start(activity, packageDownloadInfo);
+        DownloadHelper.downloadFile(activity, url);
         ToastUtils2.show3(activity, StringTable.Decoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openWebPage(Activity activity, String webUrl, String webConfig, String str4) {
-        launchWebActivity(webUrl, webConfig, str4, activity, WebViewActivity.class);
+        launchWebActivity(webUrl, webConfig, str4, activity, WebBrowserActivity.class);
     }
 
     public static void openSecondaryPage(Activity activity, String webUrl, String webConfig, String str4) {
@@ -121,7 +114,7 @@ public class AdRouter {
         if (webPageConfig != null) {
             Intent intent = new Intent();
             intent.putExtra(StringTable.Decoder.decode(new byte[]{}, new byte[]{}), webPageConfig);
-            intent.setClass(activity, WebViewActivity.class);
+            intent.setClass(activity, WebBrowserActivity.class);
             activity.startActivity(intent);
         }
     }
@@ -209,7 +202,7 @@ public class AdRouter {
                 popupInfo.fromUrl = source;
                 Intent intent = new Intent();
                 intent.putExtra(StringTable.Decoder.decode(new byte[]{}, new byte[]{}), popupInfo);
-                intent.setClass(activity, RewardPopActivity.class);
+                intent.setClass(activity, RewardPopupActivity.class);
                 activity.startActivity(intent);
             } else if (templateType == 2) {
                 JSONObject jsonObject = new JSONObject(jsonData);
@@ -218,7 +211,7 @@ public class AdRouter {
                 popupAdInfo.fromUrl = source;
                 Intent intent = new Intent();
                 intent.putExtra(StringTable.Decoder.decode(new byte[]{}, new byte[]{}), popupAdInfo);
-                intent.setClass(activity, AdPopupActivity.class);
+                intent.setClass(activity, RewardPackPopupActivity.class);
                 activity.startActivity(intent);
             } else if (templateType == 3) {
                 JSONObject jsonObject = new JSONObject(jsonData);
@@ -236,7 +229,7 @@ public class AdRouter {
                 popupAdInfo.fromUrl = source;
                 Intent intent = new Intent();
                 intent.putExtra(StringTable.Decoder.decode(new byte[]{}, new byte[]{}), popupAdInfo);
-                intent.setClass(activity, AdDialogActivity.class);
+                intent.setClass(activity, RewardPackPopupActivity.class);
                 activity.startActivity(intent);
             }
         } catch (JSONException e) {
