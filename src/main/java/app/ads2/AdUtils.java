@@ -75,4 +75,21 @@ public final class AdUtils {
     public static void recordDialogResult(String decree) {
         lastDialogResult = decree;
     }
+
+    public static String getAppVersion() {
+        return com.blankj.utilcode.util.AppUtils.getAppVersionName();
+    }
+
+    /** The CSJ (Pangle) app id of the ad config. */
+    public static String getDefaultLabel() {
+        return AdSdkManager.getInstance().getAppIdStr();
+    }
+
+    public static boolean isAdEnabled() {
+        return ad.bidding.AdLoaderFactory.isAdEnabled();
+    }
+
+    public static int getScreenWidth(Activity activity) {
+        return screen.AdUtils.getScreenWidth(activity);
+    }
 }

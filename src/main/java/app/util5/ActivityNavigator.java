@@ -1,6 +1,9 @@
 package app.util5;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import app.ad.AdItem;
 
 import app.holder.ServiceManager;
 
@@ -17,5 +20,12 @@ public class ActivityNavigator {
     /** The user agreement page (guess: the web service's detail page). */
     public static void openProtocolPage(Activity activity) {
         ServiceManager.getWebService().openDetail(activity);
+    }
+
+    /** Opens the page an item points at (its target screen). */
+    public static void navigate(Activity activity, AdItem item) {
+        if (item.getTargetClass() != null) {
+            activity.startActivity(new Intent(activity, item.getTargetClass()));
+        }
     }
 }

@@ -137,9 +137,9 @@ public class SplashAdManager {
             logStep("");
             FogStringDecoder.decode(new byte[]{}, new byte[]{});
             FogStringDecoder.decode(new byte[]{}, new byte[]{});
-            ad = AdSdkFacade.getBannerApi().loadBanner(adParams, activity);
+            ad = AdSdkFacade.getAdFactory().createBannerAd(adParams, null, activity);
         } else {
-            ad = AdSdkFacade.getBannerApi().loadBannerWithSource(adParams, adSources, activity);
+            ad = AdSdkFacade.getAdFactory().createBannerAd(adParams, adSources, activity);
         }
         logStep("");
         if (null == ad) {

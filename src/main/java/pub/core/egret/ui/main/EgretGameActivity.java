@@ -1424,7 +1424,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
     public void showPrivacyDialog(){
         if (!PrivacyActivity.isAgreed(this)) {
             recordFrame(143393360, 0.7719052F, true);
-            AdSdkFacade.getInterstitialAdApi().showInterstitial(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), this::onPermissionState);
+            AdSdkFacade.getInterstitialAdApi().loadWithListener(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), this::onPermissionState);
         }
     }
 
