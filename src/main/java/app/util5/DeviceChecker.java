@@ -21,7 +21,7 @@ public class DeviceChecker {
     }
 
     public static int readCounter() {
-        return AdUtils.isPremiumUser();
+        return AdUtils.getTurn2();
     }
 
     public static int getAdTurn() {
