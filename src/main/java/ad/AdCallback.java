@@ -27,6 +27,8 @@ public class AdCallback {
     private boolean fullScreen;
     private boolean express;
     private boolean retried;
+    private String appId, platform, packageName, deviceName, systemVersion;
+    private long timestamp;
 
     public AdCallback() {
     }
@@ -102,6 +104,18 @@ public class AdCallback {
     public int getCount() { return count; }
 
     public int getDialogType() { return dialogType; }
+
+    public String getAppId() { return appId; }
+
+    public String getPlatform() { return platform; }
+
+    public String getPackageName() { return packageName; }
+
+    public long getTimestamp() { return timestamp; }
+
+    public String getDeviceName() { return deviceName; }
+
+    public String getSystemVersion() { return systemVersion; }
 
     public int getSlotType() { return slotType; }
 

@@ -30,8 +30,8 @@ import ad.AdLoadCallback;
 
 import app.ads2.AdUtils;
 
-import app.ads.callback.AdCallbackBase;
-import app.ads.callback.AdVideoCallbackBase;
+import app.ads5.AdListener2;
+import app.ads5.FullScreenVideoListener;
 
 import app.callbacks2.AdCallbacks;
 import app.callbacks2.AdConfig2;
@@ -176,7 +176,7 @@ public class PubAdLoaderService implements AdService {
 
         logStep(true);
 
-        AdVideoCallbackBase adCallback = new AdVideoCallbackBase() {
+        FullScreenVideoListener adCallback = new FullScreenVideoListener() {
             @Override
             public void onAdShow(String code) {
                 super.onAdShow(code);
@@ -221,8 +221,8 @@ public class PubAdLoaderService implements AdService {
             }
 
             @Override
-            public void onLoadFail(int code, String message) {
-                super.onLoadFail(code, message);
+            public void onLoadError(int code, String message) {
+                super.onLoadError(code, message);
                 markState(-684908082, true);
                 if (listener != null) {
                     listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -327,7 +327,7 @@ public class PubAdLoaderService implements AdService {
         };
 
         trackEvent(true, "", 811862285);
-        fullScreenAd.showWithMute(adListener, params.isMuted());
+        fullScreenAd.show(adListener, params.isMuted());
     }
 
     @Override
@@ -372,7 +372,7 @@ public class PubAdLoaderService implements AdService {
             return;
         }
 
-        AdCallbackBase adCallback = new AdCallbackBase() {
+        AdListener2 adCallback = new AdListener2() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -443,7 +443,7 @@ public class PubAdLoaderService implements AdService {
         }
 
         String adCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + param.getAdCode();
-        int adType = param.getAdType();
+        int adType = param.getDialogType();
 
         trackEvent(true, "", -1412608691);
 
@@ -471,7 +471,7 @@ public class PubAdLoaderService implements AdService {
                 jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param.getSystemVersion());
             }
             JSONObject userInfo = new JSONObject();
-            int level = ServiceManager.getUserService().getUserLevel();
+            int level = ServiceManager.getUserService().getVipLevel();
             ensureReady(0.21204835F);
             userInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     String.format(Locale.ENGLISH,
@@ -486,7 +486,7 @@ public class PubAdLoaderService implements AdService {
         //调用
         logStep(false);
         DialogAdHelper dialog = AdUtils.createAdTracker();
-        dialog.showDialog(param.getActivity(), adType, jsonObject.toString(), new DialogAdHelper.DialogAdListener() {
+        dialog.show(param.getActivity(), adType, jsonObject.toString(), new DialogAdHelper.DialogAdListener() {
             @Override
             public void onDialogClose() {
                 PubAdLoaderService.getTag(PubAdLoaderService.this);
@@ -860,7 +860,7 @@ public class PubAdLoaderService implements AdService {
 
 
     @Override
-    public void loadSplashAd(AdCallback params, AdCallbacks.AdCloseListener listener) {
+    public void loadInterstitial(AdCallback params, AdCallbacks.AdCloseListener listener) {
 
         if (params.isInvalid()) {
             trackEvent(false, "", -992157609);
@@ -885,8 +885,8 @@ public class PubAdLoaderService implements AdService {
 
         trackEvent(true, "", -392886937);
 
-        SplashAd splashAd = AdSdkFacade.getInstance()
-                .newSplash(adParams, params.getActivity());
+        SplashAd splashAd = AdSdkFacade.getAdFactory()
+                .createSplashAd(adParams, params.getActivity());
 
         if (splashAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -995,8 +995,8 @@ public class PubAdLoaderService implements AdService {
                 logStep(true);
                 adView.destroy();
             } else {
-                adView = AdSdkFacade.getInstance()
-                        .newDrawAdView(adParams, params.getActivity());
+                adView = AdSdkFacade.getAdFactory()
+                        .createDrawAd(adParams, params.getActivity());
                 if (adView != null) {
                     adCache.put(key, adView);
                 }
@@ -1004,8 +1004,8 @@ public class PubAdLoaderService implements AdService {
             }
             ensureReady(0.7332538F);
         } else {
-            adView = AdSdkFacade.getInstance()
-                    .newDrawAdView(adParams, params.getActivity());
+            adView = AdSdkFacade.getAdFactory()
+                    .createDrawAd(adParams, params.getActivity());
             newAd = true;
         }
 
