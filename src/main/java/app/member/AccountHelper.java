@@ -30,7 +30,7 @@ public class AccountHelper {
     }
 
     public static String getStatusPath() {
-        return SdkManager.getInstance().getSdkOptions().isReady() ? isLoggedIn() ? FogStringDecoder.decode(new byte[]{}, new byte[]{}) : FogStringDecoder.decode(new byte[]{}, new byte[]{}) : LocaleStrings.getFooterText();
+        return SdkManager.getInstance().getSdkOptions().isInitialized() ? isLoggedIn() ? FogStringDecoder.decode(new byte[]{}, new byte[]{}) : FogStringDecoder.decode(new byte[]{}, new byte[]{}) : LocaleStrings.getFooterText();
     }
 
     private static String buildPath(String baseUrl, boolean isUser) {
@@ -38,7 +38,7 @@ public class AccountHelper {
     }
 
     public static String getNavigationPath() {
-        if (SdkManager.getInstance().getSdkOptions().isReady()) {
+        if (SdkManager.getInstance().getSdkOptions().isInitialized()) {
             ensureReady();
             return isLoggedIn() ? FogStringDecoder.decode(new byte[]{}, new byte[]{}) : FogStringDecoder.decode(new byte[]{}, new byte[]{});
         }

@@ -28,4 +28,41 @@ public class ActivityNavigator {
             activity.startActivity(new Intent(activity, item.getTargetClass()));
         }
     }
+
+    /** The web service's pages (guess: no per-page screen found, so each opens the web service's activity). */
+    public static void openLogin(Activity activity) {
+        openWebActivity(activity);
+    }
+
+    public static void openSettings(Activity activity) {
+        openWebActivity(activity);
+    }
+
+    public static void openFeedback(Activity activity) {
+        openWebActivity(activity);
+    }
+
+    public static void openAbout(Activity activity) {
+        openWebActivity(activity);
+    }
+
+    public static void openHelp(Activity activity) {
+        openWebActivity(activity);
+    }
+
+    public static void openDetail(Activity activity) {
+        openWebActivity(activity);
+    }
+
+    public static void openPrivacy(Activity activity) {
+        openWebActivity(activity);
+    }
+
+    public static void openShare(Activity activity) {
+        openWebActivity(activity);
+    }
+
+    private static void openWebActivity(Activity activity) {
+        navigate(activity, new AdItem().setTargetClass(ServiceManager.getWebService().getActivityClass()));
+    }
 }

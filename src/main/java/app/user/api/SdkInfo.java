@@ -6,6 +6,7 @@ import app.holder.LevelHelper;
 import app.holder.SdkService;
 
 import app.util9.AdSlotLoader;
+import app.util9.DeviceReporter;
 
 import app.util5.DeviceChecker;
 
@@ -32,7 +33,7 @@ public class SdkInfo implements SdkService {
 
     @Override
     public String getPluginVersion(String key) {
-        return AdUtils.buildReportJson(key);
+        return DeviceReporter.buildPayload(key);
     }
 
     @Override
@@ -64,7 +65,7 @@ public class SdkInfo implements SdkService {
 
     @Override
     public String getSetting(String key) {
-        return AdUtils.getSetting(key);
+        return AdUtils.getStoredValue(key);
     }
 
     @Override
@@ -74,7 +75,7 @@ public class SdkInfo implements SdkService {
 
     @Override
     public int getLevel() {
-        return AdUtils.getRegisterDays();
+        return AdSdkManager.getInstance().getAdConfig() == null ? 0 : AdSdkManager.getInstance().getAdConfig().getDay();
     }
 
     @Override

@@ -36,7 +36,7 @@ public class WebLauncher implements WebService {
     private Class activityClass;
 
     public boolean isEnabled() {
-        return SdkManager.getInstance().getSdkOptions().isWxEnabled();
+        return SdkManager.getInstance().getSdkOptions().isChannelListed();
     }
 
     @Override
@@ -51,7 +51,7 @@ public class WebLauncher implements WebService {
 
     @Override
     public String getTitle() {
-        if (SdkManager.getInstance().getSdkOptions().isConfigured()) {
+        if (SdkManager.getInstance().getSdkOptions().isInitialized()) {
             logFloat(-886725538, 0.17777661224717212, 0.7345341f, 2123242462);
             return isEnabled() ? StringDecryptor.decrypt(new byte[] {}, new byte[] {}) : StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         }
@@ -60,7 +60,7 @@ public class WebLauncher implements WebService {
 
     @Override
     public String getPath() {
-        if (SdkManager.getInstance().getSdkOptions().isConfigured()) {
+        if (SdkManager.getInstance().getSdkOptions().isInitialized()) {
             logEventCount(-1195778388, false, 0.6071956472197205, 0.6418077687048906);
             return isEnabled() ? StringDecryptor.decrypt(new byte[] {}, new byte[] {}) : StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         }
@@ -182,7 +182,7 @@ public class WebLauncher implements WebService {
     public void openWeb(Activity activity) {
         AdItem adItem = new AdItem();
         logEventText("", 0.5258649f, false, "");
-        ActivityNavigator.openItem(activity, adItem.setImageUrl(getPath() + StringDecryptor.decrypt(new byte[] {}, new byte[] {})).setVisible(false).setEnabled(false).setTargetClass(activityClass));
+        ActivityNavigator.navigate(activity, adItem.setImageUrl(getPath() + StringDecryptor.decrypt(new byte[] {}, new byte[] {})).setVisible(false).setEnabled(false).setTargetClass(activityClass));
     }
 
     @Override
