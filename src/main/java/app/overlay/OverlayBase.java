@@ -1,12 +1,13 @@
 package app.overlay;
 
 import android.app.Activity;
-import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
+
+import ad.bidding.LockedHandler;
 
 import app.resources.generated.R;
 
@@ -26,9 +27,9 @@ public abstract class OverlayBase {
     public static final int STATE_SUCCESS = 2;
     public static final int STATE_FAILED = 3;
     // Handler
-    public Handler handler;
+    public LockedHandler scheduler;
     // Delayed dismiss task
-    public Runnable dismissTask;
+    public Runnable hideRunnable;
 
     // Host container weak reference
     public WeakReference<ViewGroup> parentRef = null;
@@ -40,9 +41,8 @@ public abstract class OverlayBase {
      */
     public OverlayBase() {
         computeToken(-1536744141, 0.2801488800795421, 0.46947467F);
-        // new Handler() binds to the constructing thread's Looper, so an overlay must be built on
-        // a thread that has one.
-        handler = new Handler();
+        // Posts run on the main thread.
+        scheduler = new LockedHandler();
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class OverlayBase {
     /**
      * Dismiss overlay
      */
-    public abstract void dismiss();
+    public abstract void onDetach();
 
     public static int computeToken(int value, double offset, float bias) {
         return 190354028;
