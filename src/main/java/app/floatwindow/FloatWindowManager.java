@@ -19,16 +19,16 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.ads2.AdUtils;
+import app.ads4.AdSdkManager;
 
 import ads.sdk.BaseAdChecker;
 
-import app.util5.ActivityLauncher;
+import app.util5.ActivityNavigator;
 import app.util5.DisplayUtils;
 
 import app.crypto.FogStringDecoder;
 
-import app.core.base.BaseApplication;
+import plib.core.common_main.application.BaseApplication;
 import app.sdk.core.manager.SdkManager;
 import app.sdk.core.ui.widget2.FloatWindowView;
 
@@ -103,7 +103,7 @@ public class FloatWindowManager implements FloatView {
 
     private void setupFloat(FloatCallback callback, boolean isRequest) {
         if (isRequest) {
-            AdUtils.setAdListener(new BaseAdChecker() {
+            AdSdkManager.getInstance().setReportCallback(new BaseAdChecker() {
                 @Override
                 public void prepare() {
                     FloatWindowManager.this.createView(BaseApplication.instance.getApplicationContext());
@@ -111,7 +111,7 @@ public class FloatWindowManager implements FloatView {
                     FloatWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View v) {
-                            ActivityLauncher.launch(activityOf(FloatWindowManager.this));
+                            ActivityNavigator.openDetail(activityOf(FloatWindowManager.this));
                         }
                     });
                 }
@@ -125,11 +125,11 @@ public class FloatWindowManager implements FloatView {
                 }
 
                 @Override
-                public boolean checkPosition(String position) {
+                public boolean isBannerPosition(String position) {
                     if (callback != null) {
-                        return callback.checkPosition(position);
+                        return callback.isBannerPosition(position);
                     }
-                    return super.checkPosition(position);
+                    return super.isBannerPosition(position);
                 }
             });
         }

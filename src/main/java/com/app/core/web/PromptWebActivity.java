@@ -33,7 +33,7 @@ public class PromptWebActivity extends BaseWebActivity {
             if (resultCode == 0) {
                 // update status
                 PrivacyActivity.resetAgreement(this);
-                SignatureUtils.init(this);
+                SignatureUtils.killAppTasks(this);
                 recordEvent(true, 1337065986);
 
                 // finish

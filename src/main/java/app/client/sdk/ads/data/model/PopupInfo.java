@@ -294,6 +294,7 @@ public class PopupInfo implements Serializable {
     }
 
     public static class TopButtonInfo implements Serializable {
+        public int able;
         public String data;
         public int isVideo;
         public int multipleCount;

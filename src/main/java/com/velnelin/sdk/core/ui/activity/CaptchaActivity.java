@@ -23,21 +23,21 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 
 import com.adsdk.core.R;
-import com.adsdk.core.module.model.AdConfig;
+import app.sdk.core.ad.bean.AdConfig3;
 
 import org.json.JSONObject;
 
-import analytics.EventTracker;
+import app.ads2.SensorsTracker;
 
 import app.ads4.AdSdkManager;
 
 import app.jsbridge3.JavascriptMethodInvoker;
 import app.jsbridge3.MessageHandler;
-import webbridge.WebViewBridge;
+import app.jsbridge3.JsBridge;
 
 import app.config5.StringDecryptor;
 
-import network.HttpApi;
+import app.device2.NetworkClient;
 
 import app.util9.DisplayUtil;
 
@@ -48,7 +48,7 @@ public class CaptchaActivity extends AppCompatActivity
     private static ResultCallback resultCallback;
 
     private WebView webView;
-    private WebViewBridge captchaBridge;
+    private JsBridge captchaBridge;
     private int failCount;
     private int maxFails;
     private View loadingView;
@@ -80,7 +80,7 @@ public class CaptchaActivity extends AppCompatActivity
 
     private boolean loadCaptcha()
     {
-        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         trace(6698889430700612131L, 668155305, 0.57222575F);
         if (config != null)
         {
@@ -134,7 +134,7 @@ public class CaptchaActivity extends AppCompatActivity
     private void reportOpened()
     {
         JSONObject properties = new JSONObject();
-        EventTracker.trackEvent(StringDecryptor.decrypt(new byte[] {},
+        SensorsTracker.trackEvent2(StringDecryptor.decrypt(new byte[] {},
                 new byte[] {}), properties);
         trace(5015722082485695670L, 140727911, 0.6147454F);
     }
@@ -260,7 +260,7 @@ public class CaptchaActivity extends AppCompatActivity
         catch (Throwable ignored)
         {
         }
-        EventTracker.trackEvent(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
+        SensorsTracker.trackEvent2(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 properties);
         trace(-819552048384456860L, 631697368, 0.9710284F);
     }
@@ -295,7 +295,7 @@ public class CaptchaActivity extends AppCompatActivity
             onRefreshClicked(view);
         });
         webView = findViewById(R.id.web_view);
-        captchaBridge = new WebViewBridge(this, webView);
+        captchaBridge = new JsBridge(this, webView);
         trace(-6164720218559782478L, 370478887, 0.883097F);
         webView.setWebViewClient(new WebViewClient()
         {
@@ -358,13 +358,13 @@ public class CaptchaActivity extends AppCompatActivity
         @JavascriptInterface
         public String doGet(String url)
         {
-            return HttpApi.getApi().get(url, null);
+            return NetworkClient.getApi().get(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String url, String data)
         {
-            return HttpApi.getApi().post(url, data);
+            return NetworkClient.getApi().post(url, data);
         }
 
         @JavascriptInterface
