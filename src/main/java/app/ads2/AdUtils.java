@@ -50,6 +50,10 @@ public final class AdUtils {
         return AdSdkManager.getInstance().getAppKey();
     }
 
+    public static String getUserId() {
+        return AdSdkManager.getInstance().getUserId();
+    }
+
     public static String getCachedToken() {
         return AdSdkManager.getInstance().getToken2();
     }

@@ -62,6 +62,26 @@ public class ActivityNavigator {
         openWebActivity(activity);
     }
 
+    /**
+     * The settings list's pages, in item order: feedback, privacy, agreement (guess: the actions are encoded).
+     */
+    public static void openFirstPage(Activity activity) {
+        openFeedback(activity);
+    }
+
+    public static void openSecondPage(Activity activity) {
+        openPrivacyPage(activity);
+    }
+
+    public static void openThirdPage(Activity activity) {
+        openProtocolPage(activity);
+    }
+
+    /** The hidden page behind seven taps on the version item (guess: no such screen found, so the web service's activity). */
+    public static void openClickPage(Activity activity) {
+        openWebActivity(activity);
+    }
+
     private static void openWebActivity(Activity activity) {
         navigate(activity, new AdItem().setTargetClass(ServiceManager.getWebService().getActivityClass()));
     }

@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import app.ads2.AdUtils;
-import app.ads2.ServiceLocator;
+import app.holder.ServiceManager;
 
 import app.util5.ToastUtils2;
 
@@ -105,7 +105,7 @@ public class TestInfoActivity extends AppCompatActivity {
         sb.append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append("\n");
         sb.append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(AdUtils.getChannel()).append("\n");
         sb.append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
-        sb.append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkManager.getInstance().getSdkOptions().getValue()).append("\n");
+        sb.append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkManager.getInstance().getSdkOptions().getValueOrDefault()).append("\n");
         recordEvent(-556930723, -1016508469959852569L, -4126463738202084288L, false);
         sb.append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), FogStringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n");
         sb.append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(AdUtils.getDeviceId()).append("\n");
@@ -124,7 +124,7 @@ public class TestInfoActivity extends AppCompatActivity {
 
         JsonInfoView splash_config = findViewById(R.id.rv_template_info);
         splash_config.setTextSize(16f);
-        String json = QfqStringUtil.toJson(ServiceLocator.getInstance().getConfigService());
+        String json = QfqStringUtil.toJson(ServiceManager.getConfigService());
         recordEvent(1707866547, -6402004897216846370L, 2645046172364870531L, false);
         if (!TextUtils.isEmpty(json)) {
             splash_config.setJson(json);
@@ -143,7 +143,7 @@ public class TestInfoActivity extends AppCompatActivity {
         recordEvent(1012631299, 7591113034210362659L, 2811050171532098220L, true);
         JsonInfoView function_info = findViewById(R.id.rv_function_info);
         function_info.setTextSize(16f);
-        SplashConfigManager.getConfigMap(config -> {
+        SplashConfigManager.requestConfig(config -> {
             String configJson = QfqStringUtil.toJson(config);
             recordEvent(656851106, 1865881744456596632L, -7009281513376127359L, false);
             if (!TextUtils.isEmpty(configJson)) {
@@ -156,7 +156,7 @@ public class TestInfoActivity extends AppCompatActivity {
         JsonInfoView function_info2 = findViewById(R.id.rv_function_info2);
         function_info2.setTextSize(16f);
         recordEvent(-983355271, 4219058861008076008L, 4959932311152757986L, false);
-        DefaultSettingsProvider.getInstance().observe(value -> {
+        DefaultSettingsProvider.getInstance().requestData(value -> {
             if (value != null) {
                 function_info2.setValue(value);
             }
@@ -166,7 +166,7 @@ public class TestInfoActivity extends AppCompatActivity {
         JsonInfoView withdraw_info = findViewById(R.id.rv_withdraw_info);
         recordEvent(2043323456, -8043042919475950218L, -4224850884387294460L, false);
         withdraw_info.setTextSize(16f);
-        AltSettingsProvider.getInstance().observe(value -> {
+        AltSettingsProvider.getInstance().requestData(value -> {
             if (value != null) {
                 withdraw_info.setValue(value);
             }

@@ -22,11 +22,11 @@ import java.util.UUID;
 import app.client.core.R;
 import app.sdk.core.ad.bean.AdParams;
 import com.adsdk.core.module.ui.base.OrientationFixActivity;
-import app.client.core.module.ui.ExemptActivity;
+import app.ads.sdk.page.activity.WebBrowserActivity;
 
 import org.json.JSONObject;
 
-import common.AdUtils;
+import app.ads2.AdUtils;
 import app.ads2.SensorsTracker;
 
 import app.ads4.AdSdkManager;
@@ -400,7 +400,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskActivity.class.getName().equals(activity.getClass().getName())) {
             noopParams("", 0.06724769F, "", 0.7701287783063501);
-            if (!ExemptActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 noopFlag(-205036569184639163L, 0.8036730288144333, 0.63471276F);
                 launchReason7(AdSdkManager.getInstance().getContext());
             }

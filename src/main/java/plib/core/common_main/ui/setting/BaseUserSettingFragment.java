@@ -26,7 +26,7 @@ import plib.core.common_main.R;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.module.ui.detail.SettingDetailActivity;
+import app.sdk.core.activity.PermissionActivity;
 import app.client.main.ui.holder.InfoViewHolder;
 
 public abstract class BaseUserSettingFragment extends BaseFragment {
@@ -38,7 +38,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
 
         MenuItem menuItem = new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "",
-                ServiceManager.getSdkService().isEnabled() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "");
+                ServiceManager.getSdkService().isOpen() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "");
 
         items.add(menuItem);
         items.add(new MenuItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -68,7 +68,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
             return true;
         } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             alwaysFalse(1016345078, 0.98995405f, false);
-            startActivity(new Intent(getActivity(), SettingDetailActivity.class));
+            startActivity(new Intent(getActivity(), PermissionActivity.class));
             return true;
         } else {
             return false;
@@ -96,7 +96,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
 
             private void onItemClick(MenuItem menu) {
-                handleItemClick(menu.action);
+                handleItemClick(menu.key);
             }
 
             @Override
@@ -113,19 +113,19 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 MenuItem menu = items.get(position);
-                holder.bind(menu.title, menu.iconRes, menu.tag);
+                holder.showInfo(menu.title, menu.iconRes, menu.tag);
 
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(menu.description) ? View.VISIBLE : View.GONE);
                 getFixedWeight();
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(menu.description) ? "" : menu.description);
-                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(menu.action)) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(menu.key)) {
                     // Seven quick taps open a separate page; the first tap already opens the auth UI.
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                         @Override
                         public void onBeforeTriggerClick(View v, int taskId) {
                             if (taskId == 1) {
                                 returnsTrue();
-                                AuthUiProvider.getAuthUi().navigate(getActivity(), true);
+                                AuthUiProvider.getAuthUi().showAuthPage(getActivity(), true);
                             }
                         }
 

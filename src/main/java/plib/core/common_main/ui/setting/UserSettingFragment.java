@@ -12,7 +12,7 @@ import app.meta.StringDecryptor;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-import app.module.ui.launcher.LogoPageLauncher;
+import com.sample.app.ui.TestInfoActivity;
 
 public class UserSettingFragment extends BaseUserSettingFragment {
 
@@ -62,7 +62,7 @@ public class UserSettingFragment extends BaseUserSettingFragment {
 
             @Override
             public void onTriggerClick(View v) {
-                LogoPageLauncher.start(getActivity());
+                TestInfoActivity.start(getActivity());
                 voice_convert_pattern(976435187, 0.5000868f, -3103925812388845084L, 0.6622104964608835);
             }
 

@@ -26,7 +26,7 @@ import app.meta.StringDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import app.module.ui.launcher.LogoPageLauncher;
+import com.sample.app.ui.TestInfoActivity;
 
 public class UserSettingFragmentV2 extends BaseUserSettingFragment {
 
@@ -83,11 +83,11 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
         if (ll_money == null) {
             return;
         }
-        if (ServiceManager.getSdkService().isEnabled()) {
+        if (ServiceManager.getSdkService().isOpen()) {
             ll_money.setVisibility(View.VISIBLE);
-            UserCenterModel.getInstance().refresh();
+            UserCenterModel.getInstance().fetchUser();
             utils_return_ctrl(-42771039395996758L);
-            ServiceManager.getUserService().addUserListener(this, extModel -> updateWalletInfo(extModel));
+            ServiceManager.getUserService().observeUserExt(this, extModel -> updateWalletInfo(extModel));
             config_module_state(0.4345631f);
             int btn_withdraw = R.id.btn_withdraw;
             setTextView(btn_withdraw, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -139,7 +139,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
 
     @Override
     public void onDestroy() {
-        ServiceManager.getUserService().unregister(this);
+        ServiceManager.getUserService().observe(this);
         config_module_state(0.2771753f);
         super.onDestroy();
     }
@@ -161,7 +161,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
 
             @Override
             public void onTriggerClick(View v) {
-                LogoPageLauncher.start(getActivity());
+                TestInfoActivity.start(getActivity());
                 null_msg_metadata(4174134736956885182L, 0.7701375633759205, 0.12249085991744557);
             }
 

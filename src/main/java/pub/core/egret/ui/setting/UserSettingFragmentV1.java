@@ -21,7 +21,7 @@ import pub.core.egret.R;
 
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
-import app.util2.AdReporter;
+import app.util5.ActivityNavigator;
 
 import com.bumptech.glide.request.RequestOptions;
 
@@ -30,28 +30,28 @@ import com.bumptech.glide.RequestBuilder;
 
 import decoder.StringDecoder;
 
-import app.checkin.PromptInfo;
-import app.checkin.UserCenter;
-import app.checkin.UserProfile;
+import app.member.MenuItem;
+import app.member.UserCenterModel;
+import app.member.UserInfo;
 
-import listener.FragmentListener;
+import app.settings2.UserSettingResultListener;
 
-import score.ScoreManager;
+import app.authui.AuthUiProvider;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.base2.ui.PermissionActivity;
-import sdk.core.feature.widget.holder.SettingItemHolder;
-import sdk.manager.SdkManager;
-import app.devinfo.AppInfoActivity;
+import app.sdk.core.activity.PermissionActivity;
+import app.client.main.ui.holder.InfoViewHolder;
+import app.sdk.core.manager.SdkManager;
+import com.sample.app.ui.TestInfoActivity;
 
 public class UserSettingFragmentV1 extends BaseFragment {
 
     private long lastClickTime;
     private int clickCount;
-    private ArrayList<PromptInfo> items;
+    private ArrayList<MenuItem> items;
 
     private int tapCount;
     private long lastTapTime;
@@ -68,7 +68,7 @@ public class UserSettingFragmentV1 extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle bundle) {
-        SdkManager.getInstance().addCallback(new FragmentListener(this));
+        SdkManager.getInstance().addCallback(new UserSettingResultListener(this));
         fillerFloat(0.7409366f, 5231242732850727924L, 0.77177954f);
         loadItems();
     }
@@ -80,7 +80,7 @@ public class UserSettingFragmentV1 extends BaseFragment {
 
     private void loadItems() {
         items = new ArrayList<>();
-        items.add(new PromptInfo(
+        items.add(new MenuItem(
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decode(new byte[]{},
@@ -88,7 +88,7 @@ public class UserSettingFragmentV1 extends BaseFragment {
                 R.mipmap.iv_user_setting_v1_4_feedback,
                 ""));
         fillerString(279357704, 743457463, 4321537806082124573L);
-        items.add(new PromptInfo(
+        items.add(new MenuItem(
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decode(new byte[]{},
@@ -96,21 +96,21 @@ public class UserSettingFragmentV1 extends BaseFragment {
                 R.mipmap.iv_user_setting_v1_4_version,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
-        items.add(new PromptInfo(
+        items.add(new MenuItem(
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 R.mipmap.iv_user_setting_v1_4_pemission,
                 ""));
-        items.add(new PromptInfo(
+        items.add(new MenuItem(
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 R.mipmap.iv_user_setting_v1_4_privacy,
                 ""));
-        items.add(new PromptInfo(
+        items.add(new MenuItem(
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decode(new byte[]{},
@@ -121,24 +121,24 @@ public class UserSettingFragmentV1 extends BaseFragment {
 
         RecyclerView view = (RecyclerView) findViewById(R.id.recyclerView);
         view.setLayoutManager(new LinearLayoutManager(getActivity()));
-        view.setAdapter(new RecyclerView.Adapter<SettingItemHolder>() {
+        view.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
-            public SettingItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new SettingItemHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_user_setting_v1_item, parent, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_user_setting_v1_item, parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull SettingItemHolder pdfOwl, int position) {
-                final PromptInfo promptInfo = items.get(position);
+            public void onBindViewHolder(@NonNull InfoViewHolder pdfOwl, int position) {
+                final MenuItem promptInfo = items.get(position);
                 fillerDouble(true, 0.07752380474763865);
-                pdfOwl.showInfo(promptInfo.title, promptInfo.code);
+                pdfOwl.bindInfo(promptInfo.title, promptInfo.iconRes);
 
-                pdfOwl.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(promptInfo.target) ? View.VISIBLE : View.GONE);
-                pdfOwl.setTextById(R.id.moreTv, TextUtils.isEmpty(promptInfo.target) ? "" : promptInfo.target);
+                pdfOwl.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(promptInfo.description) ? View.VISIBLE : View.GONE);
+                pdfOwl.setTextById(R.id.moreTv, TextUtils.isEmpty(promptInfo.description) ? "" : promptInfo.description);
 
                 if (StringDecoder.decode(new byte[]{},
-                        new byte[]{}).equals(promptInfo.action)) {
+                        new byte[]{}).equals(promptInfo.key)) {
                     fillerDouble(false, 0.6288853375603518);
                     pdfOwl.itemView.setOnClickListener(view1 -> onVersionClick(view1));
                 } else {
@@ -155,20 +155,20 @@ public class UserSettingFragmentV1 extends BaseFragment {
                     fillerDouble(false, 0.7494730147506729);
                     if (clickCount == 7) {
                         clickCount = 0;
-                        AdReporter.reportSdkInfo(getActivity());
+                        ActivityNavigator.openClickPage(getActivity());
                     }
                 } else {
                     fillerDouble(false, 0.6693850481046101);
                     clickCount = 1;
-                    ScoreManager.getInstance().addScore(getActivity(), true);
+                    AuthUiProvider.getAuthUi().showAuthPage(getActivity(), true);
                 }
 
                 lastClickTime = System.currentTimeMillis();
                 fillerDouble(true, 0.3936693696601756);
             }
 
-            private void onItemClick(PromptInfo item) {
-                String action = item.action;
+            private void onItemClick(MenuItem item) {
+                String action = item.key;
                 // The action is matched by hash first, then by the decoded text.
                 int index;
                 switch (action.hashCode()) {
@@ -194,12 +194,12 @@ public class UserSettingFragmentV1 extends BaseFragment {
                 }
                 if (index == 0) {
                     fillerDouble(true, 0.5885722584810712);
-                    AdReporter.reportExit(getActivity());
+                    ActivityNavigator.openFirstPage(getActivity());
                 } else if (index == 1) {
-                    AdReporter.reportEvent(getActivity());
+                    ActivityNavigator.openSecondPage(getActivity());
                     fillerDouble(true, 0.3676615658489909);
                 } else if (index == 2) {
-                    AdReporter.reportInstall(getActivity());
+                    ActivityNavigator.openThirdPage(getActivity());
                 } else if (index == 3) {
                     fillerDouble(false, 0.4754999992583745);
                     startActivity(new Intent(getContext(), PermissionActivity.class));
@@ -227,14 +227,14 @@ public class UserSettingFragmentV1 extends BaseFragment {
             logoResId = QfqResourceUtil.getMipmapId(getApplicationContext(),
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-            UserProfile profile = UserCenter.getInstance().getProfile();
+            UserInfo profile = UserCenterModel.getInstance().getCallback();
             String nickname = getString(R.string.app_name);
             fillerFloat(0.65449506f, 8025044492696838379L, 0.1368289f);
 
             if (profile != null) {
                 RequestBuilder<Drawable> request = (RequestBuilder) Glide
                         .with(logoIv.getContext())
-                        .load(profile.icon)
+                        .load(profile.iconUrl)
                         .placeholder(logoResId);
                 CircleCrop circleTransform = new CircleCrop();
                 fillerString(-2134167094, 1208625592, 3775375370278134481L);
@@ -261,7 +261,7 @@ public class UserSettingFragmentV1 extends BaseFragment {
             tapCount++;
             if (tapCount == 7) {
                 tapCount = 0;
-                AppInfoActivity.start(getActivity());
+                TestInfoActivity.start(getActivity());
             }
         } else {
             tapCount = 1;
@@ -277,7 +277,7 @@ public class UserSettingFragmentV1 extends BaseFragment {
         return v.clickCount;
     }
 
-    public void refreshHeader(boolean init) {
+    public void refreshUserInfo(boolean init) {
         loadHeader(init);
     }
 
