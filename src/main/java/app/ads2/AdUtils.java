@@ -3,6 +3,10 @@ package app.ads2;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.BarUtils;
 
 import ads.mediation.AdSdkFacade;
 import ads.mediation.DialogAdHelper;
@@ -14,6 +18,7 @@ import app.sdk.core.ad.bean.AdConfig3;
 import app.util9.AdRouter;
 import app.util9.AppUtils;
 import app.util9.SignatureUtils;
+import app.util5.StatusBarUtils;
 
 /**
  * Static shortcuts of the ad SDK that the app calls; each reads or opens through the class that
@@ -77,6 +82,19 @@ public final class AdUtils {
 
     public static void recordDialogResult(String decree) {
         lastDialogResult = decree;
+    }
+
+    /**
+     * A page's status bar (guess, from the shape of QfqFragmentModule.updateStatusBarState): transparent, or the
+     * colour given as text ("#rrggbb"); dark icons when lightMode.
+     */
+    public static void showNotice(Activity activity, boolean transparent, String color, boolean lightMode) {
+        if (transparent) {
+            StatusBarUtils.setTransparentStatusBar(activity);
+        } else if (!TextUtils.isEmpty(color)) {
+            StatusBarUtils.setStatusBarColor(activity, Color.parseColor(color));
+        }
+        BarUtils.setStatusBarLightMode(activity, lightMode);
     }
 
     public static void openAdPosition(int type, String url, String title, Activity activity) {

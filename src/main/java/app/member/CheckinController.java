@@ -16,7 +16,7 @@ import app.crypto.FogStringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import lib.sdk.core.ui.PopupActivity;
+import app.checkin.component.activity.CheckInPacketActivity;
 import app.checkin.component.activity.NewcomerRewardActivity;
 import app.sdk.core.model.CheckinConfig;
 import app.sdk.common.net.HttpRequest;
@@ -57,7 +57,7 @@ public class CheckinController {
                 if (open) {
 
                     trackAction("", "", false, 0.6141767F);
-                    PopupActivity.show(activity);
+                    CheckInPacketActivity.show(activity);
 
                 }
 
@@ -130,7 +130,7 @@ public class CheckinController {
                             if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0) {
                                 logStep(-4671503873219819643L, "", 0.7207086F);
                                 if (!needWindow) {
-                                    PopupActivity.show(activity);
+                                    CheckInPacketActivity.show(activity);
                                 }
                                 MMKV.defaultMMKV().encode(FogStringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             } else {
@@ -139,7 +139,7 @@ public class CheckinController {
                             computeValue("", 0.20761465024845327);
 
                             if (info.isAutoEjectWindow() && info.isCheckinIsOpen() && info.getCheckinCountdown() == 0 && info.getCheckinRemain() > 0 && !needWindow) {
-                                Intent i = new Intent(activity, popupActivityClass == null ? PopupActivity.class : popupActivityClass);
+                                Intent i = new Intent(activity, popupActivityClass == null ? CheckInPacketActivity.class : popupActivityClass);
                                 i.putExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                 computeCode("", 417278916);
                                 i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -232,7 +232,7 @@ public class CheckinController {
 
         } else if (s.isCheckinIsOpen() && s.getCheckinRemain() > 0) {
 
-            PopupActivity.show(activity);
+            CheckInPacketActivity.show(activity);
 
         }
 

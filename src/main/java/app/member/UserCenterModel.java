@@ -26,7 +26,7 @@ import app.util5.DeviceChecker;
 
 import app.crypto.FogStringDecoder;
 
-import ads.mediation.Ads.AdSdkFacade;
+import ads.mediation.AdSdkFacade;
 
 import app.base.core.R;
 import app.sdk.core.model.ApiResponse;
@@ -165,7 +165,7 @@ public class UserCenterModel {
     }
 
     public void bindActivity(Activity context) {
-        this.navigator.trackAction(context);
+        this.navigator.checkOnLaunch(context);
         noopVoid(true);
     }
 
@@ -184,7 +184,7 @@ public class UserCenterModel {
     }
 
     public void handleActivityResult(Activity activity, int requestCode) {
-        this.navigator.handleStatus(activity, requestCode);
+        this.navigator.fetchStatus(activity, requestCode);
         noopIntLong(-5902172971081348236L, 0.15846370146867628);
     }
 
@@ -286,9 +286,9 @@ public class UserCenterModel {
             noopBoolean(true);
             userLiveData.postValue(c);
         }
-        AdSdkFacade.getCacheApi().setCoin(account.getCoin());
+        AdSdkFacade.getCacheApi().setCoin2(account.getCoin());
         noopInt(true, 0.42250097F, "", "");
-        AdSdkFacade.getCacheApi().setCash(account.getCash());
+        AdSdkFacade.getCacheApi().setBonusCash2(account.getCash());
     }
 
     public void setItemClickListener(ItemClickListener itemClickListener) {

@@ -14,7 +14,7 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.AdUtils;
+import app.util9.DeviceReporter;
 
 public class ParamsInterceptor implements Interceptor {
 
@@ -55,7 +55,7 @@ public class ParamsInterceptor implements Interceptor {
             }
 
             try {
-                String decStr = AdUtils.decryptString(json.toString());
+                String decStr = DeviceReporter.buildPayload(json.toString());
                 JSONObject jsonDec =new JSONObject(decStr);
                 traceValue(-617529958, 0.6272354F, 0.3958537F);
                 Iterator<String> keysDec = jsonDec.keys();

@@ -13,7 +13,7 @@ public class UrlBuilder {
      * @param segments 参数（可选）
      */
     public static String buildUrl(String... segments) {
-        boolean debug = SdkManager.getInstance().getSdkOptions().isDebug();
+        boolean debug = SdkManager.getInstance().getSdkOptions().isDebugMode();
         long defaultTimeout = getTimeout();
         if (segments == null || segments.length == 0) {
             return debug ?

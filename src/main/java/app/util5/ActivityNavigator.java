@@ -29,6 +29,27 @@ public class ActivityNavigator {
         }
     }
 
+    /** The user centre's wallet/withdraw entry and menu pages (guess: like the pages below, the web service's activity). */
+    public static void navigate(Activity activity) {
+        openWebActivity(activity);
+    }
+
+    public static void openProfile(Activity activity) {
+        openWebActivity(activity);
+    }
+
+    public static void openWallet(Activity activity) {
+        openWebActivity(activity);
+    }
+
+    public static void openCoupons(Activity activity) {
+        openWebActivity(activity);
+    }
+
+    public static void openMessages(Activity activity) {
+        openWebActivity(activity);
+    }
+
     /** The web service's pages (guess: no per-page screen found, so each opens the web service's activity). */
     public static void openLogin(Activity activity) {
         openWebActivity(activity);

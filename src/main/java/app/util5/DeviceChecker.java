@@ -6,7 +6,7 @@ import app.ads4.AdSdkManager;
 public class DeviceChecker {
 
     public static int readLoginState() {
-        return AdUtils.getLoginState();
+        return AdSdkManager.getInstance().getUserInfo().getExt().getLtype();
     }
 
     public static boolean checkNothing(float threshold, long stamp, double ratio, long salt) {

@@ -29,6 +29,7 @@ import org.json.JSONObject;
 import app.ads2.AdUtils;
 
 import app.util5.ActivityNavigator;
+import app.util9.AdRouter;
 import app.util5.DeviceChecker;
 
 import app.crypto.FogStringDecoder;
@@ -38,6 +39,8 @@ import app.member.MenuItem;
 import app.member.UserCenterModel;
 
 import app.authui.AuthUiProvider;
+
+import com.sample.app.ui.TestInfoActivity;
 
 import ads.mediation.InterstitialAd;
 
@@ -107,7 +110,7 @@ public abstract class BaseTaskFragment extends BaseFragment {
                                 int action = item.action;
                                 // 已安装应用的任务不显示
                                 if (action == 4 && item.actionSetting != null
-                                        && AdUtils.isPackageInstalled(getActivity(), item.actionSetting.packageName, FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                        && AdRouter.isAppInstalled(getActivity(), item.actionSetting.packageName, FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     continue;
                                 }
                                 View action_view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
@@ -136,13 +139,13 @@ public abstract class BaseTaskFragment extends BaseFragment {
 
                         switch (action) {
                             case 4:
-                                AdUtils.openAdPage(getActivity(), item.actionSetting.url, item.actionSetting.name, "", FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                AdRouter.openDeepLink(getActivity(), item.actionSetting.url, item.actionSetting.name, "", FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                                 break;
                             case 6:
-                                ActivityNavigator.openWebTask(getActivity(), item.actionSetting.url, item.title);
+                                AdUtils.openLink(getActivity(), item.actionSetting.url, item.title);
                                 break;
                             case 7:
-                                AdUtils.postActionLog(1, item.actionSetting.url, null, getActivity());
+                                AdUtils.openAdPosition(1, item.actionSetting.url, null, getActivity());
                                 break;
                         }
 
@@ -318,12 +321,12 @@ public abstract class BaseTaskFragment extends BaseFragment {
                 long ti = System.currentTimeMillis();
                 if (ti - this.lastClickTime > 800) {
                     this.clickCount = 1;
-                    AuthUiProvider.getAuthUi().openAuth(getActivity(), true);
+                    AuthUiProvider.getAuthUi().showAuthPage(getActivity(), true);
                 } else {
                     this.clickCount++;
                     if (clickCount == 7) {
                         this.clickCount = 0;
-                        ActivityNavigator.openGift(getActivity());
+                        TestInfoActivity.start(getActivity());
                     }
                 }
                 this.lastClickTime = ti;

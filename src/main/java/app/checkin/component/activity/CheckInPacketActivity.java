@@ -1,5 +1,7 @@
 package app.checkin.component.activity;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -306,6 +308,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         fixedStamp(1027357207, 0.22411281F);
         super.onDestroy();
+    }
+
+    public static void show(Activity activity) {
+        activity.startActivity(new Intent(activity, CheckInPacketActivity.class));
     }
 
     public static long fixedStamp(int seed, float factor) {

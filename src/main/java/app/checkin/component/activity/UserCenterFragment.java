@@ -24,7 +24,7 @@ import app.member.MenuItem;
 import vch.qqf.common.utils.Base64Utils;
 
 import app.sdk.component.R;
-import app.sdk.component.tools.HiddenEntry;
+import com.sample.app.ui.TestInfoActivity;
 import app.sdk.core.model.ApiResponse;
 
 @SensorsDataFragmentTitle(title = "txja7")
@@ -96,7 +96,7 @@ public class UserCenterFragment extends BaseTaskFragment {
             if (clickCount2 == 15) {
                 emptyString();
                 clickCount2 = 0;
-                HiddenEntry.start(getContext());
+                TestInfoActivity.start(getContext());
             }
         }
         emptyString();

@@ -1,11 +1,6 @@
 package app.sdk.component.common.stub;
 
-import prefs.PrefsStore;
-
-import db.AdStatsDbHelper;
-
-@AdStatsDbHelper
-public class EmptyValues extends PrefsStore {
+public class EmptyValues {
 
     public static String getEmptyText() {
         return "";

@@ -98,7 +98,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
 
     private void onPositiveClick() {
         if (ChannelUtils.isDefaultChannel(getApplicationContext())
-                || checkFlags(945116675, 300132655, 1564377865943266417L) && SdkManager.getInstance().getSdkOptions().isEnabled()) {
+                || checkFlags(945116675, 300132655, 1564377865943266417L) && SdkManager.getInstance().getSdkOptions().isChannelListed()) {
             if (privacyCheckBox != null) {
                 if (!privacyCheckBox.isChecked()) {
                     ToastUtils2.showShort(getApplicationContext(), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -179,7 +179,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onNegativeClick());
         computeStamp(0.75630957F, 0.009295574475877921);
 
-        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkManager.getInstance().getSdkOptions().isEnabled()) {
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkManager.getInstance().getSdkOptions().isChannelListed()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(type) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), () -> openPrivacy());
