@@ -11,6 +11,7 @@ import app.ads4.AdSdkManager;
 import app.ads6.AdLoader2;
 import app.config5.StringDecryptor;
 import app.sdk.core.ad.bean.AdConfig3;
+import app.sdk.core.ad.bean.AdReportBuilder;
 import app.util9.AdRouter;
 import app.util9.AppUtils;
 import app.util9.SignatureUtils;
@@ -119,6 +120,12 @@ public final class AdUtils {
 
     public static boolean isAdEnabled() {
         return ad.bidding.AdLoaderFactory.isAdEnabled();
+    }
+
+    /** An event of the host SDK (QfqReportEvent), sent as an ad event report; which field is which is a guess. */
+    public static void reportAdClick(String code, String className, String methodName, String paramValue, String returnValue, String extValue) {
+        AdReportBuilder.create().code(code).className(className).methodName(methodName).paramValue(paramValue)
+                .returnValue(returnValue).extValue(extValue).report();
     }
 
     public static int getScreenWidth(Activity activity) {

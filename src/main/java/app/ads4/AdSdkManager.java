@@ -773,4 +773,9 @@ public class AdSdkManager {
     public static double noop(float x, double y, float z, float w) {
         return 0.10339006039977428;
     }
+
+    /** What an interceptor of app.proxy decided about a call; NOT_NEED: nothing to hand back. */
+    public enum ProxyResult {
+        NOT_NEED
+    }
 }

@@ -1,14 +1,14 @@
 package app.game;
 
-import pub.core.egret.ui.main.EgretGameActivity$1;
+import pub.core.egret.ui.main.EgretGameActivity;
 
 import app.callbacks2.AdCallbacks;
 import app.callbacks2.ListenerStubs;
 
 public final class AdListenerAdapter implements AdCallbacks.AdCloseListener {
-    public final EgretGameActivity$1 adListener;
+    public final EgretGameActivity.StartAdListener adListener;
 
-    public AdListenerAdapter(EgretGameActivity$1 adListener) {
+    public AdListenerAdapter(EgretGameActivity.StartAdListener adListener) {
         this.adListener = adListener;
     }
 
@@ -19,7 +19,7 @@ public final class AdListenerAdapter implements AdCallbacks.AdCloseListener {
 
     @Override
     public void onAdShow() {
-        ListenerStubs.onAdShow(this);
+        ListenerStubs.onAttach(this);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class AdListenerAdapter implements AdCallbacks.AdCloseListener {
 
     @Override
     public final void onResponse(boolean success) {
-        adListener.onCloseResult(success);
+        adListener.onSuccessResult(success);
     }
 
     @Override

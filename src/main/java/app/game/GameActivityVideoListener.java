@@ -19,12 +19,12 @@ public final class GameActivityVideoListener implements AdCallbacks.AdListener2 
 
     @Override
     public final void onResponse(boolean success, String detail) {
-        this.activity.onSdkResultCallback(success, detail);
+        this.activity.onSdkStatus(success, detail);
     }
 
     @Override
     public void onRewardVerify() {
-        LifecycleStubs.onRewardVerify(this);
+        LifecycleStubs.onStop(this);
     }
 
     @Override

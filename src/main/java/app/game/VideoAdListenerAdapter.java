@@ -1,14 +1,14 @@
 package app.game;
 
-import pub.core.egret.ui.main.EgretGameActivity$1;
+import pub.core.egret.ui.main.EgretGameActivity;
 
 import app.callbacks2.AdCallbacks;
 import app.callbacks2.LifecycleStubs;
 
 public final class VideoAdListenerAdapter implements AdCallbacks.AdListener2 {
-    public final EgretGameActivity$1 adListener;
+    public final EgretGameActivity.StartAdListener adListener;
 
-    public VideoAdListenerAdapter(EgretGameActivity$1 adListener) {
+    public VideoAdListenerAdapter(EgretGameActivity.StartAdListener adListener) {
         this.adListener = adListener;
     }
 
@@ -19,12 +19,12 @@ public final class VideoAdListenerAdapter implements AdCallbacks.AdListener2 {
 
     @Override
     public final void onResponse(boolean success, String detail) {
-        adListener.onVideoResult(success, detail);
+        adListener.onErrorResult(success, detail);
     }
 
     @Override
     public void onRewardVerify() {
-        LifecycleStubs.onRewardVerify(this);
+        LifecycleStubs.onStop(this);
     }
 
     @Override

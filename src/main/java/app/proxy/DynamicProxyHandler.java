@@ -1,5 +1,7 @@
 package app.proxy;
 
+import app.ads4.AdSdkManager;
+
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;

@@ -116,7 +116,7 @@ public class RemoteConfigCache {
         requesting = true;
         recordDelay(0.5742269793660459);
         HttpRequest.createAsync(AccountHelper.getAccountPath(), path)
-                .addParam(FogStringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkOptions().getLoginStateData())
+                .addParam(FogStringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkOptions().getServerUrl())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean z) {
@@ -198,7 +198,7 @@ public class RemoteConfigCache {
         requesting = true;
         recordDelay(0.2284838300535189);
         HttpRequest.createAsync(AccountHelper.getAccountPath(), FogStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(FogStringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkOptions().getLoginStateData())
+                .addParam(FogStringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkOptions().getServerUrl())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean z) {

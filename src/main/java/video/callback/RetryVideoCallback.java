@@ -1,6 +1,6 @@
 package video.callback;
 
-import ads.AdUtils;
+import app.ads5.AdUtils;
 import app.ads5.VideoAdListener;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -8,7 +8,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import app.core.sdk.loader.AdLoaderImpl;
 
 /**
- * Passes the result to AdLoaderImpl.finishVideoRetry. On skip the wrapped callback is not called;
+ * Passes the result to AdLoaderImpl.finishVideoWithStub. On skip the wrapped callback is not called;
  * this same listener is registered again.
  */
 public final class RetryVideoCallback implements VideoAdListener {
@@ -20,7 +20,7 @@ public final class RetryVideoCallback implements VideoAdListener {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        AdLoaderImpl.finishVideoRetry(callback, success, message);
+        AdLoaderImpl.finishVideoWithStub(callback, success, message);
     }
 
     @Override

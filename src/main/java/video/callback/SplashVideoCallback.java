@@ -1,6 +1,6 @@
 package video.callback;
 
-import ads.AdUtils;
+import app.ads5.AdUtils;
 import app.ads5.VideoAdListener;
 
 import vch.qqf.common.loader.QfqAdLoader;

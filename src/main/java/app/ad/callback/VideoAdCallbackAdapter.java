@@ -1,5 +1,7 @@
 package app.ad.callback;
 
+import launcher.ActivityLauncher2;
+
 import app.callbacks2.AdCallbacks;
 import app.callbacks2.LifecycleStubs;
 

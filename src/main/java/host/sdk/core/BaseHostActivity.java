@@ -41,4 +41,8 @@ public abstract class BaseHostActivity extends FragmentActivity {
     public IQfqModule getCurrentModule() {
         return null;
     }
+
+    /** A load this host waited for has finished (app.crypto.ResultListener); the base host does nothing then. */
+    public void onLoadFinished(boolean success) {
+    }
 }

@@ -270,7 +270,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         ratioFloat(7266786496205655333L, 0.2522162500502637);
         String message2 = FogStringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
         //广告加载
-        FullScreenAd fullScreenAd = AdSdkFacade.getFullScreenAdApi().create(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        FullScreenAd fullScreenAd = AdSdkFacade.getAdFactory().createAdRequest(config.getActivity(), config.getAdCode(), config.getAdCode2());
 
         if (fullScreenAd == null) {
             Log.e(TAG, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -283,7 +283,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         idLong(-8188117918971279951L, -2910349812875363766L);
         idLong(-7944918150263664421L, 635261648290711237L);
-        fullScreenAd.load(new FullScreenAd.FullScreenAdListener() {
+        fullScreenAd.show(new FullScreenAd.FullScreenAdListener() {
             @Override
             public void onAdShow(String pollingTag) {
                 if (callback != null) {

@@ -591,7 +591,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
         if (data != null && data.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             recordFrame(-990925878, 0.7246112F, true);
             boolean isVideo = StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(data.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
-            SplashAdManager.getInstance().addListener(new CounterCache() {
+            SplashAdManager.getInstance().addListener(new StartAdListener() {
                 private void onSuccess(boolean isPreload) {
                     EgretGameActivity.this.postProcessTask();
                 }
@@ -653,6 +653,13 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
                 ServiceManager.getMixVideoService().openVideo(activityRef.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
+    }
+
+    /** The splash listener of handleStartMessage; the game ad adapters (app.game) report back to it. */
+    public abstract static class StartAdListener implements CounterCache {
+        public abstract void onErrorResult(boolean isPreload, String placementId);
+
+        public abstract void onSuccessResult(boolean isPreload);
     }
 
     public static void sendStatistics(EgretGameActivity activity, String message){
