@@ -3,7 +3,7 @@ package app.crypto;
 import app.request.RequestHelper;
 import app.request.ResultCallback;
 
-import app.ui.host.BaseHostActivity;
+import host.sdk.core.BaseHostActivity;
 
 /**
  * Forwards the result to the host activity.

@@ -32,7 +32,7 @@ public class CornerDelegate implements CornerLayout {
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
-        delegate.layout(l, t, r, b);
+        delegate.onSizeChanged(r - l, b - t, 0, 0);
     }
 
     @Override

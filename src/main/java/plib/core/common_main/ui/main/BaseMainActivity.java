@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import launch.support.manager.startup.helper.LaunchHelper;
+import startup.core.manager.exit.reason.ExitReasonLauncher;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -57,11 +57,7 @@ import app.livedata.LiveDataBus;
 
 import app.sdk.ads.common.CounterCache;
 
-import callback.NetworkClient;
-import callback.ResourceUtils;
 import callback.ActivityLauncher;
-import callback.AdStatsDbHelper;
-import callback.AltLoadCallback;
 
 import app.meta.StringDecryptor;
 
@@ -73,7 +69,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import host.sdk.core.tab.ItemListHolder;
+import app.sdk.core.activity.PermissionActivity;
 import app.sdk.core.manager.SdkManager;
 import app.sdk.core.model.ApiResponse;
 import app.sdk.core.model.CashInfo;
@@ -81,7 +77,7 @@ import app.sdk.core.model.TextItem;
 import app.sdk.core.model.UserAccount;
 import app.sdk.ads.splash.PrivacyActivity;
 import app.sdk.ads.splash.SplashAdManager;
-import host.sdk.core.splash.ui.SplashActivity;
+import app.sdk.ads.splash.SplashActivity;
 import host.sdk.core.BaseHostActivity;
 
 public abstract class BaseMainActivity extends BaseHostActivity {
@@ -158,7 +154,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
         super.onInit(status);
         reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         prepareStartup();
-        ItemListHolder.setItems(buildTabs());
+        PermissionActivity.setItems(buildTabs());
         getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
         UserCenterModel.getInstance().observeUser(BaseMainActivity.this, BaseMainActivity.this::onUserInfoLoaded);
         handleLaunchIntent(getIntent());
@@ -198,11 +194,11 @@ public abstract class BaseMainActivity extends BaseHostActivity {
      * 显示广告
      */
     public void showPopupIfNeeded() {
-        if (!isShowingPopup()) {
-            boolean showView = ServiceManager.getSdkService().isAvailable() &&
-                    !ServiceManager.getInstance().getConfigInfo().isAdDisabled();
+        if (!PrivacyActivity.isAgreed(this)) {
+            boolean showView = ServiceManager.getSdkService().isAllowed() &&
+                    !ServiceManager.getInstance().isIgnoreAdOnDebug();
             if (showView) {
-                AdSdkFacade.getInterstitialAdApi().showInterstitial(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BaseMainActivity.this::onPermissionResult);
+                AdSdkFacade.getInterstitialAdApi().loadWithListener(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BaseMainActivity.this::onPermissionResult);
             }
         }
     }
@@ -213,7 +209,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
     private void initOnce() {
         if (!hasInitialized) {
             hasInitialized = true;
-            LaunchHelper.launchExitReason1(activityRef.get());
+            ExitReasonLauncher.launchExitReason1(activityRef.get());
         }
         scheduleDispatch();
     }
@@ -250,7 +246,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
     }
 
     public boolean isLoggedIn() {
-        return ServiceManager.getSdkService().isAvailable();
+        return ServiceManager.getSdkService().isAllowed();
     }
 
     public boolean isPaused() {
@@ -265,7 +261,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
     }
 
     public boolean canLoadUserData() {
-        return ServiceManager.getSdkService().isAvailable();
+        return ServiceManager.getSdkService().isAllowed();
     }
 
     /**
@@ -281,7 +277,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
     private void onUserInfoLoaded(ApiResponse response) {
         UserAccount data = null == response ? null : response.ext;
         if (null != data) {
-            ServiceManager.getUserService().saveUser(new UserExtModel(data.getSystime(), data.getTs(),
+            ServiceManager.getUserService().setUserExt(new UserExtModel(data.getSystime(), data.getTs(),
                     data.getToken(), data.getLtype(), data.getUid(), data.getSc(), data.getCoin(),
                     data.getToday(), data.getCash()));
         }
@@ -293,7 +289,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
      */
     public void requestPolicy() {
         if (canLoadUserData()) {
-            ServiceManager.getConfigService().fetch(BaseMainActivity.this::handleJsonResult);
+            ServiceManager.getConfigService().addListener(BaseMainActivity.this::handleJsonResult);
         }
     }
 
@@ -309,7 +305,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
      * 请求
      */
     private void requestConfig() {
-        ServiceManager.getConfigService().fetch(BaseMainActivity.this::handleUserPolicy);
+        ServiceManager.getConfigService().addListener(BaseMainActivity.this::handleUserPolicy);
     }
 
     /**
@@ -329,7 +325,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(response.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 ServiceManager.getMixVideoService().openVideo(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                ServiceManager.getMixVideoService().openVideoFallback(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ServiceManager.getMixVideoService().playVideo(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -342,9 +338,9 @@ public abstract class BaseMainActivity extends BaseHostActivity {
     private void handleUserPolicy(JSONObject response) {
         if (response != null && response.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(response.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                ServiceManager.getRequestManager().loadAd(new AdCallback(activityRef.get()).setCodeId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSkipCache(false), new ResourceUtils(BaseMainActivity.this));
+                ServiceManager.getAdService().loadInterstitial(new AdCallback(activityRef.get()).setCodeId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSkipCache(false), BaseMainActivity.this::refresh);
             } else {
-                ServiceManager.getRequestManager().loadAdAlt(new AdCallback(activityRef.get()).setCodeId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSkipCache(false), new NetworkClient(BaseMainActivity.this));
+                ServiceManager.getAdService().loadFullScreen(new AdCallback(activityRef.get()).setCodeId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSkipCache(false), BaseMainActivity.this::onRefreshResult);
             }
         } else {
             scheduleRefresh(true);
@@ -435,19 +431,19 @@ public abstract class BaseMainActivity extends BaseHostActivity {
                 }
 
                 private void requestFirst() {
-                    ServiceManager.getRequestManager().loadAd(new AdCallback(activityRef.get())
-                            .setCodeId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSkipCache(false), new AdStatsDbHelper(this));
+                    ServiceManager.getAdService().loadInterstitial(new AdCallback(activityRef.get())
+                            .setCodeId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSkipCache(false), this::onFinished);
                 }
 
                 private void requestSecond() {
-                    ServiceManager.getRequestManager().loadAdAlt(new AdCallback(activityRef.get())
-                            .setCodeId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSkipCache(false), new AltLoadCallback(this));
+                    ServiceManager.getAdService().loadFullScreen(new AdCallback(activityRef.get())
+                            .setCodeId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSkipCache(false), this::onSkip);
                 }
             });
             if (isSplash) {
                 ServiceManager.getMixVideoService().openVideo(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                ServiceManager.getMixVideoService().openVideoFallback(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ServiceManager.getMixVideoService().playVideo(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -869,7 +865,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
                 launchValue = activity.getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if ((SplashAdManager.SPLASH_SOURCE_COLD.equals(launchValue) || SplashAdManager.SPLASH_SOURCE_WARM.equals(launchValue)) && activity instanceof SplashActivity) {
-                ServiceManager.getConfigService().fetch(BaseMainActivity.this::handleAdGate);
+                ServiceManager.getConfigService().addListener(BaseMainActivity.this::handleAdGate);
             }
         }
     }

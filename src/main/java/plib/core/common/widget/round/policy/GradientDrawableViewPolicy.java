@@ -12,7 +12,7 @@ import android.util.TypedValue;
 
 import plib.core.common.R;
 
-import round.Roundable;
+import roundcorner.Roundable;
 
 /**
  * 渐变图形转换策略
