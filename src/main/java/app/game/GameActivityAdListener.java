@@ -19,7 +19,7 @@ public final class GameActivityAdListener implements AdCallbacks.AdCloseListener
 
     @Override
     public void onAdShow() {
-        ListenerStubs.onAdShow(this);
+        ListenerStubs.onAttach(this);
     }
 
     @Override

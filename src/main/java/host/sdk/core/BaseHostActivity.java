@@ -95,8 +95,4 @@ public abstract class BaseHostActivity extends FragmentActivity {
     public IQfqModule getCurrentModule() {
         return pageView != null ? pageView.getModuleAt(pageView.getCurPageIndex()) : null;
     }
-
-    /** A load this host waited for has finished (app.crypto.ResultListener); the base host does nothing then. */
-    public void onLoadFinished(boolean success) {
-    }
 }
