@@ -57,6 +57,8 @@ public class AdCallback {
 
     public AdCallback setAutoClose(boolean autoClose) { this.autoClose = autoClose; return this; }
 
+    public AdCallback setCancelOnTouch(boolean autoClose) { this.autoClose = autoClose; return this; }
+
     public AdCallback setFlag(boolean autoClose) { this.autoClose = autoClose; return this; }
 
     public AdCallback setTag(String tag) { this.tag = tag; return this; }

@@ -32,7 +32,7 @@ import app.crypto.FogStringDecoder;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import app.core.base.AppContext;
+import base.sdk.core.SdkApplication;
 import app.core.base.R;
 
 /**
@@ -132,7 +132,7 @@ public class FeedAdRenderer {
      * @return 实际使用的广告样式标签资源ID
      */
     private static int inflateAdLayout(Activity activity, ViewGroup adContainer, int styleTag, int layoutResId) {
-        Resources resources = AppContext.instance.getResources();
+        Resources resources = SdkApplication.instance.getResources();
         int allStyleTag = R.string.qfq_tag_gm_native_type_all;
         View childAdContainer = adContainer.findViewWithTag(resources.getString(allStyleTag));
 
@@ -140,13 +140,13 @@ public class FeedAdRenderer {
         if (childAdContainer != null) {
             styleTag = allStyleTag;
         } else {
-            childAdContainer = adContainer.findViewWithTag(AppContext.instance.getResources().getString(styleTag));
+            childAdContainer = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(styleTag));
         }
 
         // 如果没有对应的容器，则从布局文件创建
         if (childAdContainer == null) {
             adContainer.removeAllViews();
-            View adView = LayoutInflater.from(AppContext.instance).inflate(layoutResId, adContainer, false);
+            View adView = LayoutInflater.from(SdkApplication.instance).inflate(layoutResId, adContainer, false);
             adContainer.addView(adView);
         }
 
@@ -258,7 +258,7 @@ public class FeedAdRenderer {
                 adContainer.setVisibility(View.VISIBLE);
             }
 
-            View childAdContainer = adContainer.findViewWithTag(AppContext.instance.getResources().getString(styleTag));
+            View childAdContainer = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(styleTag));
             if (childAdContainer.getVisibility() != View.VISIBLE) {
                 childAdContainer.setVisibility(View.VISIBLE);
             }
@@ -349,27 +349,27 @@ public class FeedAdRenderer {
      */
     private static void renderImageAd(Activity activity, int templateId, @NonNull View adContainer, int styleTag, @NonNull TTFeedAd ttFeedAd, NativeAdLoader nativeAdLoader, QfqAdLoader.QfqFeedCallback feedCallback) {
         // 获取对应样式的容器
-        View childAdContainer = adContainer.findViewWithTag(AppContext.instance.getResources().getString(styleTag));
+        View childAdContainer = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(styleTag));
 
         SingleImageViewHolder adViewHolder = new SingleImageViewHolder();
 
         // ========== 绑定各个UI元素 ==========
-        adViewHolder.titleView = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        adViewHolder.sourceView = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        adViewHolder.descriptionView = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        adViewHolder.mainImageView = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        adViewHolder.iconView = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        adViewHolder.ctaView = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        adViewHolder.logoLayout = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        adViewHolder.dislikeView = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        adViewHolder.titleView = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        adViewHolder.sourceView = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        adViewHolder.descriptionView = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        adViewHolder.mainImageView = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        adViewHolder.iconView = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        adViewHolder.ctaView = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        adViewHolder.logoLayout = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        adViewHolder.dislikeView = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 隐藏组图和视频容器（图片样式不需要）
-        View groupImage = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupImage = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImage != null) {
             groupImage.setVisibility(View.GONE);
         }
 
-        View video = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
@@ -430,23 +430,23 @@ public class FeedAdRenderer {
         VideoViewHolder adViewHolder = new VideoViewHolder();
 
         // 获取对应样式的容器
-        View childAdContainer = adContainer.findViewWithTag(AppContext.instance.getResources().getString(styleTag));
+        View childAdContainer = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(styleTag));
 
         // 隐藏主图和组图容器（视频样式不需要）
-        View mainImage = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
-        View groupImage = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupImage = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImage != null) {
             groupImage.setVisibility(View.GONE);
         }
 
         // ========== 如果容器中没有视频视图，需要创建视频播放器 ==========
-        if (styleTag == R.string.qfq_tag_gm_native_type_all && childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup container = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-            FrameLayout videoPlayerContainer = (FrameLayout) LayoutInflater.from(AppContext.instance).inflate(R.layout.qfq_ad_tt_video, container, false);
+        if (styleTag == R.string.qfq_tag_gm_native_type_all && childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup container = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout videoPlayerContainer = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, container, false);
 
             // 视频高度为可用宽度（屏幕宽度减去76dp）的一半
             int screenWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
@@ -462,14 +462,14 @@ public class FeedAdRenderer {
         }
 
         // ========== 绑定各个UI元素 ==========
-        adViewHolder.titleView = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        adViewHolder.sourceView = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        adViewHolder.descriptionView = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        adViewHolder.iconView = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        adViewHolder.ctaView = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        adViewHolder.logoLayout = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        adViewHolder.mediaView = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        adViewHolder.dislikeView = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        adViewHolder.titleView = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        adViewHolder.sourceView = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        adViewHolder.descriptionView = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        adViewHolder.iconView = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        adViewHolder.ctaView = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        adViewHolder.logoLayout = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        adViewHolder.mediaView = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        adViewHolder.dislikeView = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // ========== 构建MediationViewBinder ==========
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateId);
@@ -520,35 +520,35 @@ public class FeedAdRenderer {
         GroupAdViewHolder groupAdViewHolder = new GroupAdViewHolder();
 
         // 获取对应样式的容器
-        View childAdContainer = adContainer.findViewWithTag(AppContext.instance.getResources().getString(styleTag));
+        View childAdContainer = adContainer.findViewWithTag(SdkApplication.instance.getResources().getString(styleTag));
 
         // 如果是完整样式卡片，需要单独显示组图容器
         if (R.string.qfq_tag_gm_native_type_all == styleTag) {
-            View childGroupImage = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View childGroupImage = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             childGroupImage.setVisibility(View.VISIBLE);
         }
 
         // 隐藏主图和视频容器（组图样式不需要）
-        View mainImage = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View video = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
 
         // ========== 绑定各个UI元素 ==========
-        groupAdViewHolder.titleView = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        groupAdViewHolder.sourceView = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        groupAdViewHolder.descriptionView = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        groupAdViewHolder.iconView = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        groupAdViewHolder.ctaView = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        groupAdViewHolder.logoLayout = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        groupAdViewHolder.groupImage1 = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        groupAdViewHolder.groupImage2 = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        groupAdViewHolder.groupImage3 = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        groupAdViewHolder.dislikeView = childAdContainer.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        groupAdViewHolder.titleView = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupAdViewHolder.sourceView = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupAdViewHolder.descriptionView = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupAdViewHolder.iconView = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupAdViewHolder.ctaView = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupAdViewHolder.logoLayout = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupAdViewHolder.groupImage1 = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupAdViewHolder.groupImage2 = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupAdViewHolder.groupImage3 = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupAdViewHolder.dislikeView = childAdContainer.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // ========== 构建MediationViewBinder ==========
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateId);

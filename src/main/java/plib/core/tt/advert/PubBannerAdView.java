@@ -23,13 +23,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ads.dialog.AdDialogBuilder;
+import ad.AdCallback;
 
-import app.init.PubService;
+import app.holder.ServiceManager;
 
 import plib.core.common.R;
 
-import app.util.ScreenUtil;
+import app.util5.DisplayUtils;
 
 import ad.support.AdListeners;
 
@@ -81,7 +81,7 @@ public class PubBannerAdView extends FrameLayout {
         gravity = a.getInteger(R.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
         adCode = a.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
         ignoreAppOpen = a.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
-        int padding = a.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding, ScreenUtil.dpToPx(context, 5.0F));
+        int padding = a.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding, DisplayUtils.dpToPx(context, 5.0F));
         boolean autoLoadBanner = a.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
         interval = a.getInteger(R.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
         a.recycle();
@@ -96,7 +96,7 @@ public class PubBannerAdView extends FrameLayout {
         }
         // The width is the screen width minus 76dp plus the horizontal padding. For example, with
         // a 1080 px screen at density 3 and 15 px padding each side: 1080 - 228 + 30 = 882 px.
-        this.width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        this.width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
         if (autoLoadBanner) {
             loadAd();
         }
@@ -206,7 +206,7 @@ public class PubBannerAdView extends FrameLayout {
      */
     public void loadAd() {
         // When ignoreAppOpen is true, the global ad switch is bypassed.
-        if (!ignoreAppOpen && !PubService.getConfigService().isAdEnabled()) {
+        if (!ignoreAppOpen && !ServiceManager.getSdkService().isAllowed()) {
             return;
         }
         ComponentActivity activity = null;
@@ -232,8 +232,8 @@ public class PubBannerAdView extends FrameLayout {
         }
         // The time is stamped before showAd so that calls made during this load are throttled.
         lastLoadTime = SystemClock.uptimeMillis();
-        PubService.getAdService().showAd(new AdDialogBuilder(activity, this)
-                .setPrimaryText(adCode)
+        ServiceManager.getAdService().loadBanner(new AdCallback(activity, this)
+                .setCodeId(adCode)
                 .setCancelOnTouch(true), listener);
         // The lifecycle observer is added only once, on the first load that reaches this point.
         // onDetachedFromWindow removes it.
