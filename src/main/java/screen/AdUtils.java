@@ -18,6 +18,6 @@ public final class AdUtils {
     }
 
     public static int getScreenWidth(Context context) {
-        return DisplayUtils.getScreenWidth(context);
+        return app.util9.DisplayUtil.getScreenWidth(context);
     }
 }

@@ -2,6 +2,7 @@ package app.util5;
 
 import app.ads2.AdUtils;
 import app.ads4.AdSdkManager;
+import app.sdk.core.manager.SdkManager;
 
 public class DeviceChecker {
 
@@ -16,8 +17,10 @@ public class DeviceChecker {
     public static void logEvent(String tag, String message, boolean withException, int reserved) {
     }
 
+    // Whether the session config says the SDK is initialized already (MyApplication sets it false);
+    // SdkManager.startSession then starts no session of its own.
     public static boolean isFeatureActive() {
-        return AdSdkManager.getInstance().isStarted();
+        return SdkManager.getInstance().getSdkOptions().isInitialized();
     }
 
     public static int readCounter() {

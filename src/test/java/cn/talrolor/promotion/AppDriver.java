@@ -38,6 +38,8 @@ public final class AppDriver {
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     /** Class names of the screens that showed, in order. */
     public final Set<String> shown = new LinkedHashSet<>();
+    /** The crashes the driver saw, in order. */
+    public final List<String> crashes = new ArrayList<>();
 
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -80,8 +82,29 @@ public final class AppDriver {
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.add(controller);
-        controller.setup();
+        try {
+            controller.setup();
+        } catch (RuntimeException e) {
+            crash(name + " crashed", e);
+            controller.get().finish();
+        }
         return controller.get();
+    }
+
+    /**
+     * Records and prints a crash (most come from the code's hidden strings, blank here) with the
+     * app's own frames; the driver goes on with the screens that are still there.
+     */
+    private void crash(String what, RuntimeException e) {
+        crashes.add(what + ": " + e);
+        System.out.println("  " + what + ": " + e);
+        for (StackTraceElement element : e.getStackTrace()) {
+            String type = element.getClassName();
+            if (!type.startsWith("android.") && !type.startsWith("org.robolectric") && !type.startsWith("java")
+                    && !type.startsWith("jdk.") && !type.startsWith("sun.") && !type.startsWith("cn.talrolor.promotion.AppDriver")) {
+                System.out.println("    at " + element);
+            }
+        }
     }
 
     public ActivityController<? extends Activity> top() {
@@ -95,7 +118,11 @@ public final class AppDriver {
      */
     public void run(long totalMs, long stepMs, ScreenListener onShown) throws Exception {
         for (long t = 0; t <= totalMs; t += stepMs) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs));
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs));
+            } catch (RuntimeException e) {
+                crash("a main-thread task crashed", e);
+            }
             Thread.sleep(5);
             follow(onShown);
         }

@@ -55,7 +55,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        ShadowLog.stream = null;
+        ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         AppDriver driver = new AppDriver();
@@ -91,7 +91,7 @@ public class Start {
             System.out.println("top screen: " + top.getClass().getName() + " -> " + png.getPath());
         }
         System.out.println("screens shown: " + driver.shown);
-        System.out.println("server requests: " + server.requests().size());
+        System.out.println("server requests: " + server.requests());
     }
 
     /** Size of the game screen's start-up task queue (EgretGameActivity.pendingRunnables), or -1. */

@@ -3,9 +3,11 @@ package vch.qqf.common.utils;
 import android.content.Context;
 
 import app.util5.DisplayUtils;
+import app.util9.DisplayUtil;
 
 /**
- * Screen sizes and dp conversion; app.util5.DisplayUtils does the work.
+ * Screen sizes and dp conversion; app.util9.DisplayUtil (sizes from the display metrics) and
+ * app.util5.DisplayUtils do the work.
  */
 public class QfqDensityUtil {
 
@@ -14,10 +16,10 @@ public class QfqDensityUtil {
     }
 
     public static int getScreenWidth(Context context) {
-        return DisplayUtils.getScreenWidth(context);
+        return DisplayUtil.getScreenWidth(context);
     }
 
     public static int getScreenHeight(Context context) {
-        return DisplayUtils.getScreenHeight(context);
+        return DisplayUtil.getScreenHeight(context);
     }
 }
