@@ -28,7 +28,7 @@ public class DeviceChecker {
     }
 
     public static int getAdTurn() {
-        return AdSdkManager.getInstance().getAdConfig().getAdTurn();
+        return AdUtils.getAdTurnCount();
     }
 
     public static boolean isFeatureOn() {
