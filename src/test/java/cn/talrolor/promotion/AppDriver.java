@@ -88,6 +88,7 @@ public final class AppDriver {
             crash(name + " crashed", e);
             controller.get().finish();
         }
+        System.out.println("started: " + name + (controller.get().isFinishing() ? " (finished at once)" : ""));
         return controller.get();
     }
 
