@@ -3,6 +3,7 @@ package care;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,9 +13,7 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
-import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,34 +22,40 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 
 import app.holder.ServiceManager;
 import app.holder.WebService;
+import pub.core.egret.manager.anti_addiction.AntiAddictionManager;
+import pub.core.egret.ui.anti_addiction.AntiAddictionActivity;
 import server.AppServerStandIn;
 
 /**
- * Job 1: the game screen's start-up task calls AntiAddictionManager.initialize(activity, callback).
- * With the remote settings' real-name switch on and the server answering that the player is not
- * verified, it opens RealNameAuthActivity and then lets the task queue go on. The allowed hours
- * (08:00-21:59) are checked on the clock the code reads (System.currentTimeMillis in the default time
- * zone; the test picks a zone in which it is 23:30 now): the check opens the play-limit wall (type 2).
- * Skipped while AntiAddictionManager is out of the build (it waits for app.sdk.common.net.HttpRequest).
+ * Job 1: the game screen's start-up task calls AntiAddictionManager.initialize(activity, callback). It
+ * asks the server for the remote settings; their real-name switch is read under a hidden key (blank
+ * here, so the switch reads off and the real-name request and RealNameAuthActivity are not reached) and
+ * the task queue goes on. The play-time check (observeAppLifecycle(false), as RealNameAuthActivity and a
+ * verified answer start it) enforces the allowed hours 08:00-21:59 on the clock the code reads
+ * (System.currentTimeMillis in the default time zone; the tests pick the zone) and, inside them, asks the
+ * server again every 5 minutes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AntiAddictionManagerTest {
-    private static final String MANAGER = "pub.core.egret.manager.anti_addiction.AntiAddictionManager";
+    private static final long MINUTE = 60 * 1000L;
+    private static final long HOUR = 60 * MINUTE;
+    private static final long DAY = 24 * HOUR;
 
     private final AppServerStandIn server = new AppServerStandIn();
     private final TimeZone zone = TimeZone.getDefault();
-    private Class<?> manager;
+    private final AntiAddictionManager manager = AntiAddictionManager.getInstance();
+    private Activity game;
 
     @Before
     public void setUp() throws Exception {
-        manager = CareTestSupport.classOrNull(MANAGER);
-        Assume.assumeNotNull(manager);
         MMKV.initialize(RuntimeEnvironment.getApplication());
         server.start();
         System.setProperty(AppServerStandIn.PROPERTY, server.url());
@@ -58,6 +63,7 @@ public class AntiAddictionManagerTest {
                 new Class<?>[]{WebService.class},
                 (proxy, method, args) -> method.getName().equals("getBaseUrl") ? server.url() : null);
         ServiceManager.getInstance().registerService(WebService.class, web);
+        game = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
@@ -67,72 +73,80 @@ public class AntiAddictionManagerTest {
     }
 
     @Test
-    public void realNameScreenOpensWhenTheFlagIsUnset() throws Exception {
-        seedSettings(true);
-        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+    public void startCheckAsksTheSettingsAndLetsTheQueueGoOn() throws Exception {
         AtomicInteger done = new AtomicInteger();
-        initialize(game, done);
+        manager.initialize(game, done::incrementAndGet);
+        runMainLooperUntil(() -> done.get() > 0);
 
-        Intent opened = null;
-        for (int i = 0; i < 100 && done.get() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        opened = shadowOf(game).getNextStartedActivity();
         assertEquals("the task queue goes on", 1, done.get());
-        assertNotNull(opened);
-        assertEquals("pub.core.egret.ui.anti_addiction.RealNameAuthActivity", opened.getComponent().getClassName());
+        assertEquals("the remote settings were asked for", 1, server.requests().size());
+        assertNull(shadowOf(game).getNextStartedActivity());
     }
 
     @Test
-    public void playOutsideTheAllowedHoursOpensTheWall() throws Exception {
+    public void outsideTheAllowedHoursTheWallOpens() throws Exception {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-        java.lang.reflect.Method rule = manager.getMethod("isOutsideAllowedHours", manager, long.class);
-        Object instance = manager.getMethod("getInstance").invoke(null);
-        long hour = 60 * 60 * 1000L;
-        assertTrue((Boolean) rule.invoke(null, instance, 7 * hour + 59 * 60 * 1000L));
-        assertFalse((Boolean) rule.invoke(null, instance, 8 * hour));
-        assertFalse((Boolean) rule.invoke(null, instance, 21 * hour + 59 * 60 * 1000L));
-        assertTrue((Boolean) rule.invoke(null, instance, 22 * hour));
+        assertTrue(AntiAddictionManager.isOutsideAllowedHours(manager, 7 * HOUR + 59 * MINUTE));
+        assertFalse(AntiAddictionManager.isOutsideAllowedHours(manager, 8 * HOUR));
+        assertFalse(AntiAddictionManager.isOutsideAllowedHours(manager, 21 * HOUR + 59 * MINUTE));
+        assertTrue(AntiAddictionManager.isOutsideAllowedHours(manager, 22 * HOUR));
 
-        seedSettings(false);
-        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        AtomicInteger done = new AtomicInteger();
-        initialize(game, done);
-        assertEquals(1, done.get());
-
-        TimeZone.setDefault(zoneWhereItIsNow(23 * hour + 30 * 60 * 1000L));
-        manager.getMethod("observeAppLifecycle", boolean.class).invoke(instance, false);
+        startCheck();
+        TimeZone.setDefault(zoneWhereItIsNow(23 * HOUR + 30 * MINUTE));
+        manager.observeAppLifecycle(false);
         Intent wall = shadowOf(game).getNextStartedActivity();
         assertNotNull(wall);
-        assertEquals("pub.core.egret.ui.anti_addiction.AntiAddictionActivity", wall.getComponent().getClassName());
+        assertEquals(AntiAddictionActivity.class.getName(), wall.getComponent().getClassName());
         assertEquals(2, wall.getIntExtra("", -1));
+    }
+
+    @Test
+    public void insideTheAllowedHoursTheServerIsAskedEveryFiveMinutes() throws Exception {
+        startCheck();
+        // the server's time is read under a hidden key (blank here, so it reads 0): the zone keeps both
+        // that time and now inside the allowed hours
+        TimeZone.setDefault(zoneWhereItIsNow(insideHoursForNowAndEpoch()));
+        int before = server.requests().size();
+        manager.observeAppLifecycle(false);
+        runMainLooperUntil(() -> server.requests().size() > before);
+        assertEquals("checked at once", before + 1, server.requests().size());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
+        assertEquals(before + 1, server.requests().size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1).plusSeconds(20));
+        runMainLooperUntil(() -> server.requests().size() > before + 1);
+        assertEquals("checked again after 5 minutes", before + 2, server.requests().size());
+        assertNull("no wall inside the allowed hours", shadowOf(game).getNextStartedActivity());
+    }
+
+    private void startCheck() throws InterruptedException {
+        AtomicInteger done = new AtomicInteger();
+        manager.initialize(game, done::incrementAndGet);
+        runMainLooperUntil(() -> done.get() > 0);
+        assertEquals(1, done.get());
+    }
+
+    /** A time of day for now such that, in the zone where it is now, the epoch (time 0) is inside 08-21 too. */
+    private static long insideHoursForNowAndEpoch() {
+        for (long offset = 9 * HOUR; offset <= 20 * HOUR; offset += 30 * MINUTE) {
+            long now = Math.floorMod(System.currentTimeMillis() + offset, DAY);
+            if (now >= 9 * HOUR && now <= 20 * HOUR) {
+                return now;
+            }
+        }
+        throw new AssertionError("no such zone");
     }
 
     /** A time zone in which the wall clock the code reads (System.currentTimeMillis) shows the given time of day. */
     private static TimeZone zoneWhereItIsNow(long timeOfDay) {
-        long day = 24 * 60 * 60 * 1000L;
-        long offset = Math.floorMod(timeOfDay - System.currentTimeMillis(), day);
-        return new SimpleTimeZone((int) (offset > day / 2 ? offset - day : offset), "care");
+        long offset = Math.floorMod(timeOfDay - System.currentTimeMillis(), DAY);
+        return new SimpleTimeZone((int) (offset > DAY / 2 ? offset - DAY : offset), "care");
     }
 
-    /** The remote settings, as the code's cache holds them (the switch's key is a hidden string, blank here). */
-    private static void seedSettings(boolean realNameCheck) throws Exception {
-        Class<?> settings = Class.forName("app.remote.DefaultSettingsProvider");
-        Object provider = settings.getMethod("getInstance").invoke(null);
-        settings.getMethod("saveCache", JSONObject.class).invoke(provider, new JSONObject().put("", realNameCheck));
-    }
-
-    private void initialize(Activity game, AtomicInteger done) throws Exception {
-        Class<?> callback = Class.forName(MANAGER + "$StatusCallback");
-        Object onComplete = Proxy.newProxyInstance(callback.getClassLoader(), new Class<?>[]{callback},
-                (proxy, method, args) -> {
-                    if (method.getName().equals("onComplete")) {
-                        done.incrementAndGet();
-                    }
-                    return null;
-                });
-        Object instance = manager.getMethod("getInstance").invoke(null);
-        manager.getMethod("initialize", Activity.class, callback).invoke(instance, game, onComplete);
+    private static void runMainLooperUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }

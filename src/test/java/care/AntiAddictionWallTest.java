@@ -20,7 +20,9 @@ import pub.core.egret.ui.anti_addiction.AntiAddictionActivity;
 
 /**
  * Job 2 (the wall): AntiAddictionActivity.launch opens the play-limit wall with its layout; back (the
- * key and onBackPressed) is blocked, so the wall stays until its button.
+ * key and onBackPressed) is blocked, so the wall stays until its button. After the real-name form
+ * (type 0) the button closes it; for the time limits (types 1, 2) it also ends the app's tasks and
+ * process (SignatureUtils.killAppTasks), which a test does not run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AntiAddictionWallTest {
@@ -37,5 +39,15 @@ public class AntiAddictionWallTest {
         assertTrue(wall.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         wall.onBackPressed();
         assertFalse("back is blocked", wall.isFinishing());
+    }
+
+    @Test
+    public void afterTheRealNameFormTheButtonClosesTheWall() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AntiAddictionActivity.launch(host, 0);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        AntiAddictionActivity wall = Robolectric.buildActivity(AntiAddictionActivity.class, started).setup().get();
+        wall.findViewById(R.id.btn_positive).performClick();
+        assertTrue(wall.isFinishing());
     }
 }

@@ -36,13 +36,4 @@ final class CareTestSupport {
                 });
         ServiceManager.getInstance().registerService(SdkService.class, service);
     }
-
-    /** A class of the build, or null while it is still out of the build. */
-    static Class<?> classOrNull(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
-    }
 }

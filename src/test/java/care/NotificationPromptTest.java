@@ -1,6 +1,7 @@
 package care;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,6 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,22 +24,19 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 
 import cn.talrolor.promotion.R;
+import pub.core.egret.ui.push.NotificationGuideActivity;
+import pub.core.egret.ui.push.NotificationPermissionDialog;
 
 /**
  * Job 3: the game screen's task calls NotificationPermissionDialog.showIfNeeded(activity). With the
  * SDK open, a login token and notifications off, the prompt opens (once a day); its go button opens
  * the notification settings and, 800 ms later, NotificationGuideActivity with its layout.
- * Skipped while the two screens are out of the build (they wait for SdkManager and QfqResourceUtil).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPromptTest {
 
     @Test
-    @SuppressWarnings("unchecked")
     public void promptOpensTheGuide() throws Exception {
-        Class<?> prompt = CareTestSupport.classOrNull("pub.core.egret.ui.push.NotificationPermissionDialog");
-        Class<?> guide = CareTestSupport.classOrNull("pub.core.egret.ui.push.NotificationGuideActivity");
-        Assume.assumeNotNull(prompt, guide);
         Context app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         CareTestSupport.registerSdkService(true, true, false);
@@ -54,24 +51,26 @@ public class NotificationPromptTest {
         shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
 
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        prompt.getMethod("showIfNeeded", Context.class).invoke(null, game);
+        NotificationPermissionDialog.showIfNeeded(game);
         Intent shown = shadowOf(game).getNextStartedActivity();
         assertNotNull(shown);
-        assertTrue(shown.getComponent().getClassName().equals(prompt.getName()));
+        assertTrue(shown.getComponent().getClassName().equals(NotificationPermissionDialog.class.getName()));
+        NotificationPermissionDialog.showIfNeeded(game);
+        assertNull("once a day", shadowOf(game).getNextStartedActivity());
 
-        Activity dialog = Robolectric.buildActivity((Class<? extends Activity>) prompt, shown).setup().get();
+        Activity dialog = Robolectric.buildActivity(NotificationPermissionDialog.class, shown).setup().get();
         dialog.findViewById(R.id.tv_go).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
         ShadowActivity shadow = shadowOf(dialog);
         Intent next;
         Intent guideIntent = null;
         while ((next = shadow.getNextStartedActivity()) != null) {
-            if (next.getComponent() != null && next.getComponent().getClassName().equals(guide.getName())) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(NotificationGuideActivity.class.getName())) {
                 guideIntent = next;
             }
         }
         assertNotNull("the guide opens", guideIntent);
-        Activity overlay = Robolectric.buildActivity((Class<? extends Activity>) guide, guideIntent).setup().get();
+        Activity overlay = Robolectric.buildActivity(NotificationGuideActivity.class, guideIntent).setup().get();
         assertNotNull(overlay.findViewById(R.id.notification_large_icon));
     }
 }

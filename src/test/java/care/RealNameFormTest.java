@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import cn.talrolor.promotion.R;
+import pub.core.egret.ui.anti_addiction.RealNameAuthActivity;
 import server.AppServerStandIn;
 
 /**
@@ -26,7 +26,6 @@ import server.AppServerStandIn;
  * submits. An empty name and a bad ID (wrong length, impossible date) are refused with the code's
  * message, which is a hidden string (blank here, so ToastUtils2 shows no toast), and nothing reaches the
  * server; the form stays open and back does not close it.
- * Skipped while RealNameAuthActivity is out of the build (it waits for app.sdk.common.net.HttpRequest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameFormTest {
@@ -39,13 +38,10 @@ public class RealNameFormTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void emptyNameAndBadIdAreRefusedBeforeAnyRequest() throws Exception {
-        Class<?> type = CareTestSupport.classOrNull("pub.core.egret.ui.anti_addiction.RealNameAuthActivity");
-        Assume.assumeNotNull(type);
         server.start();
         System.setProperty(AppServerStandIn.PROPERTY, server.url());
-        Activity form = Robolectric.buildActivity((Class<? extends Activity>) type).setup().get();
+        Activity form = Robolectric.buildActivity(RealNameAuthActivity.class).setup().get();
         EditText name = form.findViewById(R.id.edt_name);
         EditText idCard = form.findViewById(R.id.edt_id_card);
 

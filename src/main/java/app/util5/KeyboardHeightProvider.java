@@ -142,7 +142,7 @@ public class KeyboardHeightProvider {
     }
 
     private static int getStatusBarHeight(Activity activity) {
-        return readDimen(activity, STATUS_BAR_RES_NAME);
+        return DisplayUtils.getStatusBarHeight(activity);
     }
 
     private void setKeyboardHeight(int keyboardHeight) {
