@@ -12,12 +12,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import alipay.auth.AdRouter;
+import app.holder.ServiceManager;
 
 /**
- * Alipay login as PubAuthService starts it (AdRouter, type 2 = AlipayAuthManager, the web-auth
- * flow on OpenAuthTask): nothing has handed the auth bridge its SDK info, so it answers with its
- * own failure before any request.
+ * Alipay login as the withdraw dialogs start it: the auth service the app registered (PubAuthService),
+ * request code 2 = AdRouter type 2, AlipayAuthManager's web-auth flow on OpenAuthTask. Nothing has
+ * handed the auth bridge its SDK info, so it answers with its own failure before any request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayLoginTest {
@@ -27,7 +27,7 @@ public class AlipayLoginTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Object[] result = new Object[2];
 
-        AdRouter.getInstance().showInterstitial(activity, "app", 2, (success, msg) -> {
+        ServiceManager.getAuthService().loginWithRequestCode(activity, 2, (success, msg) -> {
             result[0] = success;
             result[1] = msg;
         });

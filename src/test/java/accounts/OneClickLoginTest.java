@@ -4,19 +4,19 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.auth.AlicomAuthHelper;
 import app.auth.AuthResultCallback;
 
 /**
  * One-click phone login: the server hands out no number-auth session here, so AlicomAuthHelper
  * stops before the (unavailable) Aliyun SDK and leaves the caller on its other login: no SDK token,
- * no callback. Skipped while AlicomAuthHelper is still out of the build.
+ * no callback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OneClickLoginTest {
@@ -26,12 +26,6 @@ public class OneClickLoginTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String[] outcome = new String[1];
 
-        Class<?> helper = null;
-        try {
-            helper = Class.forName("app.auth.AlicomAuthHelper");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("AlicomAuthHelper is not in the build yet", e);
-        }
         AuthResultCallback listener = new AuthResultCallback() {
             @Override
             public void onSuccess(String message) {
@@ -58,12 +52,11 @@ public class OneClickLoginTest {
                 outcome[0] = "error";
             }
         };
-        helper.getMethod("startAuth", Activity.class, String.class, AuthResultCallback.class)
-                .invoke(null, activity, "template", listener);
+        AlicomAuthHelper.startAuth(activity, "template", listener);
         Thread.sleep(500);
         ShadowLooper.idleMainLooper();
 
-        assertNull(helper.getMethod("requestSdkToken").invoke(null));
+        assertNull(AlicomAuthHelper.requestSdkToken());
         assertNull(outcome[0]);
     }
 }

@@ -25,14 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import org.junit.Assume;
-
-import app.pay.PayCallback;
+import app.holder.ServiceManager;
 
 /**
- * Pay with the served Alipay SDK and no Alipay app: the SDK answers unpaid and PayManager hands the
- * failure to the PayCallback. Any outside connection the SDK tries is refused and recorded.
- * Skipped while PayManager is still out of the build (its SecureApi chain).
+ * Pay through the auth service the app registered (PubAuthService.pay, PayManager, AlipayPayer) with
+ * the served Alipay SDK and no Alipay app: the SDK answers unpaid and the failure comes back to the
+ * caller. Any outside connection the SDK tries is refused and recorded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
@@ -59,14 +57,11 @@ public class PayTest {
             Object[] result = new Object[3];
 
             // The channel names are hidden (blank); the blank channel selects the Alipay payer.
-            PayCallback callback = (success, code, message) -> {
+            ServiceManager.getAuthService().pay(activity, "", null, params, (success, code, message) -> {
                 result[0] = success;
                 result[1] = code;
                 result[2] = message;
-            };
-            Class<?> payManager = compiled("app.pay.PayManager");
-            payManager.getMethod("pay", Activity.class, String.class, Map.class, PayCallback.class)
-                    .invoke(payManager.getMethod("getInstance").invoke(null), activity, "", params, callback);
+            });
             // The SDK's PayTask runs on the worker thread; nothing has answered yet.
             assertNull(result[0]);
             for (int i = 0; i < 400 && result[0] == null; i++) {
@@ -85,12 +80,4 @@ public class PayTest {
         }
     }
 
-    private static Class<?> compiled(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(name + " is not in the build yet", e);
-            return null;
-        }
-    }
 }
