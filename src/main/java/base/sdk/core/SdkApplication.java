@@ -2,6 +2,8 @@ package base.sdk.core;
 
 import android.app.Application;
 
+import app.floatwindow.FloatCallback;
+import app.floatwindow.FloatWindowManager;
 import app.request.CheckinResult;
 import app.sdk.ads.splash.PrivacyActivity;
 import app.sdk.ads.splash.SplashAdManager;
@@ -50,7 +52,7 @@ public abstract class SdkApplication extends Application {
         return false;
     }
 
-    public Object getStartupTask() {
+    public FloatCallback getStartupTask() {
         return null;
     }
 
@@ -62,6 +64,7 @@ public abstract class SdkApplication extends Application {
     public void initCoreSdk() {
         SdkManager.getInstance().init(this, getConfig());
         SplashAdManager.getInstance().initWithConfig(this, getSplashConfig());
+        FloatWindowManager.getInstance().registerCallbacks(this, getStartupTask());
         if (PrivacyActivity.isAgreed(this)) {
             SdkManager.getInstance().startSession(this);
         } else {
