@@ -13,9 +13,9 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.app.sdk.ui.activity.ExtWebActivity;
 import com.sdk.core.web.widget.CustomWebView;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,22 +32,14 @@ import cn.talrolor.promotion.R;
  * loads in the view, the progress bar and title follow the page, a failed load shows the error view and the
  * refresh button reloads. The screen opens with no extras: its url and page config are read under the same
  * (hidden, blank) extra key, so a url given there is parsed as the page config (JsonSyntaxException).
- * Skipped while ExtWebActivity is out of the build (it waits for app.util9.AppUtils).
+ * No code of the app starts it: the test opens it directly.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExtWebActivityTest {
 
     @Test
-    @SuppressWarnings("unchecked")
     public void pageLoadsAndTheErrorViewAndRefreshWorkAsTheCodeSays() throws Exception {
-        Class<? extends Activity> type;
-        try {
-            type = (Class<? extends Activity>) Class.forName("com.app.sdk.ui.activity.ExtWebActivity");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("ExtWebActivity is not in the build yet", e);
-            return;
-        }
-        Activity activity = Robolectric.buildActivity(type, new Intent()).setup().get();
+        Activity activity = Robolectric.buildActivity(ExtWebActivity.class, new Intent()).setup().get();
         CustomWebView webView = activity.findViewById(R.id.tbsWebview);
         ShadowWebView page = shadowOf(webView);
         WebViewClient client = page.getWebViewClient();
