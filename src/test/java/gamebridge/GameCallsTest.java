@@ -5,29 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
 import android.widget.FrameLayout;
 
-import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.egret.egretnativeandroid.EgretNativeAndroid;
 import org.greenrobot.eventbus.EventBus;
@@ -40,58 +34,70 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
+import annotation.marker.RuntimeMarker;
+import app.jsbridge.JsBridge;
+import app.jsbridge2.EgretJsBridge;
+import app.jsbridge2.GameAdJsBridge;
+import app.location.GameBridge;
+import app.location.NativeCallDispatcher;
+import cn.talrolor.promotion.function.egret.MainEgretGameActivity;
 import pub.core.egret.EgretConfigure;
+import pub.core.egret.R;
 import pub.core.egret.event.InitGameFinishEvent;
-import pub.core.egret.event.JsResponseEvent;
 import pub.core.egret.event.KeyBackPressEvent;
+import pub.core.egret.ui.web.MyWebViewActivity;
+import server.AppServerStandIn;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * Jobs 1-3: the game's calls into the app, on the Egret stand-in, with the bridge set up as the game
- * screen sets it up (GameBridge.init(activity), attachView(game_container)).
+ * Jobs 1-3: the game's calls into the app on the Egret stand-in, with the bridge set up on the game
+ * screen (MainEgretGameActivity) as the screen sets it up (GameBridge.init(screen), attachView(game_container)).
+ * The app's server is the stand-in; the game's own base URL (EgretConfigure) points at it too.
  *
- * The names the game and the app agree on (the Egret interface name, the JSON keys of a call, the
- * channel of the answers) are hidden strings here, all empty, so every key of a call is "": a
- * message from the game reaches the dispatcher (callFromGame) and a built-in answers it, but the
- * object/method keys cannot tell the JS names apart. For each JS name the test therefore does what
- * NativeCallDispatcher does after reading the keys: it takes the object registered for the game and
- * finds the @RuntimeMarker method of that name by reflection, calls it with the call's string
- * arguments and checks the result the app gives.
- *
- * GameBridge and the JS bridges are reached by reflection, and the test is skipped while they are not
- * in the build (their missing pieces: see the report of issue 10).
+ * The names the game and the app agree on (the Egret interface names, the JSON keys of a call, the
+ * JS names of the built-in calls) are hidden strings, blank here, so every key of a call is "" and a
+ * call carries one name, used as object name, method name and each argument. Job 1 sends calls as
+ * the game does and checks what the dispatcher does with them (built-in answer for the blank object
+ * name, @RuntimeMarker method found by the name the game sends on an object registered under it).
+ * Job 2 calls each JS name of the object the bridge registered for the game as the dispatcher does
+ * (the @RuntimeMarker method of that name, string arguments) and checks the result the app gives.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class GameCallsTest {
 
-    private HttpServer server;
+    private AppServerStandIn server;
+    private ActivityController<MainEgretGameActivity> controller;
+    private MainEgretGameActivity screen;
+    private EgretNativeAndroid egret;
     private final List<Object> events = new ArrayList<>();
-    private CountDownLatch httpAnswered;
 
     @Before
-    public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] bytes = "{\"coins\":12}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        server.start();
+    public void startGameScreen() throws Exception {
+        server = new AppServerStandIn().start();
+        System.setProperty(AppServerStandIn.PROPERTY, server.url());
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        if (EgretConfigure.getInstance() == null) {
-            EgretConfigure.init(RuntimeEnvironment.getApplication(), "test", base(), "key", false);
-        }
+        configureGame(server.url());
+        controller = Robolectric.buildActivity(MainEgretGameActivity.class).setup();
+        screen = controller.get();
+        idle(1000);
+        GameBridge.getInstance().init(screen);
+        GameBridge.getInstance().attachView(screen.findViewById(R.id.game_container), null);
+        egret = (EgretNativeAndroid) field(GameBridge.getInstance(), "nativeAndroid");
         EventBus.getDefault().register(this);
     }
 
     @After
-    public void tearDown() {
+    public void stop() {
         EventBus.getDefault().unregister(this);
-        server.stop(0);
+        EventBus.getDefault().removeStickyEvent(InitGameFinishEvent.class);
+        GameBridge.getInstance().destroy();
+        controller.pause().stop().destroy();
+        System.clearProperty(AppServerStandIn.PROPERTY);
+        server.stop();
     }
 
     @Subscribe
@@ -99,125 +105,187 @@ public class GameCallsTest {
         events.add(event);
     }
 
-    @Subscribe
-    public void onJsResponse(JsResponseEvent event) {
-        events.add(event);
-        httpAnswered.countDown();
+    /** The game's base URL as the game screen's preInitialize sets it (first init wins), here the server stand-in. */
+    static void configureGame(String baseUrl) throws Exception {
+        Field instance = EgretConfigure.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        EgretConfigure.init(RuntimeEnvironment.getApplication(), "test", baseUrl, "key", false);
     }
 
     @Test
-    public void gameCallsReachTheirMethodsAndAnswer() throws Exception {
-        assumeTrue("GameBridge not in the build yet", inBuild("app.location.GameBridge"));
-        Class<?> bridgeType = Class.forName("app.location.GameBridge");
-        Object gameBridge = bridgeType.getMethod("getInstance").invoke(null);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-
-        // job 1: init, attach the view, the game runs in the Egret stand-in
-        call(gameBridge, "init", activity);
-        call(gameBridge, "attachView", container, null);
-        assertTrue((Boolean) call(gameBridge, "isReady"));
-        EgretNativeAndroid egret = (EgretNativeAndroid) field(gameBridge, "nativeAndroid");
+    public void gameCallReachesTheMarkedMethodByNameAndIsAnswered() throws Exception {
+        // the game runs in the screen's game container, from the game's URL
+        FrameLayout container = screen.findViewById(R.id.game_container);
+        assertTrue(GameBridge.getInstance().isReady());
         assertSame(egret.getRootFrameLayout(), container.getChildAt(0));
         assertEquals(EgretConfigure.getInstance().getApiUrl(), egret.getUrl());
-        call(gameBridge, "pause");
-        assertEquals(EgretNativeAndroid.STATE_PAUSED, egret.getState());
-        call(gameBridge, "resume");
-        assertEquals(EgretNativeAndroid.STATE_RUNNING, egret.getState());
 
-        // a message from the game reaches the dispatcher registered under the game's interface name
-        String call = new JSONObject().put("", "").toString();
-        assertTrue(egret.callFromGame("", Base64.encodeToString(call.getBytes(), Base64.DEFAULT)));
-
-        // job 2: the JS names on the object registered for the game (GameAdJsBridge)
-        Object dispatcher = field(gameBridge, "dispatcher");
-        Map<?, ?> registered = (Map<?, ?>) field(dispatcher, "instances");
-        Object gameApi = registered.values().iterator().next();
-        assertEquals("app.jsbridge2.GameAdJsBridge", gameApi.getClass().getName());
-
-        jsCall(gameApi, "onKeyBackPress", "");
-        assertTrue(events.get(0) instanceof KeyBackPressEvent);
-
-        assertEquals("", jsCall(gameApi, "onLoadGameFinished"));
-        assertNotNull(EventBus.getDefault().getStickyEvent(InitGameFinishEvent.class));
-
-        httpAnswered = new CountDownLatch(1);
-        jsCall(gameApi, "httpRequest", "{\"url\":\"" + base() + "game/coins\",\"method\":\"GET\",\"headers\":{},"
-                + "\"connectTimeout\":5000,\"readTimeout\":5000,\"writeTimeout\":5000}");
-        assertTrue("HTTP answer", httpAnswered.await(20, TimeUnit.SECONDS));
-        JsResponseEvent answer = (JsResponseEvent) events.get(events.size() - 1);
-        assertTrue(answer.response, answer.response.contains("coins"));
-
-        QfqPreferencesUtil.putString(activity, "", "Earth 1 2");
-        assertEquals("Earth 1 2", jsCall(gameApi, "getLocationAddress"));
-
-        jsCall(gameApi, "openWebModuleWithType", "", base() + "page.html", "Page");
-        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("web page started", page);
-        assertEquals("pub.core.egret.ui.web.MyWebViewActivity", page.getComponent().getClassName());
-
+        // a call from the game with a name the dispatcher has an object for: the @RuntimeMarker method
+        // of that name is found by reflection, called with the call's three arguments, and its result
+        // goes back to the game; a method of the same name without the marker is not called
+        Target target = new Target();
+        NativeCallDispatcher dispatcher = (NativeCallDispatcher) field(GameBridge.getInstance(), "dispatcher");
+        dispatcher.register("ping", target);
+        dispatcher.register("pong", target);
         int before = egret.getMessagesToGame().size();
-        jsCall(gameApi, "openVideoAd", "945000001", "");
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
-        assertTrue("ad result sent to the game", egret.getMessagesToGame().size() > before);
+        assertTrue(egret.callFromGame("", fromGame("ping")));
+        assertEquals("ping ping ping", target.calls.get(0));
+        JSONObject answer = toGame(egret.getMessagesToGame().size() - 1);
+        assertEquals("ping ping ping", answer.getString("1"));
+        assertEquals(before + 1, egret.getMessagesToGame().size());
+        assertTrue(egret.callFromGame("", fromGame("pong")));
+        assertEquals(1, target.calls.size());
+        assertEquals(before + 1, egret.getMessagesToGame().size());
 
-        // job 3: a game web page forwards a message to the game (EgretJsBridge.sendToEgret) and
-        // gets the account-binding result as a script
+        // the screen's lifecycle pauses, resumes (telling the game) and ends the game
+        controller.pause();
+        assertEquals(EgretNativeAndroid.STATE_PAUSED, egret.getState());
+        controller.resume();
+        assertEquals(EgretNativeAndroid.STATE_RUNNING, egret.getState());
+        assertEquals(before + 2, egret.getMessagesToGame().size());
+        screen.releaseResources();
+        assertEquals(EgretNativeAndroid.STATE_EXITED, egret.getState());
+        assertFalse(GameBridge.getInstance().isReady());
+        assertFalse(egret.callFromGame("", fromGame("ping")));
+    }
+
+    @Test
+    public void eachGameAdBridgeNameGivesItsResult() throws Exception {
+        Map<?, ?> registered = (Map<?, ?>) field(field(GameBridge.getInstance(), "dispatcher"), "instances");
+        Object game = registered.values().iterator().next();
+        assertEquals(GameAdJsBridge.class, game.getClass());
+
+        // back key: the event goes to the screen; a game that cannot go back sends the app to the back
+        jsCall(game, "onKeyBackPress", "no");
+        assertFalse(((KeyBackPressEvent) events.get(0)).canGoback);
+
+        // game loaded: sticky event, which the screen takes as "game finished loading"
+        assertEquals("", jsCall(game, "onLoadGameFinished"));
+        assertNotNull(EventBus.getDefault().getStickyEvent(InitGameFinishEvent.class));
+        idle(100);
+        assertTrue((Boolean) field(screen, "initGameFinished"));
+
+        // the game's HTTP request: the answer comes back to the game through the screen
+        int before = egret.getMessagesToGame().size();
+        jsCall(game, "httpRequest", "{\"url\":\"" + server.url() + "game/coins\",\"method\":\"GET\",\"headers\":{},"
+                + "\"connectTimeout\":5000,\"readTimeout\":5000,\"writeTimeout\":5000}");
+        for (int i = 0; i < 200 && egret.getMessagesToGame().size() == before; i++) {
+            Thread.sleep(20);
+            idle(20);
+        }
+        assertTrue(server.requests().toString(), server.requests().toString().contains("GET /game/coins"));
+        String http = toGame(before).getString("1");
+        assertTrue(http, http.contains("\"statusCode\":200"));
+
+        // the stored address
+        QfqPreferencesUtil.putString(screen, "", "Earth 1 2");
+        assertEquals("Earth 1 2", jsCall(game, "getLocationAddress"));
+
+        // a web page: type "" (the page type's name is blank) opens MyWebViewActivity (the extras' keys
+        // are blank too, so the URL and the title share one key)
+        jsCall(game, "openWebModuleWithType", "", server.url() + "page.html", "Page");
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MyWebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("Page", page.getStringExtra(""));
+
+        // the ad calls and the A/B test each answer the game once, with their result's fields (the
+        // result words are blank hidden strings; the mix video, with no ad for the code, says ad type -1)
+        String[][] calls = {{"{\"1\":\"\",\"2\":\"\"}", "openVideoAd", "945000001", ""},
+                {"{\"1\":\"\",\"2\":\"\"}", "openFullVideoAd", "945000001", ""},
+                {"{\"1\":\"\",\"2\":\"\",\"3\":\"-1\"}", "openMixVideoAd", "945000001", "1"},
+                {"{\"1\":\"\"}", "openInteractionAd", "{}"}, {"{\"\":\"\"}", "openPopV3Window", ""},
+                {"{\"\":\"7\",\"1\":\"\"}", "fetchAbTest", "7"}};
+        for (String[] call : calls) {
+            before = egret.getMessagesToGame().size();
+            jsCall(game, call[1], Arrays.copyOfRange(call, 2, call.length));
+            for (int i = 0; i < 100 && egret.getMessagesToGame().size() == before; i++) {
+                Thread.sleep(20);
+                idle(100);
+            }
+            assertEquals(call[1], before + 1, egret.getMessagesToGame().size());
+            assertEquals(call[1], call[0], toGame(before).toString());
+        }
+    }
+
+    @Test
+    public void gameWebPageTalksToTheGame() throws Exception {
+        // the page's own onCreate stops at blank resource names (KeyboardHeightProvider): the bridge gets the page unstarted
+        MyWebViewActivity page = Robolectric.buildActivity(MyWebViewActivity.class).get();
         List<String> scripts = new ArrayList<>();
-        Class<?> jsBridgeType = Class.forName("app.jsbridge.JsBridge");
-        Object pageHost = Proxy.newProxyInstance(jsBridgeType.getClassLoader(), new Class<?>[]{jsBridgeType},
-                (proxy, method, methodArgs) -> {
+        JsBridge pageView = (JsBridge) Proxy.newProxyInstance(JsBridge.class.getClassLoader(),
+                new Class<?>[]{JsBridge.class}, (proxy, method, args) -> {
                     if (method.getName().equals("runJavaScript")) {
-                        scripts.add((String) methodArgs[0]);
+                        scripts.add((String) args[0]);
                     }
                     return null;
                 });
-        Object pageApi = Class.forName("app.jsbridge2.EgretJsBridge")
-                .getConstructor(Class.forName("pub.core.egret.ui.web.MyWebViewActivity"), jsBridgeType)
-                .newInstance(null, pageHost);
-        before = egret.getMessagesToGame().size();
-        call(pageApi, "sendToEgret", "onShare", "{\"ok\":1}", "x");
-        assertEquals(before + 1, egret.getMessagesToGame().size());
-        String sent = new String(Base64.decode(egret.getMessagesToGame().get(before)[1], Base64.DEFAULT));
-        assertEquals(sent, "x", new JSONObject(sent).getString("1"));
-        call(pageApi, "bindAuthPlatformResult", true, "{}");
-        assertEquals(1, scripts.size());
+        EgretJsBridge bridge = new EgretJsBridge(page, pageView);
 
-        call(gameBridge, "destroy");
-        assertEquals(EgretNativeAndroid.STATE_EXITED, egret.getState());
-        assertFalse((Boolean) call(gameBridge, "isReady"));
+        // a message from the page goes on to the game
+        int before = egret.getMessagesToGame().size();
+        bridge.sendToEgret("onShare", "{\"ok\":1}", "x");
+        assertEquals(before + 1, egret.getMessagesToGame().size());
+        assertEquals("x", toGame(before).getString("1"));
+
+        // another page (type 0) opens on the UI thread
+        bridge.openWebModuleWithType(0, server.url() + "next.html", "Next");
+        idle(100);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MyWebViewActivity.class.getName(), next.getComponent().getClassName());
+
+        // the account-binding result and the A/B test answer go to the page as scripts
+        bridge.bindAuthPlatformResult(true, "{}");
+        assertEquals(1, scripts.size());
+        bridge.fetchAbTest("7");
+        for (int i = 0; i < 100 && scripts.size() == 1; i++) {
+            Thread.sleep(20);
+            idle(100);
+        }
+        assertEquals(2, scripts.size());
     }
 
-    private String base() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    /** An object the game can call by name: one marked method per name, and an unmarked one. */
+    public static class Target {
+        final List<String> calls = new ArrayList<>();
+
+        @RuntimeMarker
+        public String ping(String a, String b, String c) {
+            calls.add(a + " " + b + " " + c);
+            return a + " " + b + " " + c;
+        }
+
+        public String pong(String a, String b, String c) {
+            calls.add(a);
+            return a;
+        }
+    }
+
+    /** A call as the game sends it: base64 JSON; every key is the blank hidden key. */
+    private static String fromGame(String name) throws Exception {
+        return Base64.encodeToString(new JSONObject().put("", name).toString().getBytes(), Base64.DEFAULT);
+    }
+
+    private JSONObject toGame(int index) throws Exception {
+        return new JSONObject(new String(Base64.decode(egret.getMessagesToGame().get(index)[1], Base64.DEFAULT)));
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     /** As NativeCallDispatcher does: the @RuntimeMarker method of that name, called with string arguments. */
     private static Object jsCall(Object target, String name, String... args) throws Exception {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterTypes().length == args.length
-                    && method.getAnnotation(annotation.marker.RuntimeMarker.class) != null) {
+                    && method.getAnnotation(RuntimeMarker.class) != null) {
                 return method.invoke(target, (Object[]) args);
             }
         }
         throw new AssertionError("no @RuntimeMarker method " + name);
     }
 
-    private static Object call(Object target, String name, Object... args) throws Exception {
-        for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterTypes().length == args.length) {
-                try {
-                    return method.invoke(target, args);
-                } catch (InvocationTargetException e) {
-                    throw (Exception) e.getCause();
-                }
-            }
-        }
-        throw new AssertionError("no method " + name);
-    }
-
-    private static Object field(Object target, String name) throws Exception {
+    static Object field(Object target, String name) throws Exception {
         for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
             try {
                 Field field = type.getDeclaredField(name);
@@ -228,14 +296,5 @@ public class GameCallsTest {
             }
         }
         throw new AssertionError("no field " + name);
-    }
-
-    private static boolean inBuild(String name) {
-        try {
-            Class.forName(name, false, GameCallsTest.class.getClassLoader());
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 }

@@ -2,41 +2,49 @@ package gamebridge;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.egret.egretnativeandroid.EgretNativeAndroid;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
-import app.progress.ProgressListener;
-import pub.core.egret.EgretConfigure;
+import app.download.ResourceUpdater;
+import app.location.GameBridge;
+import cn.talrolor.promotion.function.egret.MainEgretGameActivity;
+import pub.core.egret.R;
+import server.AppServerStandIn;
 
 /**
- * Job 6: the game resource update as the game screen starts it (EgretGameActivity.checkResourceUpdate:
- * ResourceUpdater.checkUpdate() with the screen as its ProgressListener): the game info list comes
- * from the server (a local one here), ResourceChecker compares the MD5s with the files in the
- * resource dir, DownloadTask fetches the changed file, and the listener gets the size, the progress
- * and the end state. Skipped while ResourceUpdater is not in the build.
+ * Job 6: the game resource update as the game screen runs it. startGameLoading (what the screen does
+ * once the SDK is logged in) sets up GameBridge and calls checkResourceUpdate: ResourceUpdater fetches
+ * the game info list from the game's base URL (a server on this machine; the app's server is the
+ * stand-in), ResourceChecker compares the MD5s with the files in the resource dir, DownloadTask
+ * fetches the changed file, and the screen, as the updater's ProgressListener, takes the end state as
+ * "resources ready": it moves the progress to 99 and puts the game into its container.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -44,6 +52,8 @@ public class GameResourceUpdateTest {
 
     private static final byte[] SCRIPT = "console.log('game');".getBytes(StandardCharsets.UTF_8);
     private HttpServer server;
+    private AppServerStandIn app;
+    private final List<String> requests = new CopyOnWriteArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -51,6 +61,7 @@ public class GameResourceUpdateTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
+            requests.add(path);
             byte[] bytes;
             if (path.endsWith("resource.json")) {
                 bytes = ("{\"gameVersion\":\"1\",\"scriptChecksums\":[{\"path\":\"/js/main.js\",\"url\":\"" + base()
@@ -68,67 +79,45 @@ public class GameResourceUpdateTest {
             exchange.close();
         });
         server.start();
+        app = new AppServerStandIn().start();
+        System.setProperty(AppServerStandIn.PROPERTY, app.url());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void stopServer() {
+        System.clearProperty(AppServerStandIn.PROPERTY);
+        app.stop();
         server.stop(0);
     }
 
     @Test
-    public void updateFetchesTheChangedGameFile() throws Exception {
-        assumeTrue("ResourceUpdater not in the build yet", inBuild("app.download.ResourceUpdater"));
-        if (EgretConfigure.getInstance() == null) {
-            EgretConfigure.init(RuntimeEnvironment.getApplication(), "test", base(), "key", false);
-        }
-        Field baseUrl = EgretConfigure.class.getDeclaredField("baseUrl");
-        baseUrl.setAccessible(true);
-        baseUrl.set(EgretConfigure.getInstance(), base());
-        Class<?> sdkManager = Class.forName("app.sdk.core.manager.SdkManager");
-        Object sdk = sdkManager.getMethod("getInstance").invoke(null);
-        if (sdkManager.getMethod("getSdkOptions").invoke(sdk) == null) {
-            // the options the start chain gives SdkManager.init
-            Field options = sdkManager.getDeclaredField("sdkOptions");
-            options.setAccessible(true);
-            options.set(sdk, Class.forName("app.request.CheckinResult").getConstructor().newInstance());
-        }
+    public void gameScreenUpdatesTheChangedGameFileAndEntersTheGame() throws Exception {
+        GameCallsTest.configureGame(base());
+        ResourceUpdater.getInstance().release();
+        MainEgretGameActivity screen = Robolectric.buildActivity(MainEgretGameActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        List<String> seen = new ArrayList<>();
-        ProgressListener screen = new ProgressListener() {
-            @Override
-            public void onBytesChanged(long bytes) {
-                seen.add("size " + bytes);
-            }
-
-            @Override
-            public void onProgressUpdate(int progress) {
-                seen.add("progress " + progress);
-            }
-
-            @Override
-            public void onStepChanged(int step) {
-                seen.add("step " + step);
-            }
-        };
-        Class<?> updaterType = Class.forName("app.download.ResourceUpdater");
-        Object updater = updaterType.getMethod("getInstance").invoke(null);
-        updaterType.getMethod("setListener", ProgressListener.class).invoke(updater, screen);
-        updaterType.getMethod("checkUpdate").invoke(updater);
-
-        for (int i = 0; i < 200 && !seen.toString().contains("step"); i++) {
-            Thread.sleep(50);
+        // what the screen does once the SDK is logged in: the game bridge, then the resource update
+        screen.startGameLoading();
+        for (int i = 0; i < 200 && !GameBridge.getInstance().isReady(); i++) {
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
-        File dir = (File) updaterType.getMethod("getResourceDir").invoke(updater);
-        File script = new File(dir.getAbsolutePath() + "/js/main.js");
-        assertTrue(seen.toString(), script.exists());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // the changed file came from the list's URL into the game's resource dir
+        File script = new File(ResourceUpdater.getInstance().getResourceDir().getAbsolutePath() + "/js/main.js");
+        assertTrue(requests.toString(), script.exists());
         assertArrayEquals(SCRIPT, Files.readAllBytes(script.toPath()));
-        assertTrue(seen.toString(), seen.contains("size " + SCRIPT.length));
-        assertTrue(seen.toString(), seen.contains("progress 100"));
-        // the end state the game screen takes as "resources ready, enter the game" (0x200..0x2ff)
-        int step = Integer.parseInt(seen.get(seen.size() - 1).substring("step ".length()));
-        assertEquals(seen.toString(), 0x200, step & 0xff00);
-        updaterType.getMethod("release").invoke(updater);
+        assertTrue(requests.toString(), requests.get(0).endsWith("resource.json"));
+        // the screen took the end state as "resources ready": progress to 99 and the game in its container
+        assertEquals(99, ((ProgressBar) screen.findViewById(R.id.progress_bar)).getProgress());
+        assertTrue(GameBridge.getInstance().isReady());
+        FrameLayout container = screen.findViewById(R.id.game_container);
+        assertSame(((EgretNativeAndroid) GameCallsTest.field(GameBridge.getInstance(), "nativeAndroid"))
+                .getRootFrameLayout(), container.getChildAt(0));
+        GameBridge.getInstance().destroy();
     }
 
     private String base() {
@@ -141,14 +130,5 @@ public class GameResourceUpdateTest {
             hex.append(String.format("%02x", b));
         }
         return hex.toString();
-    }
-
-    private static boolean inBuild(String name) {
-        try {
-            Class.forName(name, false, GameResourceUpdateTest.class.getClassLoader());
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 }
