@@ -11,7 +11,9 @@
  * which the code reads when its key names are blank); the game's resource list (.../resource.json, a
  * path the code names) gets its own shape. The model takes what it can from the request: the
  * user id the app sends back (an id this server gave out earlier) and every named field of the request
- * body or query (an ad code, an amount asked for, ...), which it echoes.
+ * body or query (an ad code, an amount asked for, ...), which it echoes. A test can set a model field for
+ * the answers that follow (set: a day already checked, a reward on offer) or have the requests refused
+ * (refuse: an HTTP error status, as a server that turns a claim down).
  */
 package server;
 
@@ -41,6 +43,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 public final class AppServerStandIn {
@@ -50,6 +53,8 @@ public final class AppServerStandIn {
     private HttpServer server;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final Set<String> users = Collections.synchronizedSet(new LinkedHashSet<>());
+    private final Map<String, JsonElement> fields = new ConcurrentHashMap<>();
+    private volatile int refusal;
 
     /** Starts on a free loopback port. */
     public AppServerStandIn start() throws IOException {
@@ -96,6 +101,25 @@ public final class AppServerStandIn {
         }
     }
 
+    /** Later answers hold this model field with this value (a number, boolean, string, or int[] as a list). */
+    public AppServerStandIn set(String field, Object value) {
+        fields.put(field, value instanceof int[] ? numbers((int[]) value) : primitive(value));
+        return this;
+    }
+
+    /** Later requests are refused with this HTTP status (0: answered again). */
+    public AppServerStandIn refuse(int httpStatus) {
+        refusal = httpStatus;
+        return this;
+    }
+
+    /** Forgets what set and refuse changed. */
+    public AppServerStandIn reset() {
+        fields.clear();
+        refusal = 0;
+        return this;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String body = read(exchange.getRequestBody());
         String query = exchange.getRequestURI().getRawQuery();
@@ -103,8 +127,15 @@ public final class AppServerStandIn {
         JsonObject fields = parse(body, query);
         byte[] answer = (exchange.getRequestURI().getPath().endsWith("resource.json") ? gameResources() : answer(fields))
                 .toString().getBytes(StandardCharsets.UTF_8);
+        int status = 200;
+        if (refusal != 0) {
+            status = refusal;
+            JsonObject refused = new JsonObject();
+            put(refused, "status", 1, "code", 1, "msg", "refused");
+            answer = refused.toString().getBytes(StandardCharsets.UTF_8);
+        }
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, answer.length);
+        exchange.sendResponseHeaders(status, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
         }
@@ -176,6 +207,9 @@ public final class AppServerStandIn {
         put(model, "todayVideoTime", 0, "currentDay", 1, "rtanoad", false, "isnpwithdraw", false, "npwithdraw", 0);
         // money box (pub.core.egret.moneybox.bean.MoneyBoxModel)
         put(model, "savingPot", 0, "isCanAward", false, "countDownTime", 0);
+        for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+            model.add(field.getKey(), field.getValue());
+        }
         for (Map.Entry<String, JsonElement> field : request.entrySet()) {
             if (!field.getKey().isEmpty() && !model.has(field.getKey())) {
                 model.add(field.getKey(), field.getValue());
@@ -201,10 +235,13 @@ public final class AppServerStandIn {
 
     private static void put(JsonObject object, Object... pairs) {
         for (int i = 0; i < pairs.length; i += 2) {
-            Object value = pairs[i + 1];
-            object.add((String) pairs[i], value instanceof Number ? new JsonPrimitive((Number) value)
-                    : value instanceof Boolean ? new JsonPrimitive((Boolean) value) : new JsonPrimitive(String.valueOf(value)));
+            object.add((String) pairs[i], primitive(pairs[i + 1]));
         }
+    }
+
+    private static JsonPrimitive primitive(Object value) {
+        return value instanceof Number ? new JsonPrimitive((Number) value)
+                : value instanceof Boolean ? new JsonPrimitive((Boolean) value) : new JsonPrimitive(String.valueOf(value));
     }
 
     /** The game's resource list (pub.core.egret.storage.GameInfo): there are no game files on this machine. */

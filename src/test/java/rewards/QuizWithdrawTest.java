@@ -3,6 +3,7 @@ package rewards;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -13,12 +14,41 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import cn.talrolor.promotion.AppDriver;
 import cn.talrolor.promotion.R;
+import cn.talrolor.promotion.ui.withdraw.guide_np.AnswerResultAndWithdrawActivity;
 import cn.talrolor.promotion.ui.withdraw.guide_np.AnswerWithdrawResultActivity;
+import cn.talrolor.promotion.ui.withdraw.guide_np.QuestionGuideActivity;
 
-/** The quiz withdraw result page shows the amount withdrawn; without an amount it closes. */
+/**
+ * The quiz withdraw the game opens on the np-setting answer (QuestionGuideActivity, extra npWithdraw):
+ * the right answer leads to the withdraw page for that amount; closing it tells the server (no
+ * sign-up) and closes. The result page shows the amount withdrawn; without an amount it closes.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class QuizWithdrawTest {
+public class QuizWithdrawTest extends ServerCase {
+
+    @Test
+    public void rightAnswerLeadsToTheWithdrawPageAndClosingTellsTheServer() throws Exception {
+        AppDriver driver = new AppDriver();
+        Activity game = RewardsSupport.host(driver);
+        game.startActivity(new Intent(game, QuestionGuideActivity.class).putExtra("npWithdraw", 3000));
+        RewardsSupport.runUntil(driver, () -> RewardsSupport.top(driver) instanceof QuestionGuideActivity);
+        RewardsSupport.top(driver).findViewById(R.id.iv_correct).performClick();
+        RewardsSupport.runUntil(driver, () -> RewardsSupport.top(driver) instanceof AnswerResultAndWithdrawActivity);
+
+        Activity page = RewardsSupport.top(driver);
+        assertEquals(AnswerResultAndWithdrawActivity.class, page.getClass());
+        assertEquals(3000, page.getIntent().getIntExtra("withdraw", 0));
+        String title = ((TextView) page.findViewById(R.id.tv_title)).getText().toString();
+        assertTrue(title, title.contains("0.3"));
+
+        page.findViewById(R.id.iv_close).performClick();
+        RewardsSupport.runUntil(driver, page::isFinishing);
+        assertTrue(page.isFinishing());
+        String asked = server.requests().toString();
+        assertTrue(asked, asked.contains("/application/per-with-draw-add") && asked.contains("\"isactivate\":0"));
+    }
 
     private static ActivityController<AnswerWithdrawResultActivity> open(int withdraw) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnswerWithdrawResultActivity.class)

@@ -24,6 +24,7 @@ import app.holder.ServiceManager;
 import plib.core.common.R;
 
 import app.util5.DisplayUtils;
+import app.util9.DisplayUtil;
 
 import ad.support.AdListeners;
 
@@ -85,7 +86,7 @@ public class PubFeedAdView extends FrameLayout {
         }
         // This uses the same width formula as the banner: screen width minus 76dp plus the
         // horizontal padding.
-        this.width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        this.width = DisplayUtil.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
         if (autoLoadFeed) {
             loadAd();
         }
