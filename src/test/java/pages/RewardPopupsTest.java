@@ -1,0 +1,139 @@
+package pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import app.client.sdk.ads.data.model.ConfigInfo;
+import app.client.sdk.ads.data.model.PopupAdInfo;
+import app.client.sdk.ads.data.model.PopupContent;
+import app.util9.AdRouter;
+import cn.talrolor.promotion.R;
+import com.sdk.app.feature.ui.popup.PackPopActivity;
+import com.sdk.app.feature.ui.popup.TakePopActivity;
+import com.velnelin.sdk.core.ui.activity.AdDisplayActivity;
+import com.velnelin.sdk.core.ui.activity.CoinRewardDialog;
+import com.velnelin.sdk.core.ui.activity.VideoRewardDialog;
+import dravotec.behsnunywh8.mypthcl0.jugfrcjhep2.wheekauw2.kjvonb9.RewardPackPopupActivity;
+import dravotec.behsnunywh8.mypthcl0.jugfrcjhep2.wheekauw2.kjvonb9.RewardPopupActivity;
+
+/**
+ * The reward pop-ups, each opened from the call the program makes (AdRouter.openByType) or, where no code
+ * starts it, with the extra its screen reads. The pop-up JSON's keys are hidden strings (blank here), so the
+ * page's JSON is given under the blank key.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardPopupsTest {
+
+
+    private static Intent routed(int type, String json) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRouter.openByType(type, "src", host, json);
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    @Test
+    public void rewardPopupStopsAtItsBlankDescColour() {
+        // the desc colour (no reward) is a blank hidden string: Color.parseColor("") throws in onCreate
+        Intent intent = routed(1, "{\"\":{\"\":\"x\"}}");
+        assertThrows(StringIndexOutOfBoundsException.class,
+                () -> Robolectric.buildActivity(RewardPopupActivity.class, intent).setup());
+    }
+
+    @Test
+    public void packPopupFromTheRouterShowsItsButtonAndCloses() {
+        // the top button is a video button: its text gets the video icon
+        Intent intent = routed(3, "{\"\":{\"\":1}}");
+        RewardPackPopupActivity page = Robolectric.buildActivity(RewardPackPopupActivity.class, intent).setup().get();
+        TextView open = page.findViewById(R.id.packRewardOpenIv);
+        assertEquals("1", open.getText().toString());
+        assertNotNull(open.getCompoundDrawables()[0]);
+        page.findViewById(R.id.packRewardCloseIv).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    private static PopupAdInfo packInfo(int able) throws Exception {
+        PopupAdInfo info = new PopupAdInfo();
+        info.jsonToObject(new JSONObject("{\"\":{\"\":\"open\"}}"));
+        info.text1 = "first";
+        info.text2 = "second";
+        info.topButtonInfo.able = able;
+        return info;
+    }
+
+    @Test
+    public void packAndTakePopupsShowTheirTextsAndClose() throws Exception {
+        PackPopActivity pack = Robolectric.buildActivity(PackPopActivity.class,
+                new Intent().putExtra("", packInfo(0))).setup().get();
+        assertEquals("first", ((TextView) pack.findViewById(R.id.packRewardText1Tv)).getText().toString());
+        pack.findViewById(R.id.packRewardOpenIv).performClick();
+        assertTrue(pack.isFinishing());
+
+        TakePopActivity take = Robolectric.buildActivity(TakePopActivity.class,
+                new Intent().putExtra("", packInfo(0))).setup().get();
+        assertEquals("first", ((TextView) take.findViewById(R.id.packTip2Btn)).getText().toString());
+        assertEquals("second", ((TextView) take.findViewById(R.id.packTip3Tv)).getText().toString());
+        TextView open = take.findViewById(R.id.packRewardOpenIv);
+        assertEquals("open", open.getText().toString());
+        assertEquals(take.getResources().getColor(R.color.qfq_pop_txt_white), open.getCurrentTextColor());
+        take.findViewById(R.id.packRewardCloseIv).performClick();
+        assertTrue(take.isFinishing());
+    }
+
+    @Test
+    public void rewardDialogsShowTheRewardAndCloseWhenTheirTimeIsUp() throws Exception {
+        ConfigInfo coin = new ConfigInfo();
+        coin.jsonToObject(new JSONObject("{\"\":{\"\":2}}")); // the ad part: its delay (2 s)
+        coin.icon = null;
+        coin.textInfo = new ConfigInfo.TextInfo();
+        coin.textInfo.preDesc = "+";
+        coin.textInfo.number = 300;
+        coin.textInfo.unit = " coins";
+        coin.accountInfo = new ConfigInfo.AccountInfo();
+        coin.accountInfo.accountDesc = "total 900";
+        // created and resumed but not drawn: a drawn page's endless spinner lets Robolectric's clock run on
+        CoinRewardDialog coinDialog = Robolectric.buildActivity(CoinRewardDialog.class,
+                new Intent().putExtra("", coin)).create().start().resume().get();
+        assertEquals("+300 coins", ((TextView) coinDialog.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+        assertEquals("total 900", ((TextView) coinDialog.findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
+        assertFalse(coinDialog.isFinishing());
+
+        PopupContent video = new PopupContent();
+        video.jsonToObject(new JSONObject("{\"\":{\"\":2}}"));
+        video.text1 = "gift";
+        video.text2 = "watch";
+        VideoRewardDialog videoDialog = Robolectric.buildActivity(VideoRewardDialog.class,
+                new Intent().putExtra("", video)).create().start().resume().get();
+        assertEquals("gift", ((TextView) videoDialog.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
+        assertEquals("watch", ((TextView) videoDialog.findViewById(R.id.qfq_pull_dialog_tip_tv)).getText().toString());
+        assertFalse(videoDialog.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertTrue(coinDialog.isFinishing());
+        assertTrue(videoDialog.isFinishing());
+    }
+
+    @Test
+    public void adHostClosesWhenNoInterstitialIsMade() {
+        AdDisplayActivity page = Robolectric.buildActivity(AdDisplayActivity.class,
+                new Intent().putExtra("", "code")).setup().get();
+        assertTrue(page.isFinishing());
+    }
+}
