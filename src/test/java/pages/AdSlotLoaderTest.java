@@ -123,8 +123,9 @@ public class AdSlotLoaderTest {
         assertEquals(before + 2, AdSlotLoader.getSavedAdCount(5));
         assertEquals(-1, AdSlotLoader.getSavedAdCount(FEED));
 
-        // the SDK start registers the tracker (AdSdkManager.uploadOaid)
-        TopActivityTracker.getInstance().init(RuntimeEnvironment.getApplication());
+        // the SDK start registers the tracker on the app (AdSdkManager.uploadOaid -> init); init runs once per
+        // process, and each test has a new app, so the test registers it as init does
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(TopActivityTracker.getInstance());
         Activity top = Robolectric.buildActivity(Activity.class).setup().get();
         AdSlotLoader.showFloatOnActivity();
         ViewGroup decor = (ViewGroup) top.getWindow().getDecorView();

@@ -50,11 +50,20 @@ public class RewardPopupsTest {
     }
 
     @Test
-    public void rewardPopupStopsAtItsBlankDescColour() {
-        // the desc colour (no reward) is a blank hidden string: Color.parseColor("") throws in onCreate
+    public void rewardPopupFromTheRouterStopsAtItsBlankTexts() {
+        // populateData stops at a blank hidden string: the coin line's prefix (setSpan 4..5 on the coin alone,
+        // when the proxy has an account) or the desc colour (Color.parseColor(""), no reward)
         Intent intent = routed(1, "{\"\":{\"\":\"x\"}}");
-        assertThrows(StringIndexOutOfBoundsException.class,
+        RuntimeException stop = assertThrows(RuntimeException.class,
                 () -> Robolectric.buildActivity(RewardPopupActivity.class, intent).setup());
+        String where = null;
+        for (StackTraceElement frame : stop.getStackTrace()) {
+            if (frame.getClassName().equals(RewardPopupActivity.class.getName())) {
+                where = frame.getMethodName();
+                break;
+            }
+        }
+        assertEquals("populateData", where);
     }
 
     @Test
