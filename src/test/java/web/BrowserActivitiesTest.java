@@ -9,7 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -34,8 +35,8 @@ import plib.core.common.bean.WebConfig;
 
 /**
  * The browser activities as the program opens them. Each reads its url and page config under one (hidden, blank)
- * extra key, and BaseWebActivity's keyboard helper reads the status bar's dimen by a blank name, type and package:
- * the tests check what runs up to those stops.
+ * extra key, and PromptWebActivity's button colour is a blank hidden string: the tests check what runs up to
+ * those stops.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivitiesTest {
@@ -63,19 +64,19 @@ public class BrowserActivitiesTest {
         assertEquals(BaseWebActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getBooleanExtra("", false));
 
-        ActivityController<BaseWebActivity> controller = Robolectric.buildActivity(BaseWebActivity.class, intent);
-        assertThrows(Resources.NotFoundException.class, controller::create);
+        ActivityController<BaseWebActivity> controller = Robolectric.buildActivity(BaseWebActivity.class, intent).create();
         assertTrue(controller.get().isFinishing());
         assertNull(controller.get().getWebView());
     }
 
     /**
      * PromptWebActivity opened as the web service opens a given activity: the browser part runs with the page
-     * config (WebConfig's JSON), then BaseWebActivity stops before the prompt's button is added. A result of the
+     * config (WebConfig's JSON), BaseWebActivity's part runs, and the prompt whitens the page's layout; it stops at
+     * the button's colour (Color.parseColor of a blank hidden string) before the button is added. A result of the
      * privacy page other than a refusal keeps the page.
      */
     @Test
-    public void promptWebActivityOpensTheBrowserPartUpToTheKeyboardHelper() throws Exception {
+    public void promptWebActivityOpensUpToThePromptButtonsColour() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         String url = MyWebViewActivityTest.page("prompt", "<html><body>prompt</body></html>");
         ServiceManager.getWebService().init(host, new WebConfig().setUrl(url).setSelfActivity(PromptWebActivity.class));
@@ -83,12 +84,14 @@ public class BrowserActivitiesTest {
         assertEquals(PromptWebActivity.class.getName(), intent.getComponent().getClassName());
 
         ActivityController<PromptWebActivity> controller = Robolectric.buildActivity(PromptWebActivity.class, intent);
-        assertThrows(Resources.NotFoundException.class, controller::create);
+        assertThrows(StringIndexOutOfBoundsException.class, controller::create);
         PromptWebActivity activity = controller.get();
         CustomWebView webView = activity.findViewById(R.id.tbsWebview);
         assertEquals(new WebConfig().setUrl(url).toString(), shadowOf(webView).getLastLoadedUrl());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.refresh_iv).getVisibility());
-        assertEquals(1, ((ViewGroup) activity.getWebContainer().getParent()).getChildCount());
+        ViewGroup scrollRoot = (ViewGroup) activity.getWebContainer().getParent();
+        assertEquals(Color.WHITE, ((ColorDrawable) scrollRoot.getBackground()).getColor());
+        assertEquals(1, scrollRoot.getChildCount());
 
         activity.onActivityResult(70, Activity.RESULT_OK, null);
         assertFalse(activity.isFinishing());

@@ -2,13 +2,11 @@ package web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.view.View;
 import android.webkit.WebViewClient;
 
@@ -38,7 +36,7 @@ import pub.core.egret.ui.web.MyWebViewActivity;
 /**
  * MyWebViewActivity opens from the web service's init (WebLauncher, with the application's web activity), as the
  * settings page calls it. The url and the page config go under the same (hidden, blank) extra key, so the config
- * (WebConfig's JSON) wins: the screen applies it (no refresh button, pull-to-refresh on) and a link to a local page
+ * (WebConfig's JSON) wins: the screen opens through to resume, applies it (no refresh button, pull-to-refresh on) and a link to a local page
  * loads in the view. Its WebBridge answers the page: openInnerWeb opens the next page, reloadPage outside a tab host
  * shows the code's toast; a failed load shows the error view and its button reloads.
  */
@@ -54,9 +52,8 @@ public class MyWebViewActivityTest {
         assertEquals(MyWebViewActivity.class.getName(), intent.getComponent().getClassName());
 
         ActivityController<MyWebViewActivity> controller = Robolectric.buildActivity(MyWebViewActivity.class, intent);
-        // BaseWebActivity stops after the browser part: the status bar's dimen name, type and package are blank
-        assertThrows(Resources.NotFoundException.class, controller::create);
-        MyWebViewActivity activity = controller.get();
+        MyWebViewActivity activity = controller.setup().get();
+        assertTrue(activity.resumed);
         CustomWebView webView = activity.findViewById(R.id.tbsWebview);
         ShadowWebView shadow = shadowOf(webView);
         assertEquals(View.GONE, activity.findViewById(R.id.refresh_iv).getVisibility());
