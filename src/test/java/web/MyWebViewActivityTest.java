@@ -36,8 +36,8 @@ import pub.core.egret.ui.web.MyWebViewActivity;
 /**
  * MyWebViewActivity opens from the web service's init (WebLauncher, with the application's web activity), as the
  * settings page calls it. The url and the page config go under the same (hidden, blank) extra key, so the config
- * (WebConfig's JSON) wins: the screen opens through to resume, applies it (no refresh button, pull-to-refresh on) and a link to a local page
- * loads in the view. Its WebBridge answers the page: openInnerWeb opens the next page, reloadPage outside a tab host
+ * (WebConfig's JSON) wins: the screen opens through to resume, applies it (no refresh button, pull-to-refresh on)
+ * and a link to a local page loads in the view. Its WebBridge answers the page: openInnerWeb opens the next page, reloadPage outside a tab host
  * shows the code's toast; a failed load shows the error view and its button reloads.
  */
 @RunWith(RobolectricTestRunner.class)
