@@ -3,10 +3,8 @@ package server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.util.Patterns;
 
@@ -23,9 +21,13 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import ads.mediation.AdSdkFacade;
+
+import app.ads6.AccountManager;
 import app.device2.ResultCallback;
 import app.member.UserInfo;
 import app.sdk.core.ad.bean.MemberInfo;
+import app.sdk.core.manager.SdkManager;
 import app.sdk.core.model.ApiResponse;
 import app.util2.JsonUtil;
 import app.wechat.LoginStatus;
@@ -34,8 +36,7 @@ import network.ApiClient;
 /**
  * The login against the server stand-in, the address set through app.server.url before the app starts.
  * sdkManagerLogsIn runs it as the start does (SdkManager.requestLogin -> AdSdkFacade.getProxyApi() =
- * AccountManager -> network.ApiClient) and checks what the code records; it is skipped while that chain
- * is not in the build. loginRequestIsAnswered sends the request AccountManager sends and parses the answer
+ * AccountManager -> network.ApiClient) and checks what the code records. loginRequestIsAnswered sends the request AccountManager sends and parses the answer
  * as SdkManager does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,25 +57,15 @@ public class LoginAgainstStandInTest {
 
     @Test
     public void sdkManagerLogsIn() throws Exception {
-        Class<?> type = type("app.sdk.core.manager.SdkManager");
-        assumeNotNull(type, type("app.ads6.AccountManager"), type("ads.mediation.AdSdkFacade"));
-        Object sdk = type.getMethod("getInstance").invoke(null);
-        assumeNotNull("SdkManager.init has run", type.getMethod("getSdkOptions").invoke(sdk));
+        SdkManager sdk = SdkManager.getInstance();
+        assertNotNull("SdkManager.init has run", sdk.getSdkOptions());
 
-        type.getMethod("requestLogin", Context.class, String.class).invoke(sdk, RuntimeEnvironment.getApplication(), null);
-        BooleanSupplier loggedIn = () -> {
-            try {
-                return (Boolean) type.getMethod("isLoggedIn").invoke(sdk);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        };
-        runMainLooperUntil(loggedIn);
+        sdk.requestLogin(RuntimeEnvironment.getApplication(), null);
+        runMainLooperUntil(sdk::isLoggedIn);
 
-        assertTrue("SdkManager.isLoggedIn", loggedIn.getAsBoolean());
+        assertTrue("SdkManager.isLoggedIn", sdk.isLoggedIn());
         assertTrue("LoginStatus.isLoggedIn (WeChat bound)", LoginStatus.getInstance().isLoggedIn());
-        Object proxy = type("ads.mediation.AdSdkFacade").getMethod("getProxyApi").invoke(null);
-        MemberInfo member = (MemberInfo) proxy.getClass().getMethod("getAccountInfo").invoke(proxy);
+        MemberInfo member = ((AccountManager) AdSdkFacade.getProxyApi()).getAccountInfo();
         assertNotNull(member);
         assertTrue(server.users().contains(member.getId()));
     }
@@ -119,14 +110,6 @@ public class LoginAgainstStandInTest {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static Class<?> type(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            return null;
         }
     }
 }
