@@ -54,5 +54,14 @@ public class PrivacyConsentTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue("the session's first request reached the server", server.requests().size() > before);
+        // let the session's further requests finish before the server stops (their loaders are shared)
+        for (int quiet = 0, seen = server.requests().size(); quiet < 100; quiet++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (server.requests().size() != seen) {
+                seen = server.requests().size();
+                quiet = 0;
+            }
+        }
     }
 }
