@@ -86,8 +86,15 @@ public abstract class BaseHostActivity extends FragmentActivity {
         this.autoRefresh = autoRefresh;
     }
 
-    /** Switches to the tab of this tag; a host without tabs has none (BaseMainActivity overrides). */
+    /** Switches to the tab of this tag (as EgretGameActivity.navigateToPage does); a host without tabs has none. */
     public boolean navigateTo(String tag) {
+        if (pageView != null) {
+            int index = pageView.indexOfModuleId(tag);
+            if (index >= 0 && index < pageView.getPageSize() && index != pageView.getCurPageIndex()) {
+                pageView.setCurPage(index);
+                return true;
+            }
+        }
         return false;
     }
 
