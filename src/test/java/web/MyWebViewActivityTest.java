@@ -28,6 +28,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import app.holder.ServiceManager;
+import app.jsbridge2.EgretJsBridge;
 import app.web.WebBridge;
 import cn.talrolor.promotion.R;
 import plib.core.common.bean.WebConfig;
@@ -37,8 +38,10 @@ import pub.core.egret.ui.web.MyWebViewActivity;
  * MyWebViewActivity opens from the web service's init (WebLauncher, with the application's web activity), as the
  * settings page calls it. The url and the page config go under the same (hidden, blank) extra key, so the config
  * (WebConfig's JSON) wins: the screen opens through to resume, applies it (no refresh button, pull-to-refresh on)
- * and a link to a local page loads in the view. Its WebBridge answers the page: openInnerWeb opens the next page, reloadPage outside a tab host
- * shows the code's toast; a failed load shows the error view and its button reloads.
+ * and a link to a local page loads in the view; a failed load shows the error view and its button reloads. The blank
+ * interface name reaches the bridge the screen registers last, EgretJsBridge (its calls: GameCallsTest). The WebBridge
+ * answers the page where it is the last, on the browser screen the web service opens: openInnerWeb opens the next
+ * page, reloadPage outside a tab host shows the code's toast.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyWebViewActivityTest {
@@ -74,13 +77,18 @@ public class MyWebViewActivityTest {
         client.onPageFinished(webView, url);
         assertEquals(View.GONE, activity.findViewById(R.id.loadingIv).getVisibility());
 
-        WebBridge bridge = (WebBridge) shadow.getJavascriptInterface("");
+        assertTrue(shadow.getJavascriptInterface("") instanceof EgretJsBridge);
+
+        ServiceManager.getWebService().init(activity, new WebConfig().setUrl(url).setSelfActivity(BaseWebActivity.class));
+        BaseWebActivity browser = Robolectric.buildActivity(BaseWebActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        WebBridge bridge = (WebBridge) shadowOf(browser.getWebView()).getJavascriptInterface("");
         assertNotNull(bridge);
         String next = page("next", "<html><body>next</body></html>");
         bridge.openInnerWeb(next, "next");
         ShadowLooper.idleMainLooper();
         assertEquals(BaseWebActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+                shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
         bridge.reloadPage();
         ShadowLooper.idleMainLooper();
         assertEquals(1, ShadowToast.shownToastCount());

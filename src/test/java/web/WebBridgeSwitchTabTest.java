@@ -1,11 +1,13 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.Fragment;
 
+import com.app.core.web.CommonWebFragment;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -15,18 +17,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
 
 import app.module.ModuleRegistry;
+import app.module.WebModule;
 import app.sdk.core.ad.bean.SdkConfig;
 import app.sdk.core.ui.widget.BrowserWebView;
 import app.web.WebBridge;
-import app.webpage.WebPageProvider;
-import pub.core.egret.ui.web.MyWebViewFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
- * WebBridge.switchTab from the web tab's page in a tab host: the host's pager holds the tabs of the server's
- * navigation config (loaded once the login result comes), and the page's switchTab shows the tab of that name.
+ * WebBridge from a web tab's page in a tab host, on the app's plain web module (WebModule, CommonWebFragment), where
+ * it is the last bridge registered under the blank name: the host's pager holds the tabs of the server's navigation
+ * config (loaded once the login result comes), and the page's switchTab shows the tab of that name; reloadPage loads
+ * the current tab's url and ext into the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeSwitchTabTest {
@@ -56,16 +60,23 @@ public class WebBridgeSwitchTabTest {
         assertEquals(0, host.pageView.getCurPageIndex());
 
         String url = MyWebViewActivityTest.page("switch", "<html><body>switch</body></html>");
-        WebPageProvider module = new WebPageProvider();
+        WebModule module = new WebModule();
         module.init(host, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"" + url + "\",\"ext\":{}}", QfqModuleConfig.class));
         Fragment fragment = module.getFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        BrowserWebView webView = (BrowserWebView) ((MyWebViewFragment) fragment).getWebView();
-        WebBridge bridge = (WebBridge) shadowOf((android.webkit.WebView) webView.getView()).getJavascriptInterface("");
+        BrowserWebView webView = (BrowserWebView) ((CommonWebFragment) fragment).getWebView();
+        ShadowWebView shadow = shadowOf((android.webkit.WebView) webView.getView());
+        WebBridge bridge = (WebBridge) shadow.getJavascriptInterface("");
 
         bridge.switchTab("second");
         ShadowLooper.idleMainLooper();
         assertEquals(1, host.pageView.getCurPageIndex());
         assertTrue(host.pageView.getModuleAt(1).isShowing());
+
+        host.module = module;
+        assertNotEquals(url, shadow.getLastLoadedUrl());
+        bridge.reloadPage();
+        ShadowLooper.idleMainLooper();
+        assertEquals(url, shadow.getLastLoadedUrl());
     }
 }

@@ -1,7 +1,6 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,10 +21,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.sdk.core.ui.widget.BrowserWebView;
-import app.web.WebBridge;
+import app.jsbridge2.EgretJsBridge;
 import app.webpage.WebPageProvider;
 import cn.talrolor.promotion.R;
 import host.sdk.core.BaseHostActivity;
+import pub.core.egret.ui.web.MyWebViewActivity;
 import pub.core.egret.ui.web.MyWebViewFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
@@ -34,8 +34,9 @@ import vch.qqf.common.module.loaders.IQfqModule;
  * The web tab: WebPageProvider (module QFQ_WEB) makes MyWebViewFragment (on CommonWebFragment / WebFragment, the X5
  * BrowserWebView) from the tab's config, as the server's navigation config gives it. The fragment's arguments put
  * the url and the page config under one (hidden, blank) key, so the page config (the tab's ext) wins and turns
- * pull-to-refresh on. The page's WebBridge answers reloadPage in a tab host: the tab's url and ext load into the
- * fragment, so the local page loads. A failed load shows the error view and its button reloads.
+ * pull-to-refresh on. The blank interface name reaches the bridge the fragment registers last, EgretJsBridge: its
+ * openWebModuleWithType (type 0) opens the game's web screen from the tab host (WebBridge in a tab: WebBridgeSwitchTabTest).
+ * A failed load shows the error view and its button reloads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabFragmentTest {
@@ -56,7 +57,7 @@ public class WebTabFragmentTest {
     }
 
     @Test
-    public void webTabLoadsItsPageAndItsBridgeReloadsIt() throws Exception {
+    public void webTabLoadsItsPageWithTheGameBridge() throws Exception {
         String url = MyWebViewActivityTest.page("tab", "<html><body>tab</body></html>");
         QfqModuleConfig config = new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"" + url
                 + "\",\"ext\":{\"buttonInfo\":{\"hasPullToRefresh\":true}}}", QfqModuleConfig.class);
@@ -75,15 +76,13 @@ public class WebTabFragmentTest {
         SwipeRefreshLayout refresh = page.getSwipeRefreshLayout();
         assertTrue(refresh.isEnabled());
 
-        assertNotEquals(url, shadow.getLastLoadedUrl());
-
-        WebBridge bridge = (WebBridge) shadow.getJavascriptInterface("");
-        bridge.reloadPage();
+        EgretJsBridge bridge = (EgretJsBridge) shadow.getJavascriptInterface("");
+        bridge.openWebModuleWithType(0, url, "Tab");
         ShadowLooper.idleMainLooper();
-        assertEquals(url, shadow.getLastLoadedUrl());
+        assertEquals(MyWebViewActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 
         WebViewClient client = shadow.getWebViewClient();
-        client.onReceivedError(system, WebViewClient.ERROR_TIMEOUT, "timeout", url);
+        client.onReceivedError(system, WebViewClient.ERROR_TIMEOUT, "timeout", x5.getOriginalUrl());
         assertEquals(View.VISIBLE, x5.errorView.getVisibility());
         int reloads = shadow.getReloadInvocations();
         x5.errorView.reloadButton.performClick();

@@ -7,6 +7,8 @@ import org.json.JSONObject;
 
 import app.meta.StringDecryptor;
 
+import pub.core.egret.event.ShowAdvertViewEvent;
+
 public class AdvertViewModel{
 
     @SerializedName("id")
@@ -24,6 +26,18 @@ public class AdvertViewModel{
     private float realWidth, realHeight;
     @SerializedName("closeAdvert")
     public boolean closeAdvert;
+
+    /** The advert a page asks for (JsBridge.callOnShowAdvertView), as the web screens show it. */
+    public static AdvertViewModel of(ShowAdvertViewEvent event) {
+        AdvertViewModel advert = new AdvertViewModel();
+        advert.adType = event.adType;
+        advert.adCode = event.adCode;
+        advert.posX = event.posX;
+        advert.posY = event.posY;
+        advert.margin = event.margin;
+        advert.closeAdvert = event.closeAdert;
+        return advert;
+    }
 
     public String getAdTypeAndId(){
         return adType + id;
