@@ -101,9 +101,9 @@ public final class AppServerStandIn {
         }
     }
 
-    /** Later answers hold this model field with this value (a number, boolean, string, or int[] as a list). */
+    /** Later answers (and the game's resource list) hold this field with this value (a number, boolean, string, int[] as a list, or JSON). */
     public AppServerStandIn set(String field, Object value) {
-        fields.put(field, value instanceof int[] ? numbers((int[]) value) : primitive(value));
+        fields.put(field, value instanceof int[] ? numbers((int[]) value) : value instanceof JsonElement ? (JsonElement) value : primitive(value));
         return this;
     }
 
@@ -244,11 +244,12 @@ public final class AppServerStandIn {
                 : value instanceof Boolean ? new JsonPrimitive((Boolean) value) : new JsonPrimitive(String.valueOf(value));
     }
 
-    /** The game's resource list (pub.core.egret.storage.GameInfo): there are no game files on this machine. */
-    private static JsonObject gameResources() {
+    /** The game's resource list (pub.core.egret.storage.GameInfo): no game files unless a test sets them. */
+    private JsonObject gameResources() {
         JsonObject game = new JsonObject();
         put(game, "gameVersion", "1", "isForceUpdate", false);
         game.add("scriptChecksums", new JsonArray());
+        fields.forEach(game::add);
         return game;
     }
 

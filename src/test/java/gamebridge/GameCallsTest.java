@@ -16,7 +16,6 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,24 +37,26 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
 import annotation.marker.RuntimeMarker;
-import app.jsbridge.JsBridge;
+import app.holder.ServiceManager;
 import app.jsbridge2.EgretJsBridge;
 import app.jsbridge2.GameAdJsBridge;
 import app.location.GameBridge;
 import app.location.NativeCallDispatcher;
 import cn.talrolor.promotion.function.egret.MainEgretGameActivity;
 import pub.core.egret.EgretConfigure;
+import plib.core.common.bean.WebConfig;
 import pub.core.egret.R;
 import pub.core.egret.event.InitGameFinishEvent;
 import pub.core.egret.event.KeyBackPressEvent;
 import pub.core.egret.ui.web.MyWebViewActivity;
 import server.AppServerStandIn;
+import server.SharedStandIn;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * Jobs 1-3: the game's calls into the app on the Egret stand-in, with the bridge set up on the game
- * screen (MainEgretGameActivity) as the screen sets it up (GameBridge.init(screen), attachView(game_container)).
- * The app's server is the stand-in; the game's own base URL (EgretConfigure) points at it too.
+ * Jobs 1-3: the game's calls into the app on the Egret stand-in, with the game loaded on the game screen
+ * (MainEgretGameActivity) as the login's success loads it (startGameLoading): the game's base URL is the
+ * app's server (app.server.url, the stand-in), whose resource list ends the update and puts the game in.
  *
  * The names the game and the app agree on (the Egret interface names, the JSON keys of a call, the
  * JS names of the built-in calls) are hidden strings, blank here, so every key of a call is "" and a
@@ -64,6 +65,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * name, @RuntimeMarker method found by the name the game sends on an object registered under it).
  * Job 2 calls each JS name of the object the bridge registered for the game as the dispatcher does
  * (the @RuntimeMarker method of that name, string arguments) and checks the result the app gives.
+ * Job 3: the game's web page, as the web service opens it, talks to the game through EgretJsBridge.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -77,15 +79,12 @@ public class GameCallsTest {
 
     @Before
     public void startGameScreen() throws Exception {
-        server = new AppServerStandIn().start();
-        System.setProperty(AppServerStandIn.PROPERTY, server.url());
+        server = SharedStandIn.start();
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        configureGame(server.url());
         controller = Robolectric.buildActivity(MainEgretGameActivity.class).setup();
         screen = controller.get();
         idle(1000);
-        GameBridge.getInstance().init(screen);
-        GameBridge.getInstance().attachView(screen.findViewById(R.id.game_container), null);
+        loadGame(screen);
         egret = (EgretNativeAndroid) field(GameBridge.getInstance(), "nativeAndroid");
         EventBus.getDefault().register(this);
     }
@@ -96,8 +95,7 @@ public class GameCallsTest {
         EventBus.getDefault().removeStickyEvent(InitGameFinishEvent.class);
         GameBridge.getInstance().destroy();
         controller.pause().stop().destroy();
-        System.clearProperty(AppServerStandIn.PROPERTY);
-        server.stop();
+        SharedStandIn.stop();
     }
 
     @Subscribe
@@ -105,17 +103,23 @@ public class GameCallsTest {
         events.add(event);
     }
 
-    /** The game's base URL as the game screen's preInitialize sets it (first init wins), here the server stand-in. */
-    static void configureGame(String baseUrl) throws Exception {
-        Field instance = EgretConfigure.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        EgretConfigure.init(RuntimeEnvironment.getApplication(), "test", baseUrl, "key", false);
+    /**
+     * What the screen does once the login succeeds: the game bridge, then the resource update, whose end
+     * puts the game into the screen's container.
+     */
+    static void loadGame(MainEgretGameActivity screen) throws Exception {
+        screen.startGameLoading();
+        for (int i = 0; i < 200 && !GameBridge.getInstance().isReady(); i++) {
+            Thread.sleep(20);
+            idle(50);
+        }
     }
 
     @Test
     public void gameCallReachesTheMarkedMethodByNameAndIsAnswered() throws Exception {
-        // the game runs in the screen's game container, from the game's URL
+        // the game's resource list was asked from the app's server, then the game runs in the screen's
+        // game container, from the game's URL
+        assertTrue(server.requests().toString(), server.requests().toString().contains("/resource.json?_="));
         FrameLayout container = screen.findViewById(R.id.game_container);
         assertTrue(GameBridge.getInstance().isReady());
         assertSame(egret.getRootFrameLayout(), container.getChildAt(0));
@@ -210,17 +214,12 @@ public class GameCallsTest {
 
     @Test
     public void gameWebPageTalksToTheGame() throws Exception {
-        // the page's own onCreate stops at blank resource names (KeyboardHeightProvider): the bridge gets the page unstarted
-        MyWebViewActivity page = Robolectric.buildActivity(MyWebViewActivity.class).get();
-        List<String> scripts = new ArrayList<>();
-        JsBridge pageView = (JsBridge) Proxy.newProxyInstance(JsBridge.class.getClassLoader(),
-                new Class<?>[]{JsBridge.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("runJavaScript")) {
-                        scripts.add((String) args[0]);
-                    }
-                    return null;
-                });
-        EgretJsBridge bridge = new EgretJsBridge(page, pageView);
+        // the page the web service opens (WebLauncher, with the application's web screen); the blank
+        // interface name reaches the bridge the screen registers last, EgretJsBridge
+        ServiceManager.getWebService().init(screen, new WebConfig().setUrl(server.url() + "page.html"));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MyWebViewActivity page = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
+        EgretJsBridge bridge = (EgretJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("");
 
         // a message from the page goes on to the game
         int before = egret.getMessagesToGame().size();
@@ -234,15 +233,15 @@ public class GameCallsTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MyWebViewActivity.class.getName(), next.getComponent().getClassName());
 
-        // the account-binding result and the A/B test answer go to the page as scripts
-        bridge.bindAuthPlatformResult(true, "{}");
-        assertEquals(1, scripts.size());
+        // the A/B test value is asked from the server (the script that hands it to the page is a blank
+        // hidden format, so nothing loads in the page)
+        int asked = server.requests().size();
         bridge.fetchAbTest("7");
-        for (int i = 0; i < 100 && scripts.size() == 1; i++) {
+        for (int i = 0; i < 100 && server.requests().size() == asked; i++) {
             Thread.sleep(20);
             idle(100);
         }
-        assertEquals(2, scripts.size());
+        assertTrue(server.requests().size() > asked);
     }
 
     /** An object the game can call by name: one marked method per name, and an unmarked one. */

@@ -34,13 +34,13 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.location.GameBridge;
 import cn.talrolor.promotion.function.egret.MainEgretGameActivity;
-import pub.core.egret.R;
 import pub.core.egret.view.permission_tip.LocationPermissionTipView;
-import server.AppServerStandIn;
+import server.SharedStandIn;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * Job 5: the game asks for the address (getLocationAddress) on the game screen with none stored.
+ * Job 5: the game, loaded on the game screen as the login's success loads it (startGameLoading), asks
+ * for the address (getLocationAddress) with none stored.
  * Without the location permission, LocationHelper puts the tip over the screen and asks for it
  * (request 10010), which stops there: the permission list is empty (hidden names). The screen, told
  * the permission was not granted, takes the tip away and pushes the (blank) address to the game. With the permission, location is found off (the location service's
@@ -51,32 +51,27 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class GameLocationTest {
 
-    private AppServerStandIn server;
     private ActivityController<MainEgretGameActivity> controller;
 
     @Before
     public void startGameScreen() throws Exception {
-        server = new AppServerStandIn().start();
-        System.setProperty(AppServerStandIn.PROPERTY, server.url());
+        SharedStandIn.start();
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        GameCallsTest.configureGame(server.url());
         controller = Robolectric.buildActivity(MainEgretGameActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        GameCallsTest.loadGame(controller.get());
     }
 
     @After
     public void stop() {
         GameBridge.getInstance().destroy();
         controller.pause().stop().destroy();
-        System.clearProperty(AppServerStandIn.PROPERTY);
-        server.stop();
+        SharedStandIn.stop();
     }
 
     @Test
     public void gameAddressRequestAsksPermissionThenSettingsAndAnswersTheGame() throws Exception {
         MainEgretGameActivity screen = controller.get();
-        GameBridge.getInstance().init(screen);
-        GameBridge.getInstance().attachView(screen.findViewById(R.id.game_container), null);
         EgretNativeAndroid egret = (EgretNativeAndroid) GameCallsTest.field(GameBridge.getInstance(), "nativeAndroid");
         Object game = ((Map<?, ?>) GameCallsTest.field(GameCallsTest.field(GameBridge.getInstance(), "dispatcher"),
                 "instances")).values().iterator().next();

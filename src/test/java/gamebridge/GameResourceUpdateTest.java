@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
@@ -37,14 +38,16 @@ import app.location.GameBridge;
 import cn.talrolor.promotion.function.egret.MainEgretGameActivity;
 import pub.core.egret.R;
 import server.AppServerStandIn;
+import server.SharedStandIn;
 
 /**
  * Job 6: the game resource update as the game screen runs it. startGameLoading (what the screen does
  * once the SDK is logged in) sets up GameBridge and calls checkResourceUpdate: ResourceUpdater fetches
- * the game info list from the game's base URL (a server on this machine; the app's server is the
- * stand-in), ResourceChecker compares the MD5s with the files in the resource dir, DownloadTask
- * fetches the changed file, and the screen, as the updater's ProgressListener, takes the end state as
- * "resources ready": it moves the progress to 99 and puts the game into its container.
+ * the game info list from the game's base URL (the app's server, app.server.url: the stand-in, which
+ * lists one file held on a file server on this machine), ResourceChecker compares the MD5s with the
+ * files in the resource dir, DownloadTask fetches the changed file, and the screen, as the updater's
+ * ProgressListener, takes the end state as "resources ready": it moves the progress to 99 and puts the
+ * game into its container.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -57,60 +60,42 @@ public class GameResourceUpdateTest {
 
     @Before
     public void startServer() throws Exception {
-        String hash = md5(SCRIPT);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            requests.add(path);
-            byte[] bytes;
-            if (path.endsWith("resource.json")) {
-                bytes = ("{\"gameVersion\":\"1\",\"scriptChecksums\":[{\"path\":\"/js/main.js\",\"url\":\"" + base()
-                        + "files/main.js\",\"hash\":\"" + hash + "\",\"size\":" + SCRIPT.length + "}]}")
-                        .getBytes(StandardCharsets.UTF_8);
-            } else if (path.endsWith("main.js")) {
-                bytes = SCRIPT;
-            } else {
-                exchange.sendResponseHeaders(404, -1);
-                exchange.close();
-                return;
-            }
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
+        server.createContext("/files/main.js", exchange -> {
+            requests.add(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(200, SCRIPT.length);
+            exchange.getResponseBody().write(SCRIPT);
             exchange.close();
         });
         server.start();
-        app = new AppServerStandIn().start();
-        System.setProperty(AppServerStandIn.PROPERTY, app.url());
+        app = SharedStandIn.start();
         MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void stopServer() {
-        System.clearProperty(AppServerStandIn.PROPERTY);
-        app.stop();
+        SharedStandIn.stop();
         server.stop(0);
     }
 
     @Test
     public void gameScreenUpdatesTheChangedGameFileAndEntersTheGame() throws Exception {
-        GameCallsTest.configureGame(base());
-        ResourceUpdater.getInstance().release();
+        app.set("scriptChecksums", JsonParser.parseString("[{\"path\":\"/js/main.js\",\"url\":\"" + base()
+                + "files/main.js\",\"hash\":\"" + md5(SCRIPT) + "\",\"size\":" + SCRIPT.length + "}]"));
         MainEgretGameActivity screen = Robolectric.buildActivity(MainEgretGameActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int asked = app.requests().size();
 
         // what the screen does once the SDK is logged in: the game bridge, then the resource update
-        screen.startGameLoading();
-        for (int i = 0; i < 200 && !GameBridge.getInstance().isReady(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        GameCallsTest.loadGame(screen);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        // the changed file came from the list's URL into the game's resource dir
+        // the list came from the app's server, and the changed file from the list's URL into the game's resource dir
+        assertTrue(app.requests().toString(), app.requests().subList(asked, app.requests().size()).toString().contains("resource.json"));
         File script = new File(ResourceUpdater.getInstance().getResourceDir().getAbsolutePath() + "/js/main.js");
         assertTrue(requests.toString(), script.exists());
         assertArrayEquals(SCRIPT, Files.readAllBytes(script.toPath()));
-        assertTrue(requests.toString(), requests.get(0).endsWith("resource.json"));
+        assertEquals(requests.toString(), 1, requests.size());
         // the screen took the end state as "resources ready": progress to 99 and the game in its container
         assertEquals(99, ((ProgressBar) screen.findViewById(R.id.progress_bar)).getProgress());
         assertTrue(GameBridge.getInstance().isReady());

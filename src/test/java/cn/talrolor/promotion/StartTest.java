@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import server.AppServerStandIn;
+import server.SharedStandIn;
 
 /**
  * Starts the app as the start command does and checks that the game screen is resumed and the
@@ -28,18 +28,14 @@ public class StartTest {
     private static final String[] SERVICES = {"UserService", "SdkService", "NetworkService",
             "AdService", "ConfigService", "WebService", "MixVideoService", "AuthProvider"};
 
-    private static AppServerStandIn server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new AppServerStandIn().start();
-        System.setProperty(AppServerStandIn.PROPERTY, server.url());
+        SharedStandIn.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(AppServerStandIn.PROPERTY);
-        server.stop();
+        SharedStandIn.stop();
     }
 
     @Test

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 
-import app.common2.ChannelUtils;
 import app.holder.ServiceManager;
 import app.sdk.common.net.HttpRequest;
 import app.sdk.core.manager.SdkManager;
@@ -161,7 +160,7 @@ public class MainEgretGameActivity extends EgretGameActivity {
     @Override
     public void preInitialize() {
         // 初始化
-        EgretConfigure.init(MyApplication.getAppInstance(), "promotion", ChannelUtils.getChannel(this), "vip/qfq/1075801", false);
+        EgretConfigure.init(MyApplication.getAppInstance(), "promotion", ServiceManager.getWebService().getBaseUrl(), "vip/qfq/1075801", false);
         baseRatio();
 
         EgretConfigure.getInstance().setFlavorName("goldanswers");
