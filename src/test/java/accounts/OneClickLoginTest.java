@@ -1,30 +1,54 @@
 package accounts;
 
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.auth.AlicomAuthHelper;
 import app.auth.AuthResultCallback;
+import app.auth.AuthSession;
+import app.device2.UrlValidator;
+import server.AppServerStandIn;
 
 /**
- * One-click phone login: the server hands out no number-auth session here, so AlicomAuthHelper
- * stops before the (unavailable) Aliyun SDK and leaves the caller on its other login: no SDK token,
- * no callback.
+ * One-click phone login: AlicomAuthHelper reads the number-auth session through UrlValidator.getApi(), which asks
+ * the server stand-in for it and keeps its answer (token, app id); with it the helper starts the Aliyun stand-in,
+ * which refuses the token (no sign-in service here), and the code's fallback runs: the scene ends and the caller
+ * hears onFailure.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OneClickLoginTest {
+    private static AppServerStandIn server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServerStandIn().start();
+        System.setProperty(AppServerStandIn.PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(AppServerStandIn.PROPERTY);
+        server.stop();
+    }
 
     @Test
-    public void oneClickLoginFallsBack() throws Exception {
+    public void oneClickLoginUsesTheServersTokenAndFallsBackOnRefusal() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        String[] outcome = new String[1];
+        String[] outcome = new String[2];
 
         AuthResultCallback listener = new AuthResultCallback() {
             @Override
@@ -35,6 +59,7 @@ public class OneClickLoginTest {
             @Override
             public void onFailure(String message) {
                 outcome[0] = "failure";
+                outcome[1] = message;
             }
 
             @Override
@@ -53,10 +78,16 @@ public class OneClickLoginTest {
             }
         };
         AlicomAuthHelper.startAuth(activity, "template", listener);
-        Thread.sleep(500);
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 500 && outcome[0] == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
-        assertNull(AlicomAuthHelper.requestSdkToken());
-        assertNull(outcome[0]);
+        AuthSession session = UrlValidator.getApi().getConfig();
+        assertNotNull(session);
+        assertTrue(server.users().stream().anyMatch(uid -> ("token-" + uid).equals(session.getAuthToken())));
+        assertNotNull(AlicomAuthHelper.requestSdkToken());
+        assertEquals("failure", outcome[0]);
+        assertTrue(outcome[1].startsWith(AlicomFusionBusiness.MSG_UNAVAILABLE));
     }
 }

@@ -7,7 +7,7 @@ public class AuthSession {
 
 
     public String getAppId() {
-        return authToken;
+        return appId;
     }
 
     public void setAppId(String appId) {
@@ -20,7 +20,7 @@ public class AuthSession {
     }
 
     public String getAuthToken() {
-        return appId;
+        return authToken;
     }
 
     public static float logStep() {

@@ -13,11 +13,15 @@ import net.security.device.api.SecurityToken;
 
 import network.ApiClient;
 
+import app.util2.JsonUtil;
+import app.util9.LocaleStrings;
+
 import org.json.JSONObject;
 
 /**
  * The app's server API (UrlValidator.getApi()) over ApiClient: calls that name a url go to it, the others
- * go to the server's host.
+ * go to the server's host. The server's session answer (its model's token and app id) is kept for getConfig,
+ * which asks for it when none is kept yet (its caller reads it off the main thread).
  */
 public class ApiService implements SecureApi {
     private final ApiClient client = ApiClient.getInstance();
@@ -77,7 +81,30 @@ public class ApiService implements SecureApi {
 
     @Override
     public void requestSession(JSONObject data, ResultCallback callback) {
-        client.request(data, callback);
+        client.request(data, new ResultCallback() {
+            @Override
+            public void onSuccess(String result) {
+                keepSession(result);
+                callback.onSuccess(result);
+            }
+
+            @Override
+            public void onError(int code, String message, String detail) {
+                callback.onError(code, message, detail);
+            }
+        });
+    }
+
+    private void keepSession(String answer) {
+        try {
+            JSONObject model = new JSONObject(answer).getJSONObject("model");
+            AuthSession kept = new AuthSession();
+            kept.setAuthToken(model.getString("token"));
+            kept.setAppId(model.getString("appId"));
+            session = kept;
+        } catch (Exception e) {
+            // no session in this answer
+        }
     }
 
     @Override
@@ -102,7 +129,9 @@ public class ApiService implements SecureApi {
 
     @Override
     public void setTimeout(String key, int ms) {
-        session = new AuthSession();
+        if (session == null) {
+            session = new AuthSession();
+        }
         session.setAuthToken(key);
     }
 
@@ -129,7 +158,7 @@ public class ApiService implements SecureApi {
 
     @Override
     public void handleChallenge(DeviceRiskInfo data, ResultCallback callback) {
-        client.request(null, callback);
+        client.fetchAsync(LocaleStrings.getTertiaryText(), JsonUtil.toJson(data), callback);
     }
 
     @Override
@@ -139,7 +168,7 @@ public class ApiService implements SecureApi {
 
     @Override
     public void bindToken(SecurityToken data, ResultCallback callback) {
-        client.request(null, callback);
+        client.fetchAsync(LocaleStrings.getTertiaryText(), JsonUtil.toJson(data), callback);
     }
 
     @Override
@@ -149,6 +178,9 @@ public class ApiService implements SecureApi {
 
     @Override
     public AuthSession getConfig() {
+        if (session == null) {
+            keepSession(client.postJson(LocaleStrings.getTertiaryText(), null));
+        }
         return session;
     }
 
@@ -164,5 +196,8 @@ public class ApiService implements SecureApi {
 
     @Override
     public void release() {
+        session = null;
+        listener = null;
+        config = null;
     }
 }
