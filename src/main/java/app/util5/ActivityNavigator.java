@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import app.ad.AdItem;
 
+import app.crypto.FogStringDecoder;
+
 import app.holder.ServiceManager;
 
 /**
@@ -22,10 +24,16 @@ public class ActivityNavigator {
         ServiceManager.getWebService().openDetail(activity);
     }
 
-    /** Opens the page an item points at (its target screen). */
+    /**
+     * Opens the page an item points at: its target screen, given the page's address and then the item's
+     * flags (its JSON), as WebLauncher.init hands a web screen its url and config.
+     */
     public static void navigate(Activity activity, AdItem item) {
         if (item.getTargetClass() != null) {
-            activity.startActivity(new Intent(activity, item.getTargetClass()));
+            Intent intent = new Intent(activity, item.getTargetClass());
+            intent.putExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), item.getImageUrl());
+            intent.putExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), item.toString());
+            activity.startActivity(intent);
         }
     }
 
