@@ -116,6 +116,8 @@ public class TabsAndScreensTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         assertEquals(5, list.getAdapter().getItemCount());
+        // the version row shows the manifest's versionName
+        assertEquals("1.0.0", ((TextView) list.getChildAt(1).findViewById(cn.talrolor.promotion.R.id.moreTv)).getText().toString());
 
         // the header (logo, nickname) fills in once the login result is known (UserSettingResultListener)
         ((UserSettingFragmentV1) fragment).refreshUserInfo(true);
