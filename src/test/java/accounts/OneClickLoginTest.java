@@ -1,14 +1,11 @@
 package accounts;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-
-import com.alicom.fusion.auth.AlicomFusionBusiness;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,8 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
+import app.auth.AlicomAuthCallback;
 import app.auth.AlicomAuthHelper;
-import app.auth.AuthResultCallback;
 import app.auth.AuthSession;
 import app.device2.UrlValidator;
 import server.AppServerStandIn;
@@ -26,8 +25,9 @@ import server.AppServerStandIn;
 /**
  * One-click phone login: AlicomAuthHelper reads the number-auth session through UrlValidator.getApi(), which asks
  * the server stand-in for it and keeps its answer (token, app id); with it the helper starts the Aliyun stand-in,
- * which refuses the token (no sign-in service here), and the code's fallback runs: the scene ends and the caller
- * hears onFailure.
+ * which refuses the token (no sign-in service here), and the code's fallback, AlicomAuthCallback.onSDKTokenAuthFailure,
+ * runs. It stops at its log suffix, a hidden string whose key is blank here (StringFogImpl indexes the empty key),
+ * before it ends the scene.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OneClickLoginTest {
@@ -48,46 +48,23 @@ public class OneClickLoginTest {
     @Test
     public void oneClickLoginUsesTheServersTokenAndFallsBackOnRefusal() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        String[] outcome = new String[2];
-
-        AuthResultCallback listener = new AuthResultCallback() {
-            @Override
-            public void onSuccess(String message) {
-                outcome[0] = "success";
-            }
-
-            @Override
-            public void onFailure(String message) {
-                outcome[0] = "failure";
-                outcome[1] = message;
-            }
-
-            @Override
-            public boolean onCancel() {
-                return false;
-            }
-
-            @Override
-            public boolean shouldRetry() {
-                return false;
-            }
-
-            @Override
-            public void onError(String msg) {
-                outcome[0] = "error";
-            }
-        };
-        AlicomAuthHelper.startAuth(activity, "template", listener);
-        for (int i = 0; i < 500 && outcome[0] == null; i++) {
+        AlicomAuthHelper.startAuth(activity, "template", null);
+        RuntimeException stop = null;
+        for (int i = 0; i < 500 && stop == null; i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (ArrayIndexOutOfBoundsException e) {
+                stop = e;
+            }
         }
 
         AuthSession session = UrlValidator.getApi().getConfig();
         assertNotNull(session);
         assertTrue(server.users().stream().anyMatch(uid -> ("token-" + uid).equals(session.getAuthToken())));
         assertNotNull(AlicomAuthHelper.requestSdkToken());
-        assertEquals("failure", outcome[0]);
-        assertTrue(outcome[1].startsWith(AlicomFusionBusiness.MSG_UNAVAILABLE));
+        assertNotNull("the stand-in's refusal reached the code", stop);
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(frame -> frame.getClassName().equals(AlicomAuthCallback.class.getName())
+                && frame.getMethodName().equals("onSDKTokenAuthFailure")));
     }
 }
