@@ -1,62 +1,70 @@
 package accounts;
 
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
+
+import app.auth.AlicomAuthCallback;
 import app.auth.AlicomAuthHelper;
-import app.auth.AuthResultCallback;
+import app.auth.AuthSession;
+import app.device2.UrlValidator;
+import server.AppServerStandIn;
 
 /**
- * One-click phone login: the server hands out no number-auth session here, so AlicomAuthHelper
- * stops before the (unavailable) Aliyun SDK and leaves the caller on its other login: no SDK token,
- * no callback.
+ * One-click phone login: AlicomAuthHelper reads the number-auth session through UrlValidator.getApi(), which asks
+ * the server stand-in for it and keeps its answer (token, app id); with it the helper starts the Aliyun stand-in,
+ * which refuses the token (no sign-in service here), and the code's fallback, AlicomAuthCallback.onSDKTokenAuthFailure,
+ * runs. It stops at its log suffix, a hidden string whose key is blank here (StringFogImpl indexes the empty key),
+ * before it ends the scene.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OneClickLoginTest {
+    private static AppServerStandIn server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServerStandIn().start();
+        System.setProperty(AppServerStandIn.PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(AppServerStandIn.PROPERTY);
+        server.stop();
+    }
 
     @Test
-    public void oneClickLoginFallsBack() throws Exception {
+    public void oneClickLoginUsesTheServersTokenAndFallsBackOnRefusal() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        String[] outcome = new String[1];
-
-        AuthResultCallback listener = new AuthResultCallback() {
-            @Override
-            public void onSuccess(String message) {
-                outcome[0] = "success";
+        AlicomAuthHelper.startAuth(activity, "template", null);
+        RuntimeException stop = null;
+        for (int i = 0; i < 500 && stop == null; i++) {
+            Thread.sleep(10);
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (ArrayIndexOutOfBoundsException e) {
+                stop = e;
             }
+        }
 
-            @Override
-            public void onFailure(String message) {
-                outcome[0] = "failure";
-            }
-
-            @Override
-            public boolean onCancel() {
-                return false;
-            }
-
-            @Override
-            public boolean shouldRetry() {
-                return false;
-            }
-
-            @Override
-            public void onError(String msg) {
-                outcome[0] = "error";
-            }
-        };
-        AlicomAuthHelper.startAuth(activity, "template", listener);
-        Thread.sleep(500);
-        ShadowLooper.idleMainLooper();
-
-        assertNull(AlicomAuthHelper.requestSdkToken());
-        assertNull(outcome[0]);
+        AuthSession session = UrlValidator.getApi().getConfig();
+        assertNotNull(session);
+        assertTrue(server.users().stream().anyMatch(uid -> ("token-" + uid).equals(session.getAuthToken())));
+        assertNotNull(AlicomAuthHelper.requestSdkToken());
+        assertNotNull("the stand-in's refusal reached the code", stop);
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(frame -> frame.getClassName().equals(AlicomAuthCallback.class.getName())
+                && frame.getMethodName().equals("onSDKTokenAuthFailure")));
     }
 }
