@@ -1,12 +1,10 @@
 package ad.bidding;
 
-import android.app.Activity;
-import android.content.Context;
-
 import ads.mediation.AdFactory;
 import ads.mediation.AdSdkActivityBridge;
 import ads.mediation.AdSdkProxy;
 import app.ad2.AdController2;
+import app.ad2.SdkControlApi;
 import app.ads2.AdApi;
 import app.ads2.RewardAdImpl;
 import app.ads6.AccountManager;
@@ -28,7 +26,7 @@ public final class ServiceLocator {
 
     public static synchronized AdController2 getWebEngine() {
         if (webEngine == null) {
-            webEngine = new OpenController();
+            webEngine = new SdkControlApi();
         }
         return webEngine;
     }
@@ -59,57 +57,5 @@ public final class ServiceLocator {
             defaultService = new AdSdkAdapter();
         }
         return defaultService;
-    }
-
-    /**
-     * The control API with nothing blocked or limited: no implementation of AdController2 is in the sources.
-     */
-    static final class OpenController implements AdController2 {
-        @Override
-        public boolean isAvailable(boolean instanceId) {
-            return false;
-        }
-
-        @Override
-        public boolean isReady() {
-            return false;
-        }
-
-        @Override
-        public boolean isShowing() {
-            return false;
-        }
-
-        @Override
-        public boolean isLoaded() {
-            return false;
-        }
-
-        @Override
-        public void configure(boolean enabled, String first, String second) {
-        }
-
-        @Override
-        public void preload(Activity activity, String id) {
-        }
-
-        @Override
-        public void load(Context context, AdStatusListener listener) {
-        }
-
-        @Override
-        public void loadWithListener(Activity activity, String id, AdStatusListener listener) {
-            if (listener != null) {
-                listener.onStatus(AdStatusListener.STATUS_IDLE);
-            }
-        }
-
-        @Override
-        public void showAd(Activity activity, String id, boolean flag) {
-        }
-
-        @Override
-        public void show() {
-        }
     }
 }

@@ -98,6 +98,11 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         startWithReason(context, false, StringDecryptor.decryptBytes(new byte[]{}, new byte[]{}), REASON_11);
     }
 
+    /** The frequency control's risk alert (AdSdkFacade.getInterstitialAdApi().configure). */
+    public static void launchAlert(Context context, boolean exitOnFinish, String tipText) {
+        startWithReason(context, exitOnFinish, tipText, REASON_6);
+    }
+
     public static void launchReason12(Context context) {
         startWithReason(context, false, null, REASON_12);
         noopLongs(-7303900988948703311L, -6597939744939047052L);
@@ -140,6 +145,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     private static final int REASON_3 = 3;
     private static final int REASON_4 = 4;
     private static final int REASON_5 = 5;
+    private static final int REASON_6 = 6;
     private static final int REASON_7 = 7;
     private static final int REASON_8 = 8;
     private static final int REASON_9 = 9;
