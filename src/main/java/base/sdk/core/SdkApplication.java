@@ -15,8 +15,9 @@ import vch.qqf.common.QfqCommonCallback;
 
 /**
  * Base of the app's Application. It keeps the app instance and the session config, and starts the
- * SDK core: the SDK manager, the splash manager and, once the user has agreed to the privacy
- * terms (now or later, through QfqBaseInitializer.notifyPrivacyConfirm), the SDK session.
+ * SDK core: the SDK manager, the splash manager and, for a user who agreed to the privacy terms
+ * earlier, the SDK (SdkManager.connectWx, which starts the ad stack); for one who agrees later
+ * (QfqBaseInitializer.notifyPrivacyConfirm), the SDK session.
  */
 public abstract class SdkApplication extends Application {
 
@@ -66,7 +67,7 @@ public abstract class SdkApplication extends Application {
         SplashAdManager.getInstance().initWithConfig(this, getSplashConfig());
         FloatWindowManager.getInstance().registerCallbacks(this, getStartupTask());
         if (PrivacyActivity.isAgreed(this)) {
-            SdkManager.getInstance().startSession(this);
+            SdkManager.getInstance().connectWx(this);
         } else {
             QfqBaseInitializer.addCallback(new QfqCommonCallback() {
                 @Override
