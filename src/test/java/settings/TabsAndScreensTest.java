@@ -12,7 +12,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -32,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import ad.frequency.AdFrequencyControl;
+import ads.mediation.AdSdkFacade;
 import app.client.core.module.risk.RiskActivity;
 import app.floatwindow.FloatWindowManager;
 import app.jsbridge2.GameAdJsBridge;
@@ -42,6 +43,7 @@ import app.sdk.core.ad.bean.SdkConfig;
 import app.sdk.core.ui.widget2.FloatWindowView;
 import app.sdk.core.widget.ModulePagerView;
 import app.settings2.NativeSettingModule;
+import cn.talrolor.promotion.function.egret.MainEgretGameActivity;
 import com.sample.app.ui.TestInfoActivity;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import plib.core.common_main.ui.setting.UserSettingActivityV2;
@@ -149,6 +151,16 @@ public class TabsAndScreensTest {
     }
 
     @Test
+    public void frequencyAlertOpensTheRiskScreen() {
+        // what AdFrequencyControl.showAlert does once a risk threshold is reached (the counts come from
+        // its SQL, blank hidden strings here, so no threshold is reached on its own)
+        AdSdkFacade.getInterstitialAdApi().configure(true, AdFrequencyControl.messageDisplayLimit, "");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(RiskActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
     public void floatWindowFollowsTheResumedActivity() {
         // what the ad report's prepare() does once the first report is made
         FloatWindowManager.getInstance().createView(RuntimeEnvironment.getApplication());
@@ -164,20 +176,18 @@ public class TabsAndScreensTest {
 
     @Test
     public void loadingOverlayShowsOverTheGame() {
-        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Activity game = Robolectric.buildActivity(MainEgretGameActivity.class).setup().get();
         // The game's toast call with a loading type: the type names it compares are hidden strings
         // (blank here), so no type matches and the bridge shows nothing.
-        new GameAdJsBridge(activity, null).showToastWithType("2", "");
-        // What the bridge does for that type, on a container of the game screen (under Robolectric the
-        // window's content view has a ContextThemeWrapper, not the Activity OverlayBase takes it for).
-        FrameLayout content = new FrameLayout(activity);
-        activity.setContentView(content);
-        content.addView(new FrameLayout(activity));
+        new GameAdJsBridge(game, null).showToastWithType("2", "");
+        // What the bridge does for that type, on the game screen's content.
+        ViewGroup content = game.getWindow().getDecorView().findViewById(android.R.id.content);
+        int children = content.getChildCount();
         OverlayBase overlay = new LoadingOverlay();
         overlay.attach(content);
         overlay.showState(OverlayBase.STATE_LOADING);
         ShadowLooper.idleMainLooper();
-        assertEquals(2, content.getChildCount());
+        assertEquals(children + 1, content.getChildCount());
         assertNotNull(content.getChildAt(1).findViewById(app.resources.generated.R.id.progress));
     }
 
