@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowActivity;
 import app.sdk.ads.splash.PrivacyActivity;
 import pub.core.egret.ui.main.EgretGameActivity;
 import server.AppServerStandIn;
+import server.SharedStandIn;
 import vch.qqf.common.QfqBaseInitializer;
 
 /**
@@ -37,14 +38,12 @@ public class PrivacyConsentTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new AppServerStandIn().start();
-        System.setProperty(AppServerStandIn.PROPERTY, server.url());
+        server = SharedStandIn.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(AppServerStandIn.PROPERTY);
-        server.stop();
+        SharedStandIn.stop();
     }
 
     @Test
