@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.client.sdk.ads.data.model.PopupContent;
+import app.client.sdk.ads.data.model.ConfigInfo;
 import app.client.sdk.ads.data.model.PopupContent;
 import app.sdk.core.ad.bean.AdParams;
 import com.velnelin.sdk.core.ui.activity.VideoRewardDialog;
@@ -260,7 +260,7 @@ public class AdLoader2 implements DialogAdHelper {
         if (kind == 1) {
             try {
                 JSONObject json = new JSONObject(config);
-                PopupContent info = new PopupContent();
+                ConfigInfo info = new ConfigInfo();
                 info.jsonToObject(json);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), info);

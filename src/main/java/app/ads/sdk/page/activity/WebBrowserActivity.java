@@ -46,7 +46,7 @@ import java.util.Map;
 import com.adsdk.core.R;
 import app.sdk.core.ad.bean.UiConfig;
 import app.sdk.core.ad.bean.WebPageConfig;
-import app.client.sdk.ads.data.model.PopupContent;
+import app.client.sdk.ads.data.model.ConfigInfo;
 import com.sdk.web.module.model.bean.ShareEvent;
 import app.client.sdk.ads.data.model.PopupContent;
 import app.sdk.core.ui.widget.BrowserWebView;
@@ -879,7 +879,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
       if (!AppUtils.isNullOrEmpty(json)) {
         try {
           JSONObject jsonObject = new JSONObject(json);
-          final PopupContent configInfo = new PopupContent();
+          final ConfigInfo configInfo = new ConfigInfo();
           configInfo.jsonToObject(jsonObject);
           if (!AppUtils.isNullOrEmpty(json)) {
             Intent intent = new Intent();
