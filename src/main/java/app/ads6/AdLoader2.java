@@ -236,6 +236,7 @@ public class AdLoader2 implements DialogAdHelper {
 
     @Override
     public void show(Activity activity, int kind, String config, DialogAdHelper.DialogAdListener listener) {
+        this.listener = listener;
         if (kind == 1) {
             // kind 1 needs no config check
         } else if (kind == 2) {
@@ -251,7 +252,6 @@ public class AdLoader2 implements DialogAdHelper {
             }
             return;
         }
-        this.listener = listener;
         handler = new Handler();
         launchSplashActivity(activity, kind, config);
     }
