@@ -14,6 +14,11 @@
  * body or query (an ad code, an amount asked for, ...), which it echoes. A test can set a model field for
  * the answers that follow (set: a day already checked, a reward on offer) or have the requests refused
  * (refuse: an HTTP error status, as a server that turns a claim down).
+ *
+ * The ad configuration the server holds for the app (app.sdk.core.ad.bean.AdConfig3.AdConfigModel: platforms,
+ * positions, priorities and the template with the WeChat app id and the navigation lists) is the data file
+ * ad-config.json beside this class, read by its field names. Its channel names are blank, as the code's own
+ * (hidden) channel names are here. A test can give another with set(field, a JSON value).
  */
 package server;
 
@@ -54,6 +59,7 @@ public final class AppServerStandIn {
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final Set<String> users = Collections.synchronizedSet(new LinkedHashSet<>());
     private final Map<String, JsonElement> fields = new ConcurrentHashMap<>();
+    private final JsonObject adConfig = adConfig();
     private volatile int refusal;
 
     /** Starts on a free loopback port. */
@@ -101,9 +107,10 @@ public final class AppServerStandIn {
         }
     }
 
-    /** Later answers hold this model field with this value (a number, boolean, string, or int[] as a list). */
+    /** Later answers hold this model field with this value (a number, boolean, string, int[] as a list, or a JsonElement). */
     public AppServerStandIn set(String field, Object value) {
-        fields.put(field, value instanceof int[] ? numbers((int[]) value) : primitive(value));
+        fields.put(field, value instanceof JsonElement ? (JsonElement) value
+                : value instanceof int[] ? numbers((int[]) value) : primitive(value));
         return this;
     }
 
@@ -182,11 +189,10 @@ public final class AppServerStandIn {
         // account assets (app.sdk.core.model.UserAccount, BaseResponse.ResExt)
         put(model, "coin", 0, "cash", 0, "bonusCash", 0, "ltype", 0, "today", 0, "token", "token-" + uid, "sc", "",
                 "systime", now, "ts", ts);
-        // ad config (app.sdk.core.ad.bean.AdConfig3.AdConfigModel)
-        put(model, "day", 1, "turn", 1, "off", 0, "appId", 0, "isForceWaterfall", 0, "ritValue", 0);
-        model.add("platform", new JsonArray());
-        model.add("position", new JsonArray());
-        model.add("priority", new JsonArray());
+        // ad config (app.sdk.core.ad.bean.AdConfig3.AdConfigModel), from ad-config.json
+        for (Map.Entry<String, JsonElement> field : adConfig.entrySet()) {
+            model.add(field.getKey(), field.getValue());
+        }
         // check-in (app.sdk.core.model.CheckinConfig)
         put(model, "ischeckin", false, "isautocheckin", false, "checkinIsOpen", true, "checkinKeepDays", 0, "checkinTimes", 0,
                 "checkinRemain", 1, "countdown", 0, "checkinCountdown", 0, "firstStatus", 0, "firstReward", 0, "firstTitle", "",
@@ -242,6 +248,14 @@ public final class AppServerStandIn {
     private static JsonPrimitive primitive(Object value) {
         return value instanceof Number ? new JsonPrimitive((Number) value)
                 : value instanceof Boolean ? new JsonPrimitive((Boolean) value) : new JsonPrimitive(String.valueOf(value));
+    }
+
+    private static JsonObject adConfig() {
+        try (InputStream in = AppServerStandIn.class.getResourceAsStream("ad-config.json")) {
+            return JsonParser.parseString(read(in)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException("ad-config.json", e);
+        }
     }
 
     /** The game's resource list (pub.core.egret.storage.GameInfo): there are no game files on this machine. */
