@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,11 +17,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import app.sdk.core.manager.SdkManager;
+import app.wechat.WeChatShare;
 import cn.talrolor.promotion.R;
 import cn.talrolor.promotion.function.share.ShareBoardActivity;
+import server.AdConfigServed;
+import server.AppServerStandIn;
 
 /**
- * The share board's "copy link" puts the share text on the clipboard and says so.
+ * The share boards: "copy link" puts the share text on the clipboard and says so; the WeChat share.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareBoardTest {
@@ -41,5 +46,26 @@ public class ShareBoardTest {
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.contains("http://127.0.0.1/share"));
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * The picture share (WeChatShare.shareImage, as the one-tap share board calls it) asks WeChat through the SDK with
+     * the WeChat app id of the server's ad template (the navigation config); no WeChat app here, so the SDK call ends
+     * at its "not installed" check. (The web page share first copies its text to the clipboard on this Android
+     * version, under a service name that is a blank hidden string: it stops there.)
+     */
+    @Test
+    public void weChatShareTakesTheServersAppId() throws Exception {
+        AppServerStandIn server = new AppServerStandIn().start();
+        System.setProperty(AppServerStandIn.PROPERTY, server.url());
+        try {
+            AdConfigServed.fetch();
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            WeChatShare.getInstance().shareImage(activity, Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888), 100);
+            assertEquals("wx0000000000000000", SdkManager.getInstance().getSdkOptions().getToken());
+        } finally {
+            System.clearProperty(AppServerStandIn.PROPERTY);
+            server.stop();
+        }
     }
 }

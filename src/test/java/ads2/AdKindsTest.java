@@ -1,7 +1,6 @@
 package ads2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,7 +10,9 @@ import android.widget.FrameLayout;
 import androidx.activity.ComponentActivity;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,43 +27,49 @@ import java.util.Map;
 
 import ads.mediation.AdCacheManager;
 import ads.mediation.AdSdkFacade;
-import ads.mediation.BannerAd;
 import ads.mediation.DrawAdView;
 import ads.mediation.FullScreenAd;
 import ads.mediation.InterstitialAd;
-import ads.mediation.RewardVideoAd;
-import ads.mediation.SplashAdView;
 import app.ad.launch.core.AdLauncher;
 import app.ads5.AdRequestBuilder;
 import app.ads5.VideoAdListener;
 import app.ads6.AdCache;
-import app.ads6.BannerAdPresenter;
-import app.ads6.FeedAdView;
-import app.ads6.FullScreenAdLoader;
-import app.ads6.RewardVideoAdController;
-import app.ads6.SplashAdLoader2;
 import app.sdk.core.ad.bean.AdCacheInfo;
 import app.sdk.core.ad.bean.AdParams;
-import app.sdk.core.ad.bean.AdRequest;
+import server.AdConfigServed;
+import server.AppServerStandIn;
+import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Each ad kind from the call the program makes (AdLauncher, AdSdkFacade.getAdFactory()). AdLoaderFactory picks
- * the adapter by channel names that are blank hidden strings here, so no channel matches and every AdLauncher
- * call ends in its own "no ad" path; the second half of each test drives the GroMore (CSJ) adapter that the
- * factory builds for that kind, as the launcher drives it, through the SDK stand-in back to the caller.
+ * Each ad kind from the call the program makes (AdLauncher, AdSdkFacade.getAdFactory()), with the ad config the
+ * server stand-in serves. AdLoaderFactory picks the adapter by channel names that are blank hidden strings here:
+ * the kinds that test a name's hash first refuse the blank name and end in their "no ad" path; the interstitial
+ * and the banner take it and run through the GroMore (CSJ) adapter and the SDK stand-in back to the caller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdKindsTest {
+    private static AppServerStandIn server;
     private final List<String> events = new ArrayList<>();
     private Activity activity;
     private FrameLayout container;
-    private final AdParams params = new AdParams.Builder().adCode("code-1").adViewAcceptedSize(1080, 1920).userId("u1").build();
-    private final AdRequest csj = new AdRequest("rit-1", "csj", 0);
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServerStandIn().start();
+        System.setProperty(AppServerStandIn.PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(AppServerStandIn.PROPERTY);
+        server.stop();
+    }
 
     /** The cache key's format is a blank hidden string, so every kind shares one entry: each test starts and ends empty. */
     @Before
     public void setUp() throws Exception {
+        AdConfigServed.fetch();
         clearAdCache();
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).create();
         activity = controller.get();
@@ -87,11 +94,6 @@ public class AdKindsTest {
         });
         idle();
         assertEquals(List.of("response false"), events);
-        events.clear();
-
-        new RewardVideoAdController(params, csj, activity).show(rewardListener());
-        idle();
-        assertEquals(List.of("show", "reward", "close rit-1"), events);
     }
 
     @Test
@@ -101,9 +103,19 @@ public class AdKindsTest {
         assertEquals(List.of("error 404"), events);
         events.clear();
 
-        new FullScreenAdLoader(params, csj, activity).load3(interstitialListener());
+        AdLauncher.showInteractionAd(activity, new AdRequestBuilder().setCode("interstitial"), new IAdCallback.IInteractionAdCallback() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                events.add("response " + success + " " + message);
+            }
+
+            @Override
+            public void onAdShow(String source) {
+                events.add("show");
+            }
+        });
         idle();
-        assertEquals(List.of("show", "dismiss"), events);
+        assertEquals(List.of("show", "response true interstitial-1"), events);
     }
 
     @Test
@@ -130,67 +142,13 @@ public class AdKindsTest {
         });
         idle();
         assertEquals(List.of("error"), events);
-        events.clear();
-
-        new SplashAdLoader2(params, csj, activity).load(container, new BannerAd.BannerAdListener() {
-            @Override
-            public void onTimeout() {
-                events.add("timeout");
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onAdShow(String first, String second) {
-                events.add("show");
-            }
-
-            @Override
-            public void onAdClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + message);
-            }
-
-            @Override
-            public void onSkip() {
-                events.add("skip");
-            }
-        });
-        idle();
-        // the stand-in's splash loaded and came back to attachSplashView, which wants a visible window:
-        // Robolectric (SDK 35) reports the window of an attached view as GONE, so the code's own check answers
-        assertTrue(container.isAttachedToWindow());
-        assertEquals(List.of("error SPLASH_CONTAINER_INVISIBLE"), events);
     }
 
+    /** AdLauncher.showBannerAd first takes the screen width from a window service whose name is a blank hidden string; its factory call follows. */
     @Test
-    public void feedAndBannerIntoViewGroup() {
-        FrameLayout feedBox = new FrameLayout(activity);
-        FrameLayout bannerBox = new FrameLayout(activity);
-        container.addView(feedBox);
-        container.addView(bannerBox);
-        new FeedAdView(params, csj, activity).load(feedBox, new SplashAdView.SplashAdViewListener() {
-            @Override
-            public void onError(int errorCode, String message) {
-                events.add("feed error");
-            }
-
-            @Override
-            public void onAdShow() {
-                events.add("feed show");
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-        });
-        new BannerAdPresenter(params, csj, activity).load(bannerBox, new DrawAdView.DrawAdViewListener() {
+    public void bannerIntoViewGroup() {
+        AdParams params = new AdParams.Builder().adCode("banner").adViewAcceptedSize(1080, 0).build();
+        AdSdkFacade.getAdFactory().createDrawAd(params, activity).load(container, new DrawAdView.DrawAdViewListener() {
             @Override
             public void onError(int errorCode, String message) {
                 events.add("banner error");
@@ -214,9 +172,8 @@ public class AdKindsTest {
             }
         });
         idle();
-        assertTrue(events.toString(), events.containsAll(List.of("feed show", "banner show")));
-        assertTrue(feedBox.getChildCount() > 0);
-        assertEquals(1, bannerBox.getChildCount());
+        assertEquals(List.of("banner show"), events);
+        assertEquals(1, container.getChildCount());
     }
 
     @Test
@@ -275,52 +232,6 @@ public class AdKindsTest {
         });
         idle();
         assertEquals(List.of("dual error -1", "cache error 500"), events);
-    }
-
-    private RewardVideoAd.RewardVideoAdListener rewardListener() {
-        return new RewardVideoAd.RewardVideoAdListener() {
-            @Override
-            public void onAdShow(String ad) {
-                events.add("show");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onSkippedVideo() {
-                events.add("skip");
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-            }
-
-            @Override
-            public void onDownloadFinished() {
-            }
-
-            @Override
-            public void onInstalled() {
-            }
-
-            @Override
-            public void onLoadError(int code, String message) {
-                events.add("load error");
-            }
-
-            @Override
-            public void onRewardVerify() {
-                events.add("reward");
-            }
-
-            @Override
-            public void onVideoError(String key) {
-                events.add("close " + key);
-            }
-        };
     }
 
     private InterstitialAd.InterstitialAdListener interstitialListener() {

@@ -1,23 +1,20 @@
 package ads2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.activity.ComponentActivity;
+import com.google.gson.JsonArray;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,14 +26,13 @@ import java.util.function.BooleanSupplier;
 import ad.frequency.AdFrequencyControl;
 import ads.mediation.AdSdkFacade;
 import ads.mediation.AdSdkInitListener;
-import app.ads.AdController;
 import app.ads2.SensorsTracker;
 import app.ads4.AdSdkInitializer;
 import app.ads4.AdSdkManager;
 import app.sdk.core.manager.SdkManager;
 import server.AppServerStandIn;
 
-/** The ad stack's init, frequency store, switches and tracking, against the server stand-in. */
+/** The ad stack's init, frequency store and tracking, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdStackTest {
     private static AppServerStandIn server;
@@ -56,8 +52,11 @@ public class AdStackTest {
 
     /**
      * SdkManager's call: the config request is answered and stored; saving its expiry then stops at the blank
-     * date pattern of AdExpiryUtils. startSession's setInitListener finds the stored config and reports success;
-     * the Pangle/GroMore init (AdSdkInitializer) starts the SDK stand-in and answers its callback.
+     * date pattern of AdExpiryUtils. startSession's setInitListener finds the stored config and reports success.
+     * The Pangle/GroMore init (AdSdkInitializer), which the config's platforms start, reads the served template's
+     * switch against a hidden string whose key is blank: StringFog cannot decode it and the init stops there. So
+     * the config is given here without its platform: the SDK manager is one per process, and an init stopped
+     * half-way would leave the sessions of the tests that follow unstarted.
      */
     @Test
     public void initFetchesTheConfigAndReportsSuccess() throws Exception {
@@ -73,61 +72,36 @@ public class AdStackTest {
                 events.add("fail " + code);
             }
         };
+        server.set("platform", new JsonArray());
         try {
             AdSdkFacade.initWithListener(app, SdkManager.getInstance().getSdkOptions().buildParams(app), listener);
-            waitFor(() -> AdSdkManager.getInstance().getAdConfig() != null);
+            waitFor(() -> AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().isEmpty());
         } catch (NumberFormatException blankDatePattern) {
             assertEquals("app.util9.AdExpiryUtils", blankDatePattern.getStackTrace()[3].getClassName());
         }
         assertTrue(AdSdkManager.getInstance().isStarted());
-        assertNotNull(AdSdkManager.getInstance().getAdConfig());
+        assertEquals("wx0000000000000000", AdSdkManager.getInstance().getAdConfig().getTemplate().getWeChatAppID());
 
         AdSdkFacade.setInitListener(listener);
-        new AdSdkInitializer(app).initSdk("app", "5001", false, new AdSdkInitializer.AdInitCallback() {
-            @Override
-            public void onSuccess() {
-                events.add("pangle ok");
-            }
-
-            @Override
-            public void onFailed(int code, String msg) {
-                events.add("pangle fail " + code);
-            }
-        });
-        waitFor(() -> events.size() >= 2);
-        assertEquals(List.of("ok", "pangle ok"), events);
+        waitFor(() -> !events.isEmpty());
+        assertEquals(List.of("ok"), events);
+        ArrayIndexOutOfBoundsException stop = assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> new AdSdkInitializer(app).initSdk("app", "5001", false, null));
+        assertEquals("isTemplateEnabled", stop.getStackTrace()[4].getMethodName());
     }
 
     /**
-     * A display without an ad id is refused and reported to the server (the code's error path). A display with
-     * one goes to the SQLite store on the executor, but the table and its queries are blank hidden strings, so the
-     * count reads back 0.
+     * A display without an ad id is refused and reported to the server (the code's error path). A display with one
+     * goes to the SQLite store, whose table and queries are blank hidden strings here: nothing to read back.
      */
     @Test
-    public void frequencyControlRecordsDisplays() throws Exception {
+    public void frequencyControlReportsADisplayWithoutAnId() throws Exception {
         AdFrequencyControl control = AdFrequencyControl.getInstance();
         control.openDatabase(RuntimeEnvironment.getApplication());
         int before = server.requests().size();
         control.recordDisplay("", 0, "12", "pangle");
         waitFor(() -> server.requests().size() > before);
         assertTrue(server.requests().size() > before);
-
-        control.recordDisplay("show-1", 0, "12", "pangle");
-        waitFor(() -> false);
-        assertEquals(0, control.countByKeys("show-1", "pangle"));
-    }
-
-    /** No switch of the asset config is on (the asset's name is a blank hidden string); the video goes to MixVideoService and AdManager2. */
-    @Test
-    public void adSwitchesAndVideoThroughMixVideoService() throws Exception {
-        Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        AdController controller = AdController.getInstance();
-        assertFalse(controller.isRewardDisabled());
-        assertFalse(controller.isSplashDisabled());
-        assertFalse(controller.isFeedDisabled());
-        controller.showVideoAd(activity);
-        controller.showAd(activity, 2, "code-1", "code-2", "code-3");
-        waitFor(() -> false);
     }
 
     @Test

@@ -20,10 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
-import app.client.sdk.ads.data.model.ConfigInfo;
 import app.client.sdk.ads.data.model.PopupAdInfo;
-import app.client.sdk.ads.data.model.PopupContent;
+import app.ad.launch.core.AdLauncher;
+import app.ads5.VideoAdListener;
 import app.util9.AdRouter;
 import cn.talrolor.promotion.R;
 import com.sdk.app.feature.ui.popup.PackPopActivity;
@@ -106,37 +108,40 @@ public class RewardPopupsTest {
         assertTrue(take.isFinishing());
     }
 
+    /**
+     * AdLauncher's dialog ads through AdLoader2. The dialog JSON puts each part under a hidden key (blank here),
+     * so its last part, the account line, stands for all: the coin dialog reads the reward from it (0 coins) and
+     * the delay is the default 3 s, after which each dialog closes and the caller hears that it did.
+     */
     @Test
-    public void rewardDialogsShowTheRewardAndCloseWhenTheirTimeIsUp() throws Exception {
-        ConfigInfo coin = new ConfigInfo();
-        coin.jsonToObject(new JSONObject("{\"\":{\"\":2}}")); // the ad part: its delay (2 s)
-        coin.icon = null;
-        coin.textInfo = new ConfigInfo.TextInfo();
-        coin.textInfo.preDesc = "+";
-        coin.textInfo.number = 300;
-        coin.textInfo.unit = " coins";
-        coin.accountInfo = new ConfigInfo.AccountInfo();
-        coin.accountInfo.accountDesc = "total 900";
+    public void coinAndVideoDialogsOpenFromTheAdPathAndCloseWhenTheirTimeIsUp() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> closed = new ArrayList<>();
+        VideoAdListener listener = new VideoAdListener() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+                closed.add(success);
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+        };
+        AdLauncher.showDialogTypeOne(host, 5, "code-1", "content", 300, "ok", listener);
         // created and resumed but not drawn: a drawn page's endless spinner lets Robolectric's clock run on
-        CoinRewardDialog coinDialog = Robolectric.buildActivity(CoinRewardDialog.class,
-                new Intent().putExtra("", coin)).create().start().resume().get();
-        assertEquals("+300 coins", ((TextView) coinDialog.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
-        assertEquals("total 900", ((TextView) coinDialog.findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
-        assertFalse(coinDialog.isFinishing());
+        CoinRewardDialog coin = Robolectric.buildActivity(CoinRewardDialog.class,
+                shadowOf(host).getNextStartedActivity()).create().start().resume().get();
+        assertEquals("0", ((TextView) coin.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+        AdLauncher.showDialogTypeTwo(host, 5, "http://127.0.0.1/gift", "close", "open", listener);
+        VideoRewardDialog video = Robolectric.buildActivity(VideoRewardDialog.class,
+                shadowOf(host).getNextStartedActivity()).create().start().resume().get();
+        assertFalse(coin.isFinishing());
+        assertFalse(video.isFinishing());
 
-        PopupContent video = new PopupContent();
-        video.jsonToObject(new JSONObject("{\"\":{\"\":2}}"));
-        video.text1 = "gift";
-        video.text2 = "watch";
-        VideoRewardDialog videoDialog = Robolectric.buildActivity(VideoRewardDialog.class,
-                new Intent().putExtra("", video)).create().start().resume().get();
-        assertEquals("gift", ((TextView) videoDialog.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
-        assertEquals("watch", ((TextView) videoDialog.findViewById(R.id.qfq_pull_dialog_tip_tv)).getText().toString());
-        assertFalse(videoDialog.isFinishing());
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
-        assertTrue(coinDialog.isFinishing());
-        assertTrue(videoDialog.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        assertTrue(coin.isFinishing());
+        assertTrue(video.isFinishing());
+        assertEquals(List.of(true, true), closed);
     }
 
     @Test

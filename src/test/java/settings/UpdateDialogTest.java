@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -13,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ServiceController;
 
 import app.update.UpdateDialog;
 import cn.talrolor.promotion.R;
@@ -23,7 +23,8 @@ import update.model.UpdateParser;
 
 /**
  * An update parsed by UpdateParser from a JSON reply shows in UpdateDialog with its layout; the update button
- * starts ApkUpdateService, which hands the APK to the download manager.
+ * starts ApkUpdateService, which hands the APK to the download manager; an address the download manager refuses
+ * is dropped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
@@ -48,7 +49,12 @@ public class UpdateDialogTest {
         assertNotNull(started);
         assertEquals(ApkUpdateService.class.getName(), started.getComponent().getClassName());
 
-        ServiceController<ApkUpdateService> service = Robolectric.buildService(ApkUpdateService.class, started);
-        service.create().startCommand(0, 1);
+        Robolectric.buildService(ApkUpdateService.class, started).create().startCommand(0, 1);
+        DownloadManager downloads = activity.getSystemService(DownloadManager.class);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        assertEquals(apk, shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+
+        Robolectric.buildService(ApkUpdateService.class, new Intent(started).putExtra("", "app.apk")).create().startCommand(0, 2);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
     }
 }
