@@ -29,7 +29,12 @@ public class ResultFragment extends Fragment {
 		// Registered before launch. A later put with the same code would replace this callback.
 		ActivityResults.pendingCallbacks.put(requestCode, callback);
 		getTimestamp();
-		startActivityForResult(intent, requestCode, options);
+		try {
+			startActivityForResult(intent, requestCode, options);
+		} catch (RuntimeException e) {
+			ActivityResults.pendingCallbacks.remove(requestCode);
+			throw e;
+		}
 	}
 
 	public static long getTimestamp() {
