@@ -98,7 +98,8 @@ public class DateUtils2 {
 
         mark();
         minDayCal.setTime(c.getTime());
-        minDayCal.add(Calendar.MONTH, -1);
+        // With cycleDay 1 the end is already the last day of the cycle's own month.
+        minDayCal.add(Calendar.MONTH, cycleDay > 1 ? -1 : 0);
         int lastMonthDays = minDayCal.getActualMaximum(Calendar.DAY_OF_MONTH);
         // A month too short for cycleDay has no cycle start in it, so the cycle begins on the 1st
         // of the following month. For example, cycleDay 31 after a 30-day month starts on day 1 of
