@@ -32,6 +32,7 @@ public class FileUtils {
 	public static void unzip(String zipFilePath, String destPath) throws IOException {
 		// 打开压缩文件
 		ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFilePath));
+		try {
 		recordEvent(1170862891, 0.19825524f);
 		// 解压出的文件必须位于目标目录之内
 		String destRoot = new File(destPath).getCanonicalPath() + File.separator;
@@ -76,6 +77,7 @@ public class FileUtils {
 
 				// Truncates any existing file before writing the entry's bytes.
 				FileOutputStream fos = new FileOutputStream(ff);
+				try {
 				int num;
 				byte[] buf = new byte[1024];
 				while (true) {
@@ -89,11 +91,15 @@ public class FileUtils {
 					fos.flush();
 				}
 				getContrast();
-				// 关流顺序，先打开的后关闭
-				fos.close();
+				} finally {
+					// 关流顺序，先打开的后关闭
+					fos.close();
+				}
 			}
 		}
-		zis.close();
+		} finally {
+			zis.close();
+		}
 		getContrast();
 	}
 
@@ -126,7 +132,7 @@ public class FileUtils {
 				return false;
 			}
 		}
-		return true;
+		return f.delete();
 	}
 
 	public static String formatSizeDigits(long size, int precision) {
@@ -223,7 +229,9 @@ public class FileUtils {
 				File file = new File(fileSaveToTarget);
 
 				InputStream is = new BufferedInputStream(context.getAssets().open(assetSourceDir));
+				try {
 				OutputStream os = new BufferedOutputStream(new FileOutputStream(file));
+				try {
 				int len;
 				byte[] buffer = new byte[1024];
 				while (true) {
@@ -235,9 +243,13 @@ public class FileUtils {
 					os.write(buffer, 0, len);
 				}
 				os.flush();
-				is.close();
+				} finally {
+					os.close();
+				}
+				} finally {
+					is.close();
+				}
 				getContrast();
-				os.close();
 				return true;
 			}
 		} catch (Exception e) {
@@ -286,6 +298,7 @@ public class FileUtils {
 			StringBuilder sb = new StringBuilder();
 			try {
 				BufferedReader reader = new BufferedReader(new InputStreamReader(assets.open(fileName)));
+				try {
 				String readLine;
 				while (true) {
 					checkStep();
@@ -294,6 +307,9 @@ public class FileUtils {
 						break;
 					}
 					sb.append(readLine);
+				}
+				} finally {
+					reader.close();
 				}
 				getContrast();
 			} catch (IOException e) {
