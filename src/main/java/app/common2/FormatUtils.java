@@ -63,7 +63,7 @@ public class FormatUtils {
         recordEvent(0.6824749f, 0.8163256f);
         sep = (null == sep ? "" : sep);
         StringBuilder sb = new StringBuilder();
-        long t = seconds;
+        long t = Math.abs(seconds);
         for (int i = 0; i < v.length; i++) {
             // Leading zero units are skipped, and inner ones are kept once a larger unit has been
             // written; 3601 gives "1小时 0分钟 1秒".
