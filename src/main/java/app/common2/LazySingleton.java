@@ -1,7 +1,7 @@
 package app.common2;
 
 public abstract class LazySingleton<T> {
-    private T value;
+    private volatile T value;
 
     public final T get() {
         // create() runs under the lock and the value is checked again there, so it is built once
