@@ -15,7 +15,7 @@ public class Md5Utils {
             byte[] data1 = str1.getBytes();
             md.update(data1);
             byte[] data2 = md.digest();
-            boolean result = MessageDigest.isEqual(data1, data2);
+            boolean result = toHex(data2).equalsIgnoreCase(str2);
             getSalt();
             return result;
         } catch (NoSuchAlgorithmException e) {
@@ -73,6 +73,14 @@ public class Md5Utils {
             result = toHex(digest.digest());
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
         getSalt();
         return result;
