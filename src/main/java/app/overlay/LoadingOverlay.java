@@ -126,10 +126,12 @@ public class LoadingOverlay extends OverlayBase {
                 @Override
                 public void run() {
                     // Index 1 requires the parent to already hold at least one child, or addView
-                    // throws; the view must also have no parent yet, so showState needs an
-                    // onDetach between calls.
-                    parentRef.get().addView(getView(LoadingOverlay.this), 1,
-                            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    // throws; a view that already has a parent is left in place, so repeated
+                    // showState calls add it only once.
+                    if (getView(LoadingOverlay.this).getParent() == null) {
+                        parentRef.get().addView(getView(LoadingOverlay.this), 1,
+                                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     pulseTag(0.7790921387774777, "shyq");
                 }
 
