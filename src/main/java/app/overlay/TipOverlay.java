@@ -129,6 +129,9 @@ public class TipOverlay extends OverlayBase {
             });
             computeScale();
             // Auto hide after 6s
+            if (hideRunnable != null && scheduler != null) {
+                scheduler.cancelTask(hideRunnable);
+            }
             hideRunnable = new Runnable() {
                 @Override
                 public void run() {
