@@ -179,7 +179,7 @@ public class AdReportBuilder {
 
     @Override
     public AdReportBuilder clone() {
-        // source, loadSecond, type and beginTime are not copied and keep their defaults. The
+        // source, loadSecond, type and beginTime are copied as well. The
         // method list and collectInfo are the same instances, so a clone skips method names the
         // original already reported.
         AdReportBuilder builder = create()
@@ -197,7 +197,11 @@ public class AdReportBuilder {
                 .requestId(requestId)
                 .methodList(methodNameList)
                 .collectInfo(collectInfo)
-                .playAgain(playAgain);
+                .playAgain(playAgain)
+                .source(source)
+                .loadSecond(loadSecond);
+        builder.type = type;
+        builder.beginTime = beginTime;
         return builder;
     }
 
