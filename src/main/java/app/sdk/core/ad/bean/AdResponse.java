@@ -87,11 +87,10 @@ public class AdResponse {
      * Qfq ad info
      *
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         /**
-         * This is a non-static inner class with no serialVersionUID. Each instance holds a
-         * reference to its enclosing AdResponse, and the computed serial value changes whenever
-         * its members change.
+         * This is a static nested class with no serialVersionUID. Instances hold no reference to
+         * an AdResponse, and the computed serial value changes whenever its members change.
          */
         private String content;
 
