@@ -232,7 +232,7 @@ public class SdkConfig implements Serializable {
      * Bottom navigation list
      *
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * This is an inner class, so code creates it through an enclosing instance as config.new
          * BottomNavigationList().
@@ -301,7 +301,7 @@ public class SdkConfig implements Serializable {
      * Guide info
      *
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         /**
          * This is an inner class, so each instance needs an enclosing SdkConfig, as in config.new
          * GuideInfo(). Both fields stay null until set.
@@ -342,7 +342,7 @@ public class SdkConfig implements Serializable {
      * Download
      *
      */
-    public class Download {
+    public class Download implements Serializable {
         /**
          * This is an inner class, created through an SdkConfig instance. interval, autoTime and
          * ejectCount are 0 until set and have no range checks. onoff starts as false.
@@ -412,7 +412,7 @@ public class SdkConfig implements Serializable {
      * Risk indicator
      *
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * All counters and limits are 0, and both flags are false, until their setters run. No
          * setter validates sign or range.
