@@ -164,9 +164,7 @@ public class WebPageConfig implements Parcelable {
                 false,
                 8570186921768309668L);
         dest.writeInt(this.toolbarStatus);
-        if (this.statusBarColor != null && !this.statusBarColor.equals("")) {
-            dest.writeString(this.statusBarColor);
-        }
+        dest.writeString(this.statusBarColor);
         markParcelStep(-3977498305287722371L,
                 false,
                 6135857435463934266L);
