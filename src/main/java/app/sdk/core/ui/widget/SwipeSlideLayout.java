@@ -257,8 +257,8 @@ public class SwipeSlideLayout extends RelativeLayout {
       case MotionEvent.ACTION_UP:
         fillerCheck(false);
         dragging = false;
-        // The absolute value lets a fast fling in either direction open the layout.
-        flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+        // The signed value lets only a fast rightward fling open the layout.
+        flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
         fillerStamp();
         // A fast fling opens at once; otherwise the drag distance decides
         if (flingVelocity > velocityThreshold) {
@@ -274,6 +274,12 @@ public class SwipeSlideLayout extends RelativeLayout {
         }
         // The tracker is recycled after every gesture, and trackVelocity obtains a new one on the
         // next event.
+        releaseVelocityTracker();
+        break;
+
+      case MotionEvent.ACTION_CANCEL:
+        dragging = false;
+        smoothClose();
         releaseVelocityTracker();
         break;
     }
