@@ -35,9 +35,9 @@ public abstract class BaseImmersiveController implements ImmersiveController {
     @Override
     public void exitImmersive(Activity activity, InsetsCallback callback) {
         StatusBarHelper.setFullscreen(activity.getWindow(), false);
-        // The navigation bar height is passed as the top inset. For example, a 48 px bar gives top
-        // 48 and side 48.
-        notifyInsets(activity,getNavigationBarHeight(activity.getWindow()),callback);
+        // The status bar height is passed as the top inset, and the side inset is the navigation
+        // bar height.
+        notifyInsets(activity,getStatusBarHeight(activity.getWindow()),callback);
     }
 
     @Override
