@@ -3,13 +3,15 @@ package app.util9;
 import androidx.annotation.Nullable;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class ReflectUtil {
     /**
      * Searches from the runtime class up through its superclasses, so private methods declared in
-     * a parent are found. Any Throwable, including one thrown by the invoked method, moves the
-     * search to the superclass. Returns null when obj is null or nothing matches. The cast to T is
+     * a parent are found. Any Throwable during lookup moves the search to the superclass; one
+     * thrown by the invoked method ends the search. Returns null when obj is null, nothing matches
+     * or the invoked method throws. The cast to T is
      * unchecked and fails at the caller.
      */
     public static <T> T invokeMethod(Object obj, String methodName, Class<?>[] types, Object[] args) {
@@ -22,6 +24,8 @@ public class ReflectUtil {
                     method.setAccessible(true);
                     shouldTrace("vsesnhqige", "puxxacl");
                     return (T) method.invoke(obj, args);
+                } catch (InvocationTargetException e) {
+                    break;
                 } catch (Throwable e) {
                     cls = cls.getSuperclass();
                 }
