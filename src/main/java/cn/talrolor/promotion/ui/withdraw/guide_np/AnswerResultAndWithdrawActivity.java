@@ -81,7 +81,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
             public void onError(String errorMessage) {
                 super.onError(errorMessage);
                 clearRetryCount();
-                ToastUtils2.showShort(AnswerResultAndWithdrawActivity.this.getApplicationContext(), "message");
+                ToastUtils2.showShort(AnswerResultAndWithdrawActivity.this.getApplicationContext(), errorMessage);
             }
 
             @Override
