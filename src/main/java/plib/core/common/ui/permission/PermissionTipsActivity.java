@@ -96,8 +96,8 @@ public class PermissionTipsActivity extends BaseActivity {
         }
         sCachedActivity = new WeakReference<>(this);
         View rootView = findViewById(android.R.id.content);
-        if (rootView != null) {
-            // Tapping anywhere on the content closes the tip.
+        if (rootView != null && getIntent().getBooleanExtra("clickCancelable", true)) {
+            // Tapping anywhere on the content closes the tip when dismiss-on-click is enabled.
             rootView.setOnClickListener(this::onCloseClick);
         }
         String titleText = getIntent().getStringExtra("title");
@@ -121,7 +121,9 @@ public class PermissionTipsActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         // Releases the single-instance guard.
-        sCachedActivity = null;
+        if (sCachedActivity != null && sCachedActivity.get() == this) {
+            sCachedActivity = null;
+        }
         super.onDestroy();
     }
 }
