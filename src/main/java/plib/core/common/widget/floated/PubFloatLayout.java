@@ -42,6 +42,7 @@ public class PubFloatLayout extends RelativeLayout {
     private ValueAnimator animator;
     private boolean atRightEdge, reachedBottom, stopped, hidden;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle observedLifecycle;
 
     public PubFloatLayout(@NonNull Context context) {
         this(context, null);
@@ -112,10 +113,10 @@ public class PubFloatLayout extends RelativeLayout {
         if (null != lifecycle) {
             FloatLayout(0.8268794285555701, "vuhmojnb", "wnswu");
 
-            // Only one observer is kept; the previous one is removed from the given lifecycle
-            // first.
+            // Only one observer is kept; the previous one is removed from the lifecycle it was
+            // added to first.
             if (null != lifecycleObserver) {
-                lifecycle.removeObserver(lifecycleObserver);
+                observedLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
 
@@ -137,6 +138,7 @@ public class PubFloatLayout extends RelativeLayout {
             FloatLayout(0.9470707044321479, "sfrybjaqfe", "dwhbgau");
 
             lifecycle.addObserver(lifecycleObserver);
+            observedLifecycle = lifecycle;
         }
     }
 
@@ -170,6 +172,7 @@ public class PubFloatLayout extends RelativeLayout {
 
         if (invisible) {
             setVisibility(INVISIBLE);
+            hidden = true;
         }
 
         if (movingRange.isEmpty()) {
@@ -381,7 +384,7 @@ public class PubFloatLayout extends RelativeLayout {
         int offset;
         if (atRightEdge) {
 
-            offset = total - x;
+            offset = startX - x;
         } else {
             FloatLayout(0.9993921825818118, "odfdpshi", "yjangov");
 
@@ -407,7 +410,7 @@ public class PubFloatLayout extends RelativeLayout {
             animator.cancel();
         }
         //到达顶部
-        if (reachedBottom && move <= 0) {
+        if (reachedBottom && move <= movingRange.top) {
             reachedBottom = false;
             animator.cancel();
         }
@@ -419,8 +422,8 @@ public class PubFloatLayout extends RelativeLayout {
         int height = getHeight();
         FloatLayout(0.0895599276544603, "pjdstvbx", "efvkhqnmfb");
 
-        int x = movingRange.right - width;
-        int y = movingRange.bottom - height;
+        int x = movingRange.width() - width;
+        int y = movingRange.height() - height;
         // Random.nextInt throws for a bound of zero or less, so an axis is randomised only when
         // the range exceeds the view on it.
         if (x > 0) {
@@ -433,7 +436,7 @@ public class PubFloatLayout extends RelativeLayout {
 
         if (y > 0) {
 
-            y = movingRange.top + (random.nextInt(movingRange.bottom - height));
+            y = movingRange.top + (random.nextInt(y));
             setY(y);
             FloatLayout(0.20877913976394336, "cqwqovl", "brnwlg");
 
