@@ -54,7 +54,7 @@ public class ToolbarView extends BaseLinearLayout {
             // A literal color value is tried first. A color resource reference is then resolved
             // through the context.
             int colorResId = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (colorResId != -1) {
+            if (colorResId != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) != 0) {
                 titleTv.setTextColor(colorResId);
             } else {
                 colorResId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
