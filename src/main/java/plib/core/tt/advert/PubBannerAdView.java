@@ -129,6 +129,7 @@ public class PubBannerAdView extends FrameLayout {
         }
         if (activity != null && lifecycleObserver != null) {
             activity.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
@@ -235,7 +236,7 @@ public class PubBannerAdView extends FrameLayout {
         ServiceManager.getAdService().loadBanner(new AdCallback(activity, this)
                 .setCodeId(adCode)
                 .setCancelOnTouch(true), listener);
-        // The lifecycle observer is added only once, on the first load that reaches this point.
+        // The lifecycle observer is added once per attachment, on the first load that reaches this point.
         // onDetachedFromWindow removes it.
         if (lifecycleObserver == null) {
             lifecycleObserver = this::onLifecycleEvent;
