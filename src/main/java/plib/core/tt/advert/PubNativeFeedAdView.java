@@ -86,7 +86,7 @@ public class PubNativeFeedAdView extends FrameLayout {
         arr.recycle();
 
         // Must run before the tag lookups below, which search the inflated children.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) LayoutInflater.from(context).inflate(layoutId, this);
 
         callToActionTextView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
         callToActionImageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
@@ -198,7 +198,10 @@ public class PubNativeFeedAdView extends FrameLayout {
         if (getContext() instanceof Activity) activity = (Activity) getContext();
 
         // Needs a live Activity context; otherwise it returns without calling the listener.
-        if (activity == null || activity.isDestroyed() || activity.isFinishing()) return;
+        if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            ready = true;
+            return;
+        }
 
         // Example: height 180 gives width 320 (180 * 1.78 = 320.4, truncated); with neither given,
         // width is screen width minus 76dp.
