@@ -16,7 +16,15 @@ public class QfqFunctionUtil {
 
     public static void setClickEvent(View view, Runnable action) {
         if (view != null) {
-            view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+            final long[] last = {-1L};
+            view.setOnClickListener(v -> {
+                long now = SystemClock.elapsedRealtime();
+                if (last[0] >= 0 && now - last[0] < CLICK_INTERVAL) {
+                    return;
+                }
+                last[0] = now;
+                action.run();
+            });
         }
     }
 
