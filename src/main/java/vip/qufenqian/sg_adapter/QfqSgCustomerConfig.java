@@ -112,15 +112,16 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
     private String readCertPem(Context context) {
         try {
             String moduleName = context.getPackageName() + ".cert.pem";
-            InputStream is = context.getAssets().open(moduleName);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
-            StringBuilder builder = new StringBuilder();
-            String line = null;
-            while ((line = reader.readLine()) != null) {
-                builder.append(line);
-                builder.append('\n');
+            try (InputStream is = context.getAssets().open(moduleName);
+                 BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
+                StringBuilder builder = new StringBuilder();
+                String line = null;
+                while ((line = reader.readLine()) != null) {
+                    builder.append(line);
+                    builder.append('\n');
+                }
+                return builder.toString();
             }
-            return builder.toString();
         } catch (Throwable e) {
         }
         return "";
