@@ -60,7 +60,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
 
                 @Override
                 public void onAdLoaded(boolean isTimeout) {
-                    // A load that arrives after the timeout is reported as a dismiss, the same as
+                    // A load that arrives after the timeout is reported as a load failure, the same as
                     // onAdLoadTimeout, and never as a success.
                     if (!isTimeout) {
 
@@ -86,14 +86,14 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                         }
                     } else {
                         //timeout
-                        callSplashAdDismiss();
+                        callLoadFail(12100, "load timeout");
                     }
 
                 }
 
                 @Override
                 public void onAdLoadTimeout() {
-                    callSplashAdDismiss();
+                    callLoadFail(12100, "load timeout");
                 }
 
                 @Override
