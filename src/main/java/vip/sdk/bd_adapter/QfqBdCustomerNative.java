@@ -58,6 +58,14 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
         }
     }
 
+    private static double parseEcpm(String level) {
+        try {
+            return Double.parseDouble(level);
+        } catch (NumberFormatException | NullPointerException e) {
+            return 0;
+        }
+    }
+
     private void loadAd(Context context, MediationCustomServiceConfig config, AdSlot adSlot) {
         // Request width is the screen width less 76 dp in pixels. For example, a 1080 px screen
         // where 76 dp comes to 228 px gives 852.
@@ -84,8 +92,8 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         for (NativeResponse nativeResponse : nativeResponses) {
                             QfqBdCustomerFeed mediationCustomNativeAd = new QfqBdCustomerFeed(nativeResponse);
                             // The bid is 93% of the reported ECPM, e.g. "200" bids 186.0.
-                            // Double.parseDouble throws on a null or non-numeric level.
-                            double parseDouble = Double.parseDouble(nativeResponse.getECPMLevel());
+                            // A null, empty or non-numeric level bids 0.
+                            double parseDouble = parseEcpm(nativeResponse.getECPMLevel());
                             mediationCustomNativeAd.setBiddingPrice(parseDouble * .93);
                             list.add(mediationCustomNativeAd);
                         }
@@ -135,7 +143,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                             QfqBdCustomerExpress mediationCustomNativeAd = new QfqBdCustomerExpress(expressResponse);
                             // Same pricing as the feed path: 93% of the ECPM level, e.g. "200"
                             // bids 186.0.
-                            double parseDouble = Double.parseDouble(expressResponse.getECPMLevel());
+                            double parseDouble = parseEcpm(expressResponse.getECPMLevel());
                             mediationCustomNativeAd.setBiddingPrice(parseDouble * .93);
                             list.add(mediationCustomNativeAd);
                         }
