@@ -94,7 +94,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             resetScreenOrientation();
         } else {
             getSeed(0.2842390291688689, 0.5889501806711208, 0.5427666319412731);
-            if (getResources().getConfiguration().orientation != getTargetOrientation()) {
+            if (getRequestedOrientation() != getTargetOrientation()) {
                 setRequestedOrientation(getTargetOrientation());
             }
         }

@@ -33,7 +33,7 @@ public class BaseFullScreenActivity extends FragmentActivity {
         }
         else {
             //正常强制竖屏
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
