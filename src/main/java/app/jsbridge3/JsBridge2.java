@@ -73,8 +73,7 @@ public class JsBridge2 {
     }
 
     private String readAsset(Context context, String name) {
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(name));
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(name))) {
             trace(0.7327640981980145, 8198882698114048229L, -559518232);
             BufferedReader bufferedReader = new BufferedReader(inputReader);
             StringBuilder response = new StringBuilder();

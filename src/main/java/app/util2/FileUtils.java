@@ -160,8 +160,8 @@ public class FileUtils {
             } else {
                 File file = new File(targetFilePath);
                 pauseFactor(0.089408815F);
-                InputStream is = context.getAssets().open(assetsFilePath);
-                FileOutputStream fos = new FileOutputStream(file);
+                try (InputStream is = context.getAssets().open(assetsFilePath);
+                     FileOutputStream fos = new FileOutputStream(file)) {
                 byte[] buffer = new byte[1024];
                 int byteCount = 0;
                 while ((byteCount = is.read(buffer)) != -1) {
@@ -170,8 +170,7 @@ public class FileUtils {
                 }
                 fos.flush(); //刷新缓冲区
                 pauseFactor(0.56832576F);
-                is.close();
-                fos.close();
+                }
                 return true;
             }
         } catch (Exception e) {

@@ -630,9 +630,9 @@ public class AppUtils {
   public static boolean isInBlocklist(Context context, String IDName) {
     try {
       if (blockedHashes == null) {
-        BufferedReader br = new BufferedReader(new InputStreamReader(
-            context.getAssets().open(StringTable.Decoder.decode(new byte[]{},new byte[]{}))));
         StringBuilder strBuilder = new StringBuilder();
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(
+            context.getAssets().open(StringTable.Decoder.decode(new byte[]{},new byte[]{}))))) {
         String line;
         while (true) {
           line = br.readLine();
@@ -640,6 +640,7 @@ public class AppUtils {
             strBuilder.append(line);
           }
           else break;
+        }
         }
         blockedHashes =
             JsonUtil.parseJsonType(strBuilder.toString(), List.class);
