@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.talrolor.promotion.AppDriver;
 import cn.talrolor.promotion.R;
@@ -23,7 +24,8 @@ import cn.talrolor.promotion.ui.withdraw.guide_np.QuestionGuideActivity;
 /**
  * The quiz withdraw the game opens on the np-setting answer (QuestionGuideActivity, extra npWithdraw):
  * the right answer leads to the withdraw page for that amount; closing it tells the server (no
- * sign-up) and closes. The result page shows the amount withdrawn; without an amount it closes.
+ * sign-up) and closes; a refused request shows the error it gets. The result page shows the amount
+ * withdrawn; without an amount it closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizWithdrawTest extends ServerCase {
@@ -31,13 +33,7 @@ public class QuizWithdrawTest extends ServerCase {
     @Test
     public void rightAnswerLeadsToTheWithdrawPageAndClosingTellsTheServer() throws Exception {
         AppDriver driver = new AppDriver();
-        Activity game = RewardsSupport.host(driver);
-        game.startActivity(new Intent(game, QuestionGuideActivity.class).putExtra("npWithdraw", 3000));
-        RewardsSupport.runUntil(driver, () -> RewardsSupport.top(driver) instanceof QuestionGuideActivity);
-        RewardsSupport.top(driver).findViewById(R.id.iv_correct).performClick();
-        RewardsSupport.runUntil(driver, () -> RewardsSupport.top(driver) instanceof AnswerResultAndWithdrawActivity);
-
-        Activity page = RewardsSupport.top(driver);
+        Activity page = withdrawPage(driver);
         assertEquals(AnswerResultAndWithdrawActivity.class, page.getClass());
         assertEquals(3000, page.getIntent().getIntExtra("withdraw", 0));
         String title = ((TextView) page.findViewById(R.id.tv_title)).getText().toString();
@@ -48,6 +44,26 @@ public class QuizWithdrawTest extends ServerCase {
         assertTrue(page.isFinishing());
         String asked = server.requests().toString();
         assertTrue(asked, asked.contains("/application/per-with-draw-add") && asked.contains("\"isactivate\":0"));
+    }
+
+    /** The right answer to the quiz for 3000 opens the withdraw page. */
+    private static Activity withdrawPage(AppDriver driver) throws Exception {
+        Activity game = RewardsSupport.host(driver);
+        game.startActivity(new Intent(game, QuestionGuideActivity.class).putExtra("npWithdraw", 3000));
+        RewardsSupport.runUntil(driver, () -> RewardsSupport.top(driver) instanceof QuestionGuideActivity);
+        RewardsSupport.top(driver).findViewById(R.id.iv_correct).performClick();
+        RewardsSupport.runUntil(driver, () -> RewardsSupport.top(driver) instanceof AnswerResultAndWithdrawActivity);
+        return RewardsSupport.top(driver);
+    }
+
+    @Test
+    public void refusedWithdrawShowsTheErrorItGets() throws Exception {
+        AppDriver driver = new AppDriver();
+        Activity page = withdrawPage(driver);
+        server.refuse(500);
+        page.findViewById(R.id.iv_close).performClick();
+        RewardsSupport.runUntil(driver, page::isFinishing);
+        assertEquals("Internal Server Error", ShadowToast.getTextOfLatestToast());
     }
 
     private static ActivityController<AnswerWithdrawResultActivity> open(int withdraw) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.provider.Settings;
 import android.view.View;
@@ -68,6 +69,10 @@ public class SettingsScreensTest {
         assertEquals(PermissionTipsActivity.class.getName(), intent.getComponent().getClassName());
         Activity tip = Robolectric.buildActivity(PermissionTipsActivity.class, intent).setup().get();
         assertEquals("m", ((TextView) tip.findViewById(R.id.tv_message)).getText().toString());
+        // the screen asks for its default orientation; the builder did not ask to close on a tap
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, tip.getRequestedOrientation());
+        tip.findViewById(android.R.id.content).performClick();
+        assertFalse(tip.isFinishing());
         PermissionTipsActivity.dismissExisting();
     }
 
@@ -132,6 +137,14 @@ public class SettingsScreensTest {
         assertEquals(2, content.getChildCount());
         assertEquals("tip", ((TextView) content.getChildAt(1).findViewById(app.resources.generated.R.id.tip)).getText().toString());
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertEquals(1, content.getChildCount());
+        // a second tip shown before the first one's six seconds are up stays its own six seconds
+        TipOverlay.getInstance().showOnActivity(activity, "first");
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        TipOverlay.getInstance().showOnActivity(activity, "second");
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertEquals(2, content.getChildCount());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(1, content.getChildCount());
         // the overlay is a singleton holding this activity's view
         Field instance = TipOverlay.class.getDeclaredField("instance");
