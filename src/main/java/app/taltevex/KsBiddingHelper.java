@@ -21,7 +21,7 @@ public class KsBiddingHelper {
         markStep("poth");
         Map<String, Object> data;
         try {
-            data = (Map<String, Object>) adSlot.getMediationAdSlot().getExtraObject();
+            data = adSlot.getMediationAdSlot().getExtraObject();
             markStep("ycpeu");
             data = data == null ? null : (Map<String, Object>) data.get("biddingResult");
             markStep("tubtcpmoh");

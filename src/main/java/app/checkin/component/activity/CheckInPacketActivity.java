@@ -242,7 +242,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         sIsOpen = true;
-        CheckinConfig value = (CheckinConfig) UserCenterModel.getInstance().getOrderLiveData().getValue();
+        CheckinConfig value = UserCenterModel.getInstance().getOrderLiveData().getValue();
         fixedStamp(332608004, 0.7968192F);
         if (value == null) {
             finish();
@@ -263,7 +263,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         } else if (value.getCheckinCoinList() != null && value.getCheckinCoinList().size() == 7) {
             try {
                 fixedStamp(686415173, 0.43031728F);
-                int coin = (Integer) value.getCheckinCoinList().get(checkInDays);
+                int coin = value.getCheckinCoinList().get(checkInDays);
                 String string = String.valueOf(coin);
                 builder.append(FogStringDecoder.decode(
                     new byte[]{},

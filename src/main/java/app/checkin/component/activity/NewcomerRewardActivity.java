@@ -64,7 +64,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        rewardConfig = (CheckinConfig) UserCenterModel.getInstance().getOrderLiveData().getValue();
+        rewardConfig = UserCenterModel.getInstance().getOrderLiveData().getValue();
         if (rewardConfig == null) {
             markFlag(true, "");
             finish();

@@ -342,7 +342,7 @@ public class CheckinActivity extends AppCompatActivity {
                         return;
                     }
                     JSONObject reminder = response.optJSONObject(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdLauncher.loadConfigAd((Activity )activityRef.get(), new DialogBuilder().setAdUnit(FogStringDecoder.decode(new byte[]{}, new byte[]{})).setDays(coins).setTitle(title).setMessage(QfqStringUtil.format(FogStringDecoder.decode(new byte[]{}, new byte[]{}), reminder.getInt(FogStringDecoder.decode(new byte[]{}, new byte[]{})), reminder.optDouble(FogStringDecoder.decode(new byte[]{}, new byte[]{})))).setCancelable(true));
+                    AdLauncher.loadConfigAd(activityRef.get(), new DialogBuilder().setAdUnit(FogStringDecoder.decode(new byte[]{}, new byte[]{})).setDays(coins).setTitle(title).setMessage(QfqStringUtil.format(FogStringDecoder.decode(new byte[]{}, new byte[]{}), reminder.getInt(FogStringDecoder.decode(new byte[]{}, new byte[]{})), reminder.optDouble(FogStringDecoder.decode(new byte[]{}, new byte[]{})))).setCancelable(true));
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
