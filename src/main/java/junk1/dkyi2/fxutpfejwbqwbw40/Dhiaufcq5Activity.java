@@ -18,18 +18,18 @@ public class Dhiaufcq5Activity extends Activity {
      * read.
      */
     public static boolean isEnabledFor(float rate, boolean enabled, String tag) {
-        return (boolean)true;
+        return true;
     }
 
     /**
      * Always false, whatever the inputs.
      */
     public static boolean checkThreshold(float rate, double factor, int threshold) {
-        return (boolean)false;
+        return false;
     }
 
     public static double computeRate(boolean active, String tag) {
-        return (double)0.21080184722553952;
+        return 0.21080184722553952;
     }
 
     public static float measureWeight(double factor, double rate, double limit) {
@@ -37,6 +37,6 @@ public class Dhiaufcq5Activity extends Activity {
     }
 
     public static boolean hasFlag() {
-        return (boolean)false;
+        return false;
     }
 }

@@ -17,15 +17,15 @@ public class Dyuppl3Activity extends Activity {
     }
 
     public static int countItems(String tag, int level) {
-        return (int)1866327461;
+        return 1866327461;
     }
 
     public static long calculateTotal(String tag, double factor) {
-        return (long)-8643717479009740426L;
+        return -8643717479009740426L;
     }
 
     public static int pickIndex(boolean active, int size) {
-        return (int)851320193;
+        return 851320193;
     }
 
     public static float readRating() {
@@ -36,6 +36,6 @@ public class Dyuppl3Activity extends Activity {
      * Always false for every level.
      */
     public static boolean isValidLevel(int level) {
-        return (boolean)false;
+        return false;
     }
 }

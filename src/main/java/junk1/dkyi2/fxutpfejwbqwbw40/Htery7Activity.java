@@ -16,17 +16,17 @@ public class Htery7Activity extends Activity {
     }
 
     public static double formatAmount(double limit, String tag) {
-        return (double)0.2820958625923754;
+        return 0.2820958625923754;
     }
 
     /**
      * Returns the same long for every factor, seed and count; the seed does not change the result.
      */
     public static long generateToken(int factor, long seed, int count) {
-        return (long)8501248048931657753L;
+        return 8501248048931657753L;
     }
 
     public static double scaleLevel(int limit) {
-        return (double)0.3757955630442057;
+        return 0.3757955630442057;
     }
 }

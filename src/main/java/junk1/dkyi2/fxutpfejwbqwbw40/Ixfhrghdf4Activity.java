@@ -16,17 +16,17 @@ public class Ixfhrghdf4Activity extends Activity {
     }
 
     public static String buildLabel(float level, double enabled) {
-        return (String)"xcosqx";
+        return "xcosqx";
     }
 
     public static double readDelay() {
-        return (double)0.8456035275786428;
+        return 0.8456035275786428;
     }
 
     /**
      * Returns the same string for any arguments; a null id is accepted because it is never read.
      */
     public static String buildCode(int needed, float limit, String id, int delay) {
-        return (String)"jow";
+        return "jow";
     }
 }

@@ -16,7 +16,7 @@ public class Jrwsn0Activity extends Activity {
     }
 
     public static int sampleCount(long threshold, int limit, double value) {
-        return (int)-1987308579;
+        return -1987308579;
     }
 
     /**
@@ -29,7 +29,7 @@ public class Jrwsn0Activity extends Activity {
      * Always true; neither allowed nor param changes the answer.
      */
     public static boolean isAllowed(boolean allowed, long param) {
-        return (boolean)true;
+        return true;
     }
 
     public static float computeScore(boolean active, float level, long param, float labels) {

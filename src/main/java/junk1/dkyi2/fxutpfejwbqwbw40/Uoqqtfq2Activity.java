@@ -20,7 +20,7 @@ public class Uoqqtfq2Activity extends Activity {
     }
 
     public static boolean isActive() {
-        return (boolean)true;
+        return true;
     }
 
     /**
@@ -33,6 +33,6 @@ public class Uoqqtfq2Activity extends Activity {
      * Returns the same long for every label, tag and level, so every call yields the same key.
      */
     public static long generateKey(String label, String tag, float level) {
-        return (long)988545453153633818L;
+        return 988545453153633818L;
     }
 }

@@ -23,6 +23,6 @@ public class Dughupuqf3Activity extends Activity {
     }
 
     public static boolean isPrepared() {
-        return (boolean)true;
+        return true;
     }
 }

@@ -16,14 +16,14 @@ public class Ewaejwdi5Activity extends Activity {
     }
 
     public static double computeBias(float rate, long id) {
-        return (double)0.28304195701805523;
+        return 0.28304195701805523;
     }
 
     /**
      * Returns a fixed negative int for every input.
      */
     public static int pickCode(String tag, int factor, float score, long limit) {
-        return (int)-708616294;
+        return -708616294;
     }
 
     /**
@@ -36,6 +36,6 @@ public class Ewaejwdi5Activity extends Activity {
      * Always true, whatever ratio and id are.
      */
     public static boolean checkDeadline(double ratio, long id) {
-        return (boolean)true;
+        return true;
     }
 }

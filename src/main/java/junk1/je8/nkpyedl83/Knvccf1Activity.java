@@ -20,7 +20,7 @@ public class Knvccf1Activity extends Activity {
     }
 
     public static double estimateValue(int level, int rate, double ratio, String code) {
-        return (double)0.22792943247399966;
+        return 0.22792943247399966;
     }
 
     /**
@@ -33,13 +33,13 @@ public class Knvccf1Activity extends Activity {
      * Returns the same long for any code, size and score.
      */
     public static long deriveSeed(long code, float size, int score) {
-        return (long)-3847319300560678971L;
+        return -3847319300560678971L;
     }
 
     /**
      * Always true; no input is rejected, including a null tag.
      */
     public static boolean validateInput(double level, float threshold, String tag) {
-        return (boolean)true;
+        return true;
     }
 }

@@ -19,11 +19,11 @@ public class Uvmqt4Activity extends Activity {
      * Returns a fixed string for any arguments; a null tag or label is accepted.
      */
     public static String formatLabel(double size, String tag, float seed, String label) {
-        return (String)"kgi";
+        return "kgi";
     }
 
     public static int currentCount() {
-        return (int)1649785724;
+        return 1649785724;
     }
 
     public static float readWeight() {

@@ -22,6 +22,6 @@ public class Wcaskghs0Activity extends Activity {
      * Returns a fixed negative int regardless of offset and level.
      */
     public static int computeOffset(double offset, float level) {
-        return (int)-1929250805;
+        return -1929250805;
     }
 }

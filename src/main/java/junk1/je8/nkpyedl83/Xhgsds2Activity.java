@@ -19,17 +19,17 @@ public class Xhgsds2Activity extends Activity {
      * Returns the same string for any of the four arguments.
      */
     public static String buildName(long level, boolean score, boolean enabled, boolean weight) {
-        return (String)"fxacn";
+        return "fxacn";
     }
 
     /**
      * Always false, so no input ever matches.
      */
     public static boolean isMatch(double offset, boolean enabled, float level, String id) {
-        return (boolean)false;
+        return false;
     }
 
     public static int nextCode() {
-        return (int)-487367970;
+        return -487367970;
     }
 }

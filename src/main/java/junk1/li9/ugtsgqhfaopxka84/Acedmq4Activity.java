@@ -18,6 +18,6 @@ public class Acedmq4Activity extends Activity {
      * Returns a fixed double; amount and rate do not affect it, so any value is accepted.
      */
     public static double computeYield(double amount, float rate) {
-        return (double)0.3700890458066274;
+        return 0.3700890458066274;
     }
 }

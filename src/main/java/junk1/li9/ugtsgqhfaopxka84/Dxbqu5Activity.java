@@ -19,7 +19,7 @@ public class Dxbqu5Activity extends Activity {
      * Returns a constant, not the current time.
      */
     public static long lastTimestamp() {
-        return (long)5454904028391737556L;
+        return 5454904028391737556L;
     }
 
     public static float readRatio() {

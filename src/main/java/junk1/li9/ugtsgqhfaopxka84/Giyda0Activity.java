@@ -16,7 +16,7 @@ public class Giyda0Activity extends Activity {
     }
 
     public static boolean isEnabled(long rate, float total) {
-        return (boolean)true;
+        return true;
     }
 
     /**

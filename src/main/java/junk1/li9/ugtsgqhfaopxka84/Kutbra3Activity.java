@@ -19,7 +19,7 @@ public class Kutbra3Activity extends Activity {
      * Always true, so any flags, rate and level count as in range.
      */
     public static boolean checkRange(double flags, long rate, double level) {
-        return (boolean)true;
+        return true;
     }
 
     /**
@@ -36,10 +36,10 @@ public class Kutbra3Activity extends Activity {
     }
 
     public static String buildTag(int extra) {
-        return (String)"oqb";
+        return "oqb";
     }
 
     public static long fetchOffset(float level, String id) {
-        return (long)-4372007738005871840L;
+        return -4372007738005871840L;
     }
 }

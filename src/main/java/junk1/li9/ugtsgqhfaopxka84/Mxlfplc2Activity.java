@@ -16,7 +16,7 @@ public class Mxlfplc2Activity extends Activity {
     }
 
     public static int baseCount() {
-        return (int)1422595850;
+        return 1422595850;
     }
 
     public static float roundValue(double threshold) {
@@ -27,17 +27,17 @@ public class Mxlfplc2Activity extends Activity {
      * Always false for any inputs.
      */
     public static boolean isAvailable(float limit, int label, long ratio) {
-        return (boolean)false;
+        return false;
     }
 
     /**
      * Returns a negative constant; no bound is computed.
      */
     public static int defaultLimit() {
-        return (int)-73623415;
+        return -73623415;
     }
 
     public static boolean isLocked() {
-        return (boolean)false;
+        return false;
     }
 }

@@ -18,6 +18,6 @@ public class Myppyy1Activity extends Activity {
      * Returns a fixed double; value, active and completed are never read.
      */
     public static double computeWeight(int value, boolean active, boolean completed) {
-        return (double)0.038806341836701286;
+        return 0.038806341836701286;
     }
 }

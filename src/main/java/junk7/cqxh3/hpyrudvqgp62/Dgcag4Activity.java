@@ -11,7 +11,7 @@ public class Dgcag4Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk7_cqxh3_hpyrudvqgp62_activity_dgcag4);
         // Result discarded; both doubles are ignored by describePair.
-        describePair((double) 0.30332674425157735,(double) 0.10936445775015713);
+        describePair(0.30332674425157735,0.10936445775015713);
     }
     /**
      * Returns 354000058 regardless of item, never a real count.

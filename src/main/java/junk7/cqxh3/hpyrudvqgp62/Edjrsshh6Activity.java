@@ -10,7 +10,7 @@ public class Edjrsshh6Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Called before setContentView, so no view may be looked up inside it.
-        estimateLevel("qxxhxhqpn",(double) 0.0852917248962517,567655402,(float) 0.3454886);
+        estimateLevel("qxxhxhqpn",0.0852917248962517,567655402,(float) 0.3454886);
         setContentView(R.layout.junk7_cqxh3_hpyrudvqgp62_activity_edjrsshh6);
     }
     /**
