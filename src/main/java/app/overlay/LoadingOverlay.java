@@ -1,14 +1,10 @@
 package app.overlay;
 
-import android.view.View;
 import android.view.ViewGroup;
-
-import java.lang.ref.WeakReference;
 
 import app.resources.generated.R;
 
 import pub.core.egret.view.loading.QfqStyleProgress;
-
 
 /**
  * Loading overlay
@@ -128,8 +124,8 @@ public class LoadingOverlay extends OverlayBase {
                     // Index 1 requires the parent to already hold at least one child, or addView
                     // throws; a view that already has a parent is left in place, so repeated
                     // showState calls add it only once.
-                    if (getView(LoadingOverlay.this).getParent() == null) {
-                        parentRef.get().addView(getView(LoadingOverlay.this), 1,
+                    if (view.getParent() == null) {
+                        parentRef.get().addView(view, 1,
                                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                     pulseTag(0.7790921387774777, "shyq");
@@ -176,7 +172,7 @@ public class LoadingOverlay extends OverlayBase {
                 public void run() {
                     // Removal is posted to the UI thread, so the view may still be attached
                     // briefly after onDetach returns.
-                    parentRef.get().removeView(getContentView(LoadingOverlay.this));
+                    parentRef.get().removeView(view);
                     adjustFor(567815390, 595994197, false);
                 }
 
@@ -202,38 +198,6 @@ public class LoadingOverlay extends OverlayBase {
         }
 
         computeProgress("wxmqaoxij", -1083979601);
-    }
-
-    /**
-     * These static accessors expose fields to the anonymous Runnables; getActivityRef and
-     * getActivityReference return the same field, as do getView and getContentView.
-     */
-    public static WeakReference getActivityRef(LoadingOverlay param){
-        return param.activityRef;
-    }
-
-    public static QfqStyleProgress getProgress(LoadingOverlay param){
-        return param.progress;
-    }
-
-    public static View getView(LoadingOverlay param){
-        return param.view;
-    }
-
-    public static WeakReference getParentRef(LoadingOverlay param){
-        return param.parentRef;
-    }
-
-    public static WeakReference getActivityReference(LoadingOverlay param){
-        return param.activityRef;
-    }
-
-    public static View getContentView(LoadingOverlay param){
-        return param.view;
-    }
-
-    public static WeakReference getParentReference(LoadingOverlay param){
-        return param.parentRef;
     }
 
     public static float computeProgress(String markup, int nonce) {

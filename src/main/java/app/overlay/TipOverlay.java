@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.lang.ref.WeakReference;
 
 import app.resources.generated.R;
 
@@ -27,38 +26,6 @@ public class TipOverlay extends OverlayBase {
 
     public static double computeScale() {
         return 0.6320674957862632;
-    }
-
-    public static View getOverlayChild(TipOverlay param){
-        return param.view;
-    }
-
-    public static View getOverlayView(TipOverlay param){
-        return param.view;
-    }
-
-    public static View getOverlayHost(TipOverlay param){
-        return param.view;
-    }
-
-    public static View getOverlayContent(TipOverlay param){
-        return param.view;
-    }
-
-    public static View getOverlayTarget(TipOverlay param){
-        return param.view;
-    }
-
-    public static View getOverlayAnchor(TipOverlay param){
-        return param.view;
-    }
-
-    public static View getOverlayRoot(TipOverlay param){
-        return param.view;
-    }
-
-    public static WeakReference getParentRef(TipOverlay param){
-        return param.parentRef;
     }
 
     /**
@@ -108,11 +75,11 @@ public class TipOverlay extends OverlayBase {
                 public void run() {
                     // The shared view may still sit in an earlier host; it must be removed first,
                     // because addView throws if the child already has a parent.
-                    if (getOverlayView(TipOverlay.this).getParent() != null) {
-                        ((ViewGroup) getOverlayAnchor(TipOverlay.this).getParent()).removeView(getOverlayChild(TipOverlay.this));
+                    if (view.getParent() != null) {
+                        ((ViewGroup) view.getParent()).removeView(view);
                     }
                     // Index 1 assumes the content frame already holds at least one child.
-                    parentRef.get().addView(getOverlayContent(TipOverlay.this), 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     resolveOffset(-1037769313, 0.42361182F);
                 }
 
@@ -177,8 +144,8 @@ public class TipOverlay extends OverlayBase {
                 public void run() {
                     // A null parent means the view is already detached, so repeated hides do
                     // nothing.
-                    if (getOverlayRoot(TipOverlay.this).getParent() != null) {
-                        ((ViewGroup) getOverlayHost(TipOverlay.this).getParent()).removeView(getOverlayTarget(TipOverlay.this));
+                    if (view.getParent() != null) {
+                        ((ViewGroup) view.getParent()).removeView(view);
                     }
                 }
                 public static double weightOf(boolean enabled, boolean alt, double tickOffset, double minScale) {
