@@ -93,8 +93,8 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                             QfqBdCustomerFeed mediationCustomNativeAd = new QfqBdCustomerFeed(nativeResponse);
                             // The bid is 93% of the reported ECPM, e.g. "200" bids 186.0.
                             // A null, empty or non-numeric level bids 0.
-                            double parseDouble = parseEcpm(nativeResponse.getECPMLevel());
-                            mediationCustomNativeAd.setBiddingPrice(parseDouble * .93);
+                            double ecpm = parseEcpm(nativeResponse.getECPMLevel());
+                            mediationCustomNativeAd.setBiddingPrice(ecpm * .93);
                             list.add(mediationCustomNativeAd);
                         }
                         // A null or empty response list ends in load failure 12000 rather than an
@@ -143,8 +143,8 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                             QfqBdCustomerExpress mediationCustomNativeAd = new QfqBdCustomerExpress(expressResponse);
                             // Same pricing as the feed path: 93% of the ECPM level, e.g. "200"
                             // bids 186.0.
-                            double parseDouble = parseEcpm(expressResponse.getECPMLevel());
-                            mediationCustomNativeAd.setBiddingPrice(parseDouble * .93);
+                            double ecpm = parseEcpm(expressResponse.getECPMLevel());
+                            mediationCustomNativeAd.setBiddingPrice(ecpm * .93);
                             list.add(mediationCustomNativeAd);
                         }
                         if (!list.isEmpty()) {

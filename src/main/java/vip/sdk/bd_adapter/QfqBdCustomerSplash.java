@@ -38,8 +38,8 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
                     // Reads the field, so splashAd must be assigned before load() is called. The
                     // bid is 93% of the ECPM, e.g. "100" gives 93.0. A missing or unparsable level
                     // still reports success, only without a price.
-                    double parseDouble = Double.parseDouble(splashAd.getECPMLevel());
-                    callLoadSuccess(parseDouble * .93);
+                    double ecpm = Double.parseDouble(splashAd.getECPMLevel());
+                    callLoadSuccess(ecpm * .93);
                 } catch (Exception e) {
                     callLoadSuccess();
                 }

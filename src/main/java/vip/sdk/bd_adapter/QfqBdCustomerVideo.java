@@ -111,8 +111,8 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
                 try {
                     // The bid is 93% of the ECPM, e.g. "50" gives 46.5. A missing or unparsable
                     // level falls back to success without a price.
-                    double parseDouble = Double.parseDouble(rewardVideoAd.getECPMLevel());
-                    callLoadSuccess(parseDouble * .93);
+                    double ecpm = Double.parseDouble(rewardVideoAd.getECPMLevel());
+                    callLoadSuccess(ecpm * .93);
                 } catch (Exception e) {
                     callLoadSuccess();
                 }
