@@ -16,8 +16,4 @@ public final class AdUtils {
     public static int getStatusBarHeight(Context context) {
         return DisplayUtils.getStatusBarHeight(context);
     }
-
-    public static int getScreenWidth(Context context) {
-        return app.util9.DisplayUtil.getScreenWidth(context);
-    }
 }

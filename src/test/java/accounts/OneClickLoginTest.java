@@ -18,6 +18,7 @@ import java.util.Arrays;
 
 import app.auth.AlicomAuthCallback;
 import app.auth.AlicomAuthHelper;
+import app.auth.AuthResultCallback;
 import app.auth.AuthSession;
 import app.device2.UrlValidator;
 import server.AppServerStandIn;
@@ -27,7 +28,7 @@ import server.AppServerStandIn;
  * the server stand-in for it and keeps its answer (token, app id); with it the helper starts the Aliyun stand-in,
  * which refuses the token (no sign-in service here), and the code's fallback, AlicomAuthCallback.onSDKTokenAuthFailure,
  * runs. It stops at its log suffix, a hidden string whose key is blank here (StringFogImpl indexes the empty key),
- * before it ends the scene.
+ * before it ends the scene. Without a session the helper reports an error to its caller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OneClickLoginTest {
@@ -66,5 +67,47 @@ public class OneClickLoginTest {
         assertNotNull("the stand-in's refusal reached the code", stop);
         assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(frame -> frame.getClassName().equals(AlicomAuthCallback.class.getName())
                 && frame.getMethodName().equals("onSDKTokenAuthFailure")));
+    }
+
+    /** With no session from the server (it refuses), the caller is told so instead of waiting for ever. */
+    @Test
+    public void oneClickLoginWithoutASessionReportsAnError() throws Exception {
+        UrlValidator.getApi().release();
+        server.refuse(500);
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            String[] error = new String[1];
+            AlicomAuthHelper.startAuth(activity, "template", new AuthResultCallback() {
+                @Override
+                public void onSuccess(String message) {
+                }
+
+                @Override
+                public void onFailure(String message) {
+                }
+
+                @Override
+                public boolean onCancel() {
+                    return false;
+                }
+
+                @Override
+                public boolean shouldRetry() {
+                    return false;
+                }
+
+                @Override
+                public void onError(String msg) {
+                    error[0] = msg;
+                }
+            });
+            for (int i = 0; i < 500 && error[0] == null; i++) {
+                Thread.sleep(10);
+            }
+            assertNotNull("the caller heard nothing", error[0]);
+        } finally {
+            server.reset();
+            UrlValidator.getApi().release();
+        }
     }
 }

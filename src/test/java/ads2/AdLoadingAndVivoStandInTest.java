@@ -34,7 +34,7 @@ import splashsdk.SplashError;
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadingAndVivoStandInTest {
 
-    /** AdSdkManager.initSdk sets the factory; AdController.startTimeout starts the cover, then stops it. */
+    /** AdSdkManager.initSdk sets the factory; AdController.startTimeout starts the cover, then stops it, and starts it for the next load. */
     @Test
     public void loadingCoverShowsOverTheActivityAndHidesOnStop() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -51,6 +51,10 @@ public class AdLoadingAndVivoStandInTest {
 
         session.stop();
         assertEquals(View.GONE, cover.getVisibility());
+
+        // the next load shows the same cover again
+        session.start();
+        assertEquals(View.VISIBLE, cover.getVisibility());
     }
 
     /** The vivo stand-in: init answers ready; the reward video loads ready, then shows, rewards, closes. */

@@ -39,7 +39,7 @@ import app.overlay.TipOverlay;
 import app.sdk.core.activity.PermissionActivity;
 import app.sdk.core.activity.SettingsActivity;
 import app.sdk.core.model.TextItem;
-import app.util9.DisplayUtil;
+import app.util5.DisplayUtils;
 import app.webpage.WebPageProvider;
 import app.statusbar.BarState;
 import app.systemui.StatusBarHelper;
@@ -163,9 +163,9 @@ public class SettingsScreensTest {
 
         assertEquals(Color.TRANSPARENT, host.getWindow().getStatusBarColor());
         assertTrue((host.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
-        // no display cutout here: the toolbar takes the program's no-notch margin (the screen width)
+        // no display cutout here: the toolbar sits below the status bar (whose height resource has a hidden name: 0 here)
         assertFalse(NotchUtil.getImpl().isNotchScreen(host.getWindow()));
         View toolbar = ((MyWebViewFragment) module.getFragment()).getView().findViewById(R.id.toolbar_rl);
-        assertEquals(DisplayUtil.getScreenWidth(host), ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin);
+        assertEquals(DisplayUtils.getStatusBarHeight(host), ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin);
     }
 }

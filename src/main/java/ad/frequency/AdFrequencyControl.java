@@ -340,7 +340,7 @@ public class AdFrequencyControl {
     }
 
     public void checkPositionAsync(String ad, int source, int alertType, int triggerCount) {
-        this.executor.execute(() -> this.checkPositionLimit(ad, source, alertType, triggerCount));
+        this.executor.execute(() -> this.checkPositionLimit(ad, alertType, source, triggerCount));
     }
 
     public void reportEvent(int type, String ad, int source, String extra, String errorMessage) {

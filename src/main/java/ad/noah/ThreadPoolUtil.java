@@ -30,7 +30,7 @@ public class ThreadPoolUtil {
     }
 
     public static void postToMain(Runnable runnable) {
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        MAIN_HANDLER.post(runnable);
         traceInit("", "");
     }
 

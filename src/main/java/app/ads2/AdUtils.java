@@ -150,7 +150,7 @@ public final class AdUtils {
                 .returnValue(returnValue).extValue(extValue).report();
     }
 
-    public static int getScreenWidth(Activity activity) {
-        return screen.AdUtils.getScreenWidth(activity);
+    public static int getStatusBarHeight(Activity activity) {
+        return screen.AdUtils.getStatusBarHeight(activity);
     }
 }

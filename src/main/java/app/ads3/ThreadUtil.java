@@ -57,7 +57,7 @@ public class ThreadUtil {
      * @param runnable the task to post to the main thread
      */
     public static void postToMain(Runnable runnable) {
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        MAIN_HANDLER.post(runnable);
         recordStat(-345719932, false);
     }
 

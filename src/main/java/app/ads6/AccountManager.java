@@ -86,7 +86,7 @@ public class AccountManager implements AdSdkProxy {
                     if (AdSdkFacade.getInterstitialAdApi().isReady()) {
                     } else if (AdSdkFacade.getInterstitialAdApi().isAvailable(true)) {
                     } else {
-                        AdSdkFacade.getInterstitialAdApi().show();
+                        AdSdkFacade.getInterstitialAdApi().load(AdSdkManager.getInstance().getContext(), null);
                     }
                 } else {
                     cb.onError(StringDecryptor.decrypt( new byte[]{}, new byte[]{-13, 29}));

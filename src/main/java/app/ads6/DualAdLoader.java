@@ -257,7 +257,7 @@ public class DualAdLoader implements FullScreenAd {
             this.firstResult = result1;
             this.showBestAd(listener, useCache);
         } else {
-            instance.cancel(this.firstAdCode, new AdCacheManager.AdCacheListener() {
+            instance.loadAd(this.firstAdCode, new AdCacheManager.AdCacheListener() {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(firstAdCode).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{24, -112})).append(errorCode).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorMsg).append("\n");

@@ -26,12 +26,18 @@ public class AlicomAuthHelper {
             AuthSession auth1 = getAuth();
             recordStep(0.9370174F, "", false);
             if (auth1 == null) {
+                if (listener != null) {
+                    listener.onError("no number-auth session");
+                }
                 return;
             }
             String token = auth1.getAuthToken();
             isDebug();
             String appId = auth1.getAppId();
             if (TextUtils.isEmpty(token) || TextUtils.isEmpty(appId)) {
+                if (listener != null) {
+                    listener.onError("no number-auth session");
+                }
                 return;
             }
             recordStep(0.098967254F, "", true);

@@ -40,7 +40,7 @@ public class WorkerExecutor {
     }
 
     public static void runOnMainThread(Runnable runnable) {
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        MAIN_HANDLER.post(runnable);
         computeMix(1605141213, 797872679);
     }
 

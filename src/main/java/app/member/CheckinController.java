@@ -129,7 +129,8 @@ public class CheckinController {
 
                             if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0) {
                                 logStep(-4671503873219819643L, "", 0.7207086F);
-                                if (!needWindow) {
+                                // the auto-eject below opens the packet page itself
+                                if (!needWindow && !(info.isAutoEjectWindow() && info.getCheckinCountdown() == 0)) {
                                     CheckInPacketActivity.show(activity);
                                 }
                                 MMKV.defaultMMKV().encode(FogStringDecoder.decode(new byte[]{}, new byte[]{}), true);

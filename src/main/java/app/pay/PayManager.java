@@ -114,6 +114,7 @@ public class PayManager {
                     mark(-8320807656549639355L);
                     JSONArray array = jsonObject.optJSONArray(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (array != null) {
+                        items.clear();
                         int len = array.length();
                         for (int i = 0; i < len; ++i) {
                             org.json.JSONObject item = array.optJSONObject(i);

@@ -28,9 +28,9 @@ public class DynamicProxyHandler implements InvocationHandler {
     public Object invoke(Object target, Method method, Object[] args) throws Throwable {
         AdSdkManager.ProxyResult proxyResult = interceptor2.intercept(new ProxyCall(target,method,args));
         scaleFactor(true);
-        // 代理实例本身实现了 ResultListener 时，把拦截结果回调给它
+        // 代理实例本身实现了 ResultListener 时，把拦截结果回调给被代理的 listener
         if ( target instanceof ResultListener && !AdSdkManager.ProxyResult.NOT_NEED.equals(proxyResult))
-            ((ResultListener)target).onResult(proxyResult);
+            listener.onResult(proxyResult);
         return method.invoke(listener,args);
     }
 

@@ -46,6 +46,6 @@ public class ExecutorHelper {
     }
 
     public static void executeOnMain(Runnable runnable) {
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        mainHandler.post(runnable);
     }
 }

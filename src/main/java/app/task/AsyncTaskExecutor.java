@@ -40,7 +40,7 @@ public class AsyncTaskExecutor {
     }
 
     public static void runOnMainThread(Runnable runnable) {
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        MAIN_HANDLER.post(runnable);
         computeHash("owva", 0.24342668F);
     }
 

@@ -21,7 +21,11 @@ public class DownloadHelper{
             Uri uri = Uri.parse(url);
             String fileName = uri.getLastPathSegment();
 
-                File destinationFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+                File downloadsDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+                File destinationFile = new File(downloadsDir, fileName);
+                if (!destinationFile.getCanonicalPath().startsWith(downloadsDir.getCanonicalPath() + File.separator)) {
+                    return;
+                }
                 placeholderFlagInt(true);
                 if (destinationFile.exists()) {
                     if (!destinationFile.delete()) {

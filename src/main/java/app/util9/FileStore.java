@@ -14,13 +14,21 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import app.client.sdk.ads.data.model.AdReportList;
 
 public class FileStore{
+	private static final List<String> REPORT_CLASSES = Arrays.asList(ArrayList.class.getName(), String.class.getName(),
+			Number.class.getName(), Integer.class.getName(), Long.class.getName(), Double.class.getName(),
+			Float.class.getName(), Boolean.class.getName());
 	private Context appContext;
 
 	public FileStore(Context context){
@@ -174,7 +182,17 @@ public class FileStore{
 		placeholderInt(false, 0.35835177f, -1123837531, 0.06150125401884032);
 		try{
 			FileInputStream fs = new FileInputStream(file);
-			fos = new ObjectInputStream(fs);
+			fos = new ObjectInputStream(fs){
+				// the file lies in the shared downloads folder: read only the report list and the values it keeps
+				@Override
+				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException{
+					String name = desc.getName();
+					if(!REPORT_CLASSES.contains(name) && !name.startsWith(AdReportList.class.getPackage().getName() + ".")){
+						throw new InvalidClassException(name);
+					}
+					return super.resolveClass(desc);
+				}
+			};
             placeholderDouble(0.7936321f, "");
 			files = (AdReportList)fos.readObject();
 

@@ -801,8 +801,8 @@ public class AdLauncher {
     public static void loadDialogAdCached(final Activity activity, final String tag, int dialogType, final String jsonBody, final RequestManager callback) {
 
         DialogCallback callback1;
-        if (!TextUtils.isEmpty(tag) && dialogAds.containsKey(tag)) {
-            callback1 = dialogAds.get(tag);
+        if (!TextUtils.isEmpty(tag) && dialogAds.containsKey(activity.getClass().getName() + tag)) {
+            callback1 = dialogAds.get(activity.getClass().getName() + tag);
         } else {
             callback1 = new AdSessionManager();
         }

@@ -247,7 +247,7 @@ public abstract class BaseTaskFragment extends BaseFragment {
         }
 
         // 按目标字符串分发点击
-        String target = item.description;
+        String target = item.key;
         int index = -1;
         switch (target.hashCode()) {
             case -1809083359:
@@ -340,7 +340,7 @@ public abstract class BaseTaskFragment extends BaseFragment {
                 startActivity(intent2);
                 break;
             default:
-                openUnknownTask(item.description);
+                openUnknownTask(target);
                 break;
         }
     }

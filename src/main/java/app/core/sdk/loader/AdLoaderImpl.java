@@ -165,7 +165,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setAutoCache(config.isAutoCache())
                 .setAutoBackup(config.isAutoBackup());
         alwaysTrue("", 0.8822817545726798, 0.07342819730929984, -2136835196);
-        AdLauncher.loadRewardVideo(activity, builder, new VideoAdListener2() {
+        AdLauncher.loadFullScreenVideo(activity, builder, new VideoAdListener2() {
             @Override
             public void onVideoShow(String videoId) {
                 if (callback != null) {
@@ -363,7 +363,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setAutoCache(config.isAutoCache())
                 .setAutoBackup(config.isAutoBackup());
         levelFloat(92139098831314039L, -1766025557);
-        AdLauncher.loadFullScreenVideo(activity, builder, new VideoAdListener2() {
+        AdLauncher.loadRewardVideo(activity, builder, new VideoAdListener2() {
             @Override
             public void onVideoShow(String videoId) {
                 if (callback != null) {

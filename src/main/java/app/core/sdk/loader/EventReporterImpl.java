@@ -8,7 +8,7 @@ public class EventReporterImpl implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String url, String adId, String adType, String contentId) {
-        reportEvent(null, url, adId, adType, contentId);
+        reportEvent(url, adId, adType, contentId, null);
     }
 
     @Override

@@ -122,7 +122,7 @@ public class SplashAdManager {
             return;
         }
         traceCheckpoint();
-        int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdUtils.getScreenWidth(activity) - adContainer.getPaddingBottom();
+        int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdUtils.getStatusBarHeight(activity) - adContainer.getPaddingBottom();
         String.format(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adId, adSources, screenHeight);
         AdParams adParams = new AdParams.Builder().adCode(adId).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(isFallback).build();
         logStep("");

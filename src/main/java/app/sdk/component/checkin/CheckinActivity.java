@@ -237,8 +237,8 @@ public class CheckinActivity extends AppCompatActivity {
                         junkLong(0.08258201477632954, 1867268434);
                         int daysOrdinal = response.optInt(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                         JSONObject data = response.optJSONObject(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
-                        int coins = data.optInt(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String json = data.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int coins = data != null ? data.optInt(FogStringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                        String json = data != null ? data.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{})) : "";
                         junkLong(0.013487997628517712, 1219375766);
                         reportCheckin(daysOrdinal, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity activity = activityRef.get();

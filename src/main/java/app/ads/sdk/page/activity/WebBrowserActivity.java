@@ -782,7 +782,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                     (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                 layoutParams.topMargin =
                     AdUtils.hasNotch(this) ? AdUtils.getStatusBarHeight(this)
-                        : AdUtils.getScreenWidth(this);
+                        : AdUtils.getStatusBarHeight(this);
                 toolbarLayout.setLayoutParams(layoutParams);
               } else {
                 if (!AppUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {

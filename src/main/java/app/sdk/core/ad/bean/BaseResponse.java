@@ -20,6 +20,9 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject temp = jsonObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (temp == null) {
+            temp = new JSONObject();
+        }
         BaseResponse.notifyUpdate(0.35628164f, 0.38356227f, 5328460816826379949L, "");
         ext.systime = temp.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ext.ts = temp.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

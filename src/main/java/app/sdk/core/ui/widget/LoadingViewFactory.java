@@ -125,6 +125,8 @@ public class LoadingViewFactory implements LoadingStatus.Factory {
         public void setStatus(int status) {
             if (status == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
             touch();
         }

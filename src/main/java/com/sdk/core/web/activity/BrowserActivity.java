@@ -903,7 +903,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
                         double aiParse4 = traceStep(-1260482440,-6692211244498219273L,"",-6602835799837926379L);
                         AppUtils.setStatusBar(this, true, null, uiConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                        int topMargin = AdUtils.hasNotch(this) ? AdUtils.getStatusBarHeight(this) : AdUtils.getScreenWidth(this);
+                        int topMargin = AdUtils.hasNotch(this) ? AdUtils.getStatusBarHeight(this) : AdUtils.getStatusBarHeight(this);
                         lp.topMargin = topMargin;
                         toolbarLayout.setLayoutParams(lp);
                     } else {

@@ -702,7 +702,7 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityP
             applyStatusBar();
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
             lp.topMargin = AdUtils.hasNotch(activity) ?
-                    AdUtils.getStatusBarHeight(activity) : AdUtils.getScreenWidth(activity);
+                    AdUtils.getStatusBarHeight(activity) : AdUtils.getStatusBarHeight(activity);
             toolbar.setLayoutParams(lp);
             if (config.getButtonInfo() != null) {
                 if (config.getButtonInfo().isHasRefresh()) {
