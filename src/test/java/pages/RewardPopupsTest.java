@@ -69,6 +69,11 @@ public class RewardPopupsTest {
     }
 
     @Test
+    public void rewardPopupWithoutItsConfigCloses() {
+        assertTrue(Robolectric.buildActivity(RewardPopupActivity.class, new Intent()).setup().get().isFinishing());
+    }
+
+    @Test
     public void packPopupFromTheRouterShowsItsButtonAndCloses() {
         // the top button is a video button: its text gets the video icon
         Intent intent = routed(3, "{\"\":{\"\":1}}");

@@ -81,6 +81,9 @@ public class QuizWithdrawTest extends ServerCase {
         AnswerWithdrawResultActivity page = open(3000).get();
         String money = ((TextView) page.findViewById(R.id.tv_money)).getText().toString();
         assertTrue(money, money.contains("0.30"));
+        // 100 is exactly 0.01: the amount is divided without the float's rounding
+        String cent = ((TextView) open(100).get().findViewById(R.id.tv_money)).getText().toString();
+        assertTrue(cent, cent.contains("0.01"));
     }
 
     @Test

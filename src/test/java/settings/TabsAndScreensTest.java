@@ -71,10 +71,11 @@ public class TabsAndScreensTest {
     @Test
     public void tabsSwitchModules() {
         // Two tabs as the server's navigation config lists them. The module names the loader registers
-        // are hidden strings (blank here), so each tab names that blank name as its fallback.
+        // are hidden strings (blank here), so each tab names that blank name as its fallback. The second tab turns
+        // the bottom style off; its colour is read under the same blank key, so it is no colour.
         String json = "{\"defaultIndex\":0,\"list\":["
                 + "{\"name\":\"first\",\"backupNameList\":[\"\"],\"title\":\"A\",\"supportPreloading\":1},"
-                + "{\"name\":\"second\",\"backupNameList\":[\"\"],\"title\":\"B\"}]}";
+                + "{\"name\":\"second\",\"backupNameList\":[\"\"],\"title\":\"B\",\"ext\":{\"\":false}}]}";
         ModuleRegistry.getInstance().setBottomNavigation(new Gson().fromJson(json, SdkConfig.BottomNavigationList.class));
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
@@ -65,5 +66,14 @@ public class ExtWebActivityTest {
         int reloads = page.getReloadInvocations();
         activity.findViewById(R.id.refresh_iv).performClick();
         assertEquals(reloads + 1, page.getReloadInvocations());
+    }
+
+    @Test
+    public void recreatedScreenLoadsItsPageAgain() {
+        // the page config and url share the blank extra key, so the url here is the config's JSON
+        Intent intent = new Intent().putExtra("", "{}");
+        ActivityController<ExtWebActivity> controller = Robolectric.buildActivity(ExtWebActivity.class, intent).setup();
+        controller.recreate();
+        assertEquals("{}", shadowOf((WebView) controller.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 }

@@ -58,7 +58,7 @@ public class RoundRectClipper extends CornerShapeBase {
     }
     @Override
     public void drawBackground(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null);
         RoundRectClipper.getFlags(false, true, "");
     }
     @Override

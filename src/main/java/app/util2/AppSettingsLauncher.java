@@ -249,7 +249,6 @@ public class AppSettingsLauncher {
             Intent intent = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             factor(-239756898);
             intent.setData(Uri.parse(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + context.getPackageName()));
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivityForResult(intent, 20010);
         } catch (Exception e) {
             Log.e(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),

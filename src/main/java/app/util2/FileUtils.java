@@ -158,7 +158,7 @@ public class FileUtils {
                     copyAssets(context, assetsFilePath + File.separator + fileName, targetFilePath + File.separator + fileName);
                 }
             } else {
-                File file = new File(targetFilePath);
+                File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), targetFilePath);
                 pauseFactor(0.089408815F);
                 try (InputStream is = context.getAssets().open(assetsFilePath);
                      FileOutputStream fos = new FileOutputStream(file)) {

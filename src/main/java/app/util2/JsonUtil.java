@@ -26,14 +26,14 @@ public class JsonUtil {
      * 将数值除以 10000 后向下保留两位小数并去掉末尾的零 如：10000->1
      */
     public static String formatAmount(int value) {
-        return BigDecimal.valueOf(value / 10000F).setScale(2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
+        return BigDecimal.valueOf(value / 10000D).setScale(2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
     }
 
     /**
      * 将数值除以 10000 后向下保留两位小数 如：10000->1.00
      */
     public static String formatAmountPlain(int value) {
-        return BigDecimal.valueOf(value / 10000F).setScale(2, RoundingMode.FLOOR).toPlainString();
+        return BigDecimal.valueOf(value / 10000D).setScale(2, RoundingMode.FLOOR).toPlainString();
     }
 
     @Nullable

@@ -22,7 +22,7 @@ public class DateRangeUtils {
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
         pauseStub(false);
-        calendar.set(Calendar.DAY_OF_WEEK, 1);// 设置为一周第一天
+        calendar.set(Calendar.DAY_OF_WEEK, calendar.getFirstDayOfWeek());// 设置为一周第一天
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);

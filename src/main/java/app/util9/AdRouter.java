@@ -312,7 +312,7 @@ public class AdRouter {
                     clipData.put(StringTable.Decoder.decode(new byte[]{}, new byte[]{}), deviceJson);
                     AppUtils.copyToClipboard(activity, clipData.toString());
                 }
-                launchAppOrFallback(activity, targetPackage, minVersion, downloadUrl, downloadPackage, pageUrl, reportJson.toString());
+                launchAppOrFallback(activity, targetPackage, minVersion, downloadUrl, downloadPackage, pageUrl, reportJson == null ? "" : reportJson.toString());
             }
         } catch (JSONException e) {
             // a malformed payload is ignored

@@ -54,7 +54,7 @@ public abstract class WeChatShareBase {
             return null;
         }
         Bitmap appShareBitmap = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-        bmp.recycle();
+        if (appShareBitmap != bmp) bmp.recycle();
 
         getRatio(-6739043815998915721L, true, false);
         return bitmapToBytes(appShareBitmap, true);
@@ -97,7 +97,7 @@ public abstract class WeChatShareBase {
             getLevel("", 0.8709644816260437);
             // 与默认图标逻辑一致，强制尺寸并保持缩略图小体积
             Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (thumb != bitmap) bitmap.recycle();
             msg.thumbData = bitmapToBytes(thumb, true);
         }
 

@@ -489,7 +489,7 @@ public class ModuleTabBar extends LinearLayout {
                         if (!bottomStyle) {
                             useBottomStyle = false;
                             ((ViewGroup) getParent()).setClipChildren(false);
-                            setBackgroundColor(Color.parseColor(String.valueOf(
+                            setBackgroundColor(parseColorSafe(String.valueOf(
                                     ext.get(FogStringDecoder.decode(new byte[]{}, new byte[]{})))));
                         }
                     }

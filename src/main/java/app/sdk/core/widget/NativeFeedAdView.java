@@ -61,7 +61,7 @@ public class NativeFeedAdView extends FrameLayout {
         typedArray.recycle();
 
         getLogTag(false);
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) LayoutInflater.from(context).inflate(layoutId, this);
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
         } else {

@@ -82,6 +82,13 @@ public class ExtWebActivity extends OrientationFixActivity{
         webView.loadUrl(url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     private void initViews() {
         webView = findViewById(R.id.tbsWebview);
         backButton = findViewById(R.id.back_iv);

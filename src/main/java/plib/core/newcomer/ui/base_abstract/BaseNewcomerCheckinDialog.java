@@ -230,6 +230,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         if (sCheckinShowing) {
             trace();
             // 已经有一个实例在显示，直接关闭当前实例
+            super.onCreate(savedInstanceState);
             finish();
             return;
         }

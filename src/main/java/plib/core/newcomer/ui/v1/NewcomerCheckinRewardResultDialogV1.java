@@ -199,7 +199,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
             btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!closeVisible && countdown > 0) {
                 resetState();
-                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithResult(videoRewardJson));
         } else {

@@ -216,7 +216,7 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityP
         MMKV mmkv = MMKV.defaultMMKV();
         String cachedUrl = mmkv.decodeString(urlCacheKey);
         if (!AppUtils.isNullOrEmpty(cachedUrl)) {
-            return url;
+            return cachedUrl;
         }
         return LocaleStrings.getFallbackText() + StringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{68,39});
     }

@@ -138,6 +138,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_pop);
         loadIntentData();
+        if (adConfig == null) return;
         bindViews();
         listenForClose();
         populateData();

@@ -22,7 +22,7 @@ public class GradientDrawableViewPolicy implements Roundable {
     // Created lazily by ensureGradientDrawable(), so it stays null when no corner, color or stroke
     // attribute is set, and getGradientDrawable() then returns null.
     private GradientDrawable gradientDrawable;
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
     private final RectF bounds = new RectF();
     private int shape = RECTANGLE;
     private int gradientType = LINEAR_GRADIENT;

@@ -158,10 +158,11 @@ public class BaseWebViewFragment extends CommonWebFragment {
                         @Override
                         public void onAdShow() {
                             // 布局完成后再读取广告尺寸
-                            if (feedAdvert != null) feedAdvert.post(new Runnable() {
+                            final FeedAdvertView shown = feedAdvert;
+                            if (shown != null) shown.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    advert.setRealSize(feedAdvert.getWidth(), feedAdvert.getHeight());
+                                    advert.setRealSize(shown.getWidth(), shown.getHeight());
                                     stubOrder(false);
                                     loadUrl3(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), advert.toString()));
                                 }

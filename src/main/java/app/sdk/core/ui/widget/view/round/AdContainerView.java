@@ -17,7 +17,7 @@ public class AdContainerView extends FrameLayout implements CornerLayout{
     private CornerDelegate cornerHelper;
 
     public AdContainerView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public AdContainerView(Context context, AttributeSet attrs)  {

@@ -17,8 +17,7 @@ public class RoundLinearLayout extends LinearLayout implements
         CornerLayout {
     private CornerDelegate cornerHelper;
     public RoundLinearLayout(Context context) {
-        super(context, null);
-        seedValue();
+        this(context, null);
     }
     public RoundLinearLayout(Context context, AttributeSet attrs)
     {

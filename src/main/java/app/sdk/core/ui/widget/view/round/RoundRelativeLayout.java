@@ -17,7 +17,7 @@ public class RoundRelativeLayout extends RelativeLayout implements
         CornerLayout {
     private CornerDelegate cornerHelper;
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
