@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
@@ -110,6 +112,8 @@ public class AntiAddictionManagerTest {
         manager.observeAppLifecycle(false);
         runMainLooperUntil(() -> server.requests().size() > before);
         assertEquals("checked at once", before + 1, server.requests().size());
+        // the answer comes back on the main thread and schedules the next check
+        runMainLooperUntil(() -> !shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
         assertEquals(before + 1, server.requests().size());
@@ -119,6 +123,25 @@ public class AntiAddictionManagerTest {
         assertNull("no wall inside the allowed hours", shadowOf(game).getNextStartedActivity());
     }
 
+    @Test
+    public void aSlowServerDoesNotHoldTheMainThread() throws Exception {
+        startCheck();
+        TimeZone.setDefault(zoneWhereItIsNow(insideHoursForNowAndEpoch()));
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            String url = "http://127.0.0.1:" + silent.getLocalPort();
+            ServiceManager.getInstance().registerService(WebService.class, (WebService) Proxy.newProxyInstance(
+                    WebService.class.getClassLoader(), new Class<?>[]{WebService.class},
+                    (proxy, method, args) -> method.getName().equals("getBaseUrl") ? url : null));
+            long start = System.nanoTime();
+            manager.observeAppLifecycle(false);
+            assertTrue("the check returns while the server has not answered",
+                    System.nanoTime() - start < Duration.ofSeconds(3).toNanos());
+        }
+        // the closed server's failure comes back on the main thread and schedules the next check
+        runMainLooperUntil(() -> !shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero());
+        assertFalse(shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero());
+    }
+
     private void startCheck() throws InterruptedException {
         AtomicInteger done = new AtomicInteger();
         manager.initialize(game, done::incrementAndGet);
@@ -126,11 +149,11 @@ public class AntiAddictionManagerTest {
         assertEquals(1, done.get());
     }
 
-    /** A time of day for now such that, in the zone where it is now, the epoch (time 0) is inside 08-21 too. */
+    /** A time of day for now such that, in the zone where it is now, the epoch (time 0) is inside 08:30-21:00 too. */
     private static long insideHoursForNowAndEpoch() {
-        for (long offset = 9 * HOUR; offset <= 20 * HOUR; offset += 30 * MINUTE) {
+        for (long offset = 8 * HOUR + 30 * MINUTE; offset <= 21 * HOUR; offset += 15 * MINUTE) {
             long now = Math.floorMod(System.currentTimeMillis() + offset, DAY);
-            if (now >= 9 * HOUR && now <= 20 * HOUR) {
+            if (now >= 8 * HOUR + 30 * MINUTE && now <= 21 * HOUR) {
                 return now;
             }
         }

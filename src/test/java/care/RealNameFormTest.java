@@ -23,9 +23,9 @@ import server.AppServerStandIn;
 
 /**
  * Job 2 (the form): RealNameAuthActivity checks the name and the 18-digit ID on the device before it
- * submits. An empty name and a bad ID (wrong length, impossible date) are refused with the code's
- * message, which is a hidden string (blank here, so ToastUtils2 shows no toast), and nothing reaches the
- * server; the form stays open and back does not close it.
+ * submits. An empty name and a bad ID (wrong length, impossible date, a letter in the date) are refused
+ * with the code's message, which is a hidden string (blank here, so ToastUtils2 shows no toast), and
+ * nothing reaches the server; the form stays open and back does not close it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameFormTest {
@@ -45,7 +45,8 @@ public class RealNameFormTest {
         EditText name = form.findViewById(R.id.edt_name);
         EditText idCard = form.findViewById(R.id.edt_id_card);
 
-        String[][] refused = {{"", "110101199003074514"}, {"Li", "11010119900307451"}, {"Li", "110101199013074514"}};
+        String[][] refused = {{"", "110101199003074514"}, {"Li", "11010119900307451"}, {"Li", "110101199013074514"},
+                {"Li", "110101199A03074514"}};
         for (String[] input : refused) {
             name.setText(input[0]);
             idCard.setText(input[1]);

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ad.bridge.JsBridge;
 import app.ads.sdk.page.activity.AnnouncementActivity;
@@ -67,6 +68,12 @@ public class AdWebPagesTest {
         // the page config and the url share the blank key: the url is read as the page config's JSON
         assertThrows(JsonSyntaxException.class,
                 () -> Robolectric.buildActivity(WebBrowserActivity.class, intent).setup());
+
+        // a url that is also the config's JSON opens the page, and a recreated page keeps it
+        ActivityController<WebBrowserActivity> page = Robolectric.buildActivity(WebBrowserActivity.class,
+                new Intent().putExtra("", "{}")).setup();
+        page.recreate();
+        assertFalse(page.get().isFinishing());
     }
 
     @Test
@@ -138,12 +145,21 @@ public class AdWebPagesTest {
         Intent asSent = new Intent().putExtra("", "https://page.test/notice").putExtra("", false);
         assertTrue(Robolectric.buildActivity(AnnouncementActivity.class, asSent).setup().get().isFinishing());
 
-        AnnouncementActivity page = Robolectric.buildActivity(AnnouncementActivity.class,
-                new Intent().putExtra("", "https://page.test/notice")).setup().get();
+        ActivityController<AnnouncementActivity> shown = Robolectric.buildActivity(AnnouncementActivity.class,
+                new Intent().putExtra("", "https://page.test/notice")).setup();
+        AnnouncementActivity page = shown.get();
         WebView webView = page.findViewById(R.id.web_view);
         assertNotNull(webView);
         page.onBackPressed();
         assertFalse(page.isFinishing());
+        // another screen brings the announcement back over it, in one copy: this one gives way
+        Robolectric.buildActivity(Activity.class).setup();
+        Intent again = shadowOf(page).getNextStartedActivity();
+        assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
+        assertTrue(page.isFinishing());
+        shown.pause().stop().destroy();
+
+        page = Robolectric.buildActivity(AnnouncementActivity.class, again).setup().get();
         page.findViewById(R.id.iv_close).performClick();
         assertTrue(page.isFinishing());
     }

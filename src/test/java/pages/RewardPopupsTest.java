@@ -26,6 +26,8 @@ import java.util.List;
 import app.client.sdk.ads.data.model.PopupAdInfo;
 import app.ad.launch.core.AdLauncher;
 import app.ads5.VideoAdListener;
+import app.ads6.AdLoader2;
+import ads.mediation.DialogAdHelper;
 import app.util9.AdRouter;
 import cn.talrolor.promotion.R;
 import com.sdk.app.feature.ui.popup.PackPopActivity;
@@ -147,6 +149,21 @@ public class RewardPopupsTest {
         assertTrue(coin.isFinishing());
         assertTrue(video.isFinishing());
         assertEquals(List.of(true, true), closed);
+
+        // a dialog config that is no JSON opens nothing, and the caller hears that it failed
+        List<String> errors = new ArrayList<>();
+        new AdLoader2().show(host, 1, "not json", new DialogAdHelper.DialogAdListener() {
+            @Override
+            public void onDialogError(String message) {
+                errors.add(message);
+            }
+
+            @Override
+            public void onDialogClose() {
+            }
+        });
+        assertEquals(1, errors.size());
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 
     @Test

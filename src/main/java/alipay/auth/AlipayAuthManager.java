@@ -203,19 +203,17 @@ public class AlipayAuthManager implements AdBridge {
                             Log.e(TAG, "startZfbAuth()>> sign:"+signedContent);
 
                             // 授权调用会阻塞，放到子线程执行，结果交给主线程的 Handler
-                            if (authRunnable == null) {
-                                // The runnable is built once and kept in a static field. It reads
-                                // resultHandler when it runs, so the handler must exist before the
-                                // auth thread starts.
-                                authRunnable = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    Map<String, String> authResult = authTask.authV2(signedContent, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = authResult;
-                                    resultHandler.sendMessage(msg);
-                                };
-                            }
+                            // The runnable is built for each auth, with its activity, and kept in
+                            // a static field. It reads resultHandler when it runs, so the handler
+                            // must exist before the auth thread starts.
+                            authRunnable = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                Map<String, String> authResult = authTask.authV2(signedContent, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = authResult;
+                                resultHandler.sendMessage(msg);
+                            };
 
                             new Thread(authRunnable).start();
                         } else {
@@ -232,55 +230,53 @@ public class AlipayAuthManager implements AdBridge {
             }
         });
 
-        // Created once on the main looper and shared through a static field, so the auth result is
-        // always handled on the main thread.
-        if (resultHandler == null) {
-            resultHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                @SuppressWarnings("unchecked")
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> map = (Map<String, String>) msg.obj;
-                    String resultStatus = map.get("resultStatus");
-                    for (Map.Entry<String, String> entry : map.entrySet()) {
-                        String entryInfo = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
-                    // 判断resultStatus 为“9000”且result_code
-                    // 为“200”则代表授权成功
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String result = map.get("result");
-                        // "9000" counts as success only together with result_code "200"; "6001"
-                        // means the user cancelled; anything else is reported as a system error.
-                        if (resultStatus.equals("9000")) {
+        // Created for each auth on the main looper and shared through a static field, so the auth
+        // result is always handled on the main thread, for that auth's activity.
+        resultHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            @SuppressWarnings("unchecked")
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> map = (Map<String, String>) msg.obj;
+                String resultStatus = map.get("resultStatus");
+                for (Map.Entry<String, String> entry : map.entrySet()) {
+                    String entryInfo = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
+                // 判断resultStatus 为“9000”且result_code
+                // 为“200”则代表授权成功
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String result = map.get("result");
+                    // "9000" counts as success only together with result_code "200"; "6001"
+                    // means the user cancelled; anything else is reported as a system error.
+                    if (resultStatus.equals("9000")) {
 
-                            String[] strings = parseResultParams(result);
-                            String result_code = "";
-                            String auth_code = "";
-                            for (String param : strings) {
-                                if (param.contains("result_code")) {
-                                    // Takes the text between the first and second "=", so
-                                    // "result_code=200" gives "200".
-                                    result_code = param.split("=")[1];
-                                } else if (param.contains("auth_code")) {
-                                    auth_code = param.split("=")[1];
-                                }
+                        String[] strings = parseResultParams(result);
+                        String result_code = "";
+                        String auth_code = "";
+                        for (String param : strings) {
+                            if (param.contains("result_code")) {
+                                // Takes the text between the first and second "=", so
+                                // "result_code=200" gives "200".
+                                result_code = param.split("=")[1];
+                            } else if (param.contains("auth_code")) {
+                                auth_code = param.split("=")[1];
                             }
+                        }
 
-                            if (result_code.equals("200")) {
-                                // 将授权码提交后台绑定支付宝
-                                bindAlipay(activity, auth_code);
-                            } else {
-                                notifyCallback(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            notifyCallback(false, "用户中途取消");
+                        if (result_code.equals("200")) {
+                            // 将授权码提交后台绑定支付宝
+                            bindAlipay(activity, auth_code);
                         } else {
                             notifyCallback(false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        notifyCallback(false, "用户中途取消");
+                    } else {
+                        notifyCallback(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     /**

@@ -126,7 +126,7 @@ public class AdController {
             }
         }
 
-        if (eventType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventType)) {
             return;
         }
         AdReportBuilder clone = report.clone()

@@ -278,7 +278,10 @@ public class AdLoader2 implements DialogAdHelper {
                     }
                 }, delayTime * 1000);
             } catch (Exception ex) {
-                // malformed config: nothing is shown
+                // malformed config: nothing is shown, and the caller hears of it
+                if (listener != null) {
+                    listener.onDialogError(ex.getMessage());
+                }
             }
         } else if (kind == 2) {
             try {
@@ -300,7 +303,10 @@ public class AdLoader2 implements DialogAdHelper {
                     }
                 }, delayTime * 1000);
             } catch (Exception ex) {
-                // malformed config: nothing is shown
+                // malformed config: nothing is shown, and the caller hears of it
+                if (listener != null) {
+                    listener.onDialogError(ex.getMessage());
+                }
             }
         }
     }

@@ -250,6 +250,8 @@ public class DualAdLoader implements FullScreenAd {
     }
 
     private void loadAds(final FullScreenAdListener listener, final boolean useCache) {
+        firstResult = null;
+        secondResult = null;
         startTimer();
         AdCacheManager instance = AdSdkFacade.getAdFactory().createAdManager(this.activity);
         EcpmResult result1 = instance.getCacheEntry(4, this.firstAdCode);

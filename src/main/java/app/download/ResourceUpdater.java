@@ -9,6 +9,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.net.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -39,7 +40,7 @@ public class ResourceUpdater implements DownloadListener2, ResourceChecker.Check
     private static ResourceUpdater instance = null;
     private int state = UpdateStatus.STATE_IDLE;
     private ProgressListener listener;
-    private List<GameInfo.Detail> pendingDetails = new ArrayList<>();
+    private List<GameInfo.Detail> pendingDetails = Collections.synchronizedList(new ArrayList<>());
     private long totalSize = 0;
     private static final String emptyString = "";
     private ConcurrentHashMap<String, Long> downloadedBytes = new ConcurrentHashMap<>();

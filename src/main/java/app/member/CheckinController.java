@@ -42,7 +42,7 @@ public class CheckinController {
 
     public void checkOnLaunch(Activity activity) {
 
-        if (DeviceChecker.isFeatureOn()) {
+        if (DeviceChecker.isFeatureOn() && autoPopupEnabled) {
             track(6617043480110049957L);
             boolean autoPopup = MMKV.defaultMMKV().decodeBool(FogStringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
@@ -99,7 +99,7 @@ public class CheckinController {
 
                     if (info != null) {
                         status.setValue(info);
-                        if (activity != null && !activity.isFinishing()) {
+                        if (activity != null && !activity.isFinishing() && autoPopupEnabled) {
                             isEnabled();
 
                             if (info.getFirstStatus() == 1) {

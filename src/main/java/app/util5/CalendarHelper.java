@@ -242,6 +242,7 @@ public class CalendarHelper {
             event.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), description);
             constantLong(false, 0.6846148773864363, 0.009609044F);
             event.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());
+            event.put(CalendarContract.Events.CALENDAR_ID, calendarid);
             long eventId = ContentUris.parseId(context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event));
 
             constantInt(true, -62289545, 0.4356792F);

@@ -116,7 +116,7 @@ public abstract class WeChatShareBase {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction(transaction);
         req.message = msg;
-        req.scene = scene == WeChatShare.SCENE_FRIENDS ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
+        req.scene = scene == WeChatShare.SCENE_FRIENDS || scene == SCENE_SESSION ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
 
         getRatio(-6229403480869406531L, true, true);
         IWXAPI wxAPI = MiniProgramLauncher.getApi(context, appIdWx);

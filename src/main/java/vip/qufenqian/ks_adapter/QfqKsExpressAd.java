@@ -25,8 +25,8 @@ public class QfqKsExpressAd extends MediationCustomNativeAd {
         this.feedAd = feedAd;
         buildTag(-1517576713699985951L, 3322863851859014275L, -103855921);
 
-        // Click and show events are wired in the constructor. Dislike and download-tip callbacks
-        // are ignored.
+        // Click, show and dislike events are wired in the constructor. Download-tip callbacks are
+        // ignored.
         feedAd.setAdInteractionListener(new KsFeedAd.AdInteractionListener() {
 
             @Override
@@ -43,7 +43,7 @@ public class QfqKsExpressAd extends MediationCustomNativeAd {
 
             @Override
             public void onDislikeClicked() {
-
+                callDislikeSelected(-1, "");
             }
 
             @Override

@@ -125,7 +125,7 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
             adView.setLayoutParams(params);
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
-            callRenderSuccess(0, 0);
+            callRenderFail(adView, 400003, e.getMessage());
             return;
         }
 

@@ -527,5 +527,7 @@ public abstract class BaseTaskFragment extends BaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        // the banner's pending re-enable was removed with it
+        canShowAd = true;
     }
 }

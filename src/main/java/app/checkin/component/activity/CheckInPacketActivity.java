@@ -273,6 +273,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 tag = string.length() + 2;
             } catch (Exception ignored) {
                 alwaysTrue("", 0.5610011351101485, 0.26240675480889686, -2072516063);
+                builder.append(FogStringDecoder.decode(new byte[]{},
+                    new byte[]{}));
             }
         } else {
             builder.append(FogStringDecoder.decode(new byte[]{},

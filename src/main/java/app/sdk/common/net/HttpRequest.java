@@ -191,7 +191,7 @@ public class HttpRequest {
                 if (json.has(FogStringDecoder.decode(new byte[]{}, new byte[]{} ))) {
                     int code = json.getInt(FogStringDecoder.decode(new byte[]{}, new byte[]{} ));
                     if (code != 0) {
-                        String message = json.getString(FogStringDecoder.decode(new byte[]{}, new byte[]{} ));
+                        String message = json.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{} ));
                         throw new QfqHttpException(message);
                     }
                 } else if (json.has(getKeyName4Status()) && json.getInt(getKeyName4Status()) != 0) {

@@ -97,10 +97,11 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             return;
         }
         if (!WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
-            // If other Activity is created, start AnnouncementActivity again
+            // If other Activity is created, start AnnouncementActivity again, in place of this one
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());
             startActivity(intent);
+            finish();
         }
     }
 

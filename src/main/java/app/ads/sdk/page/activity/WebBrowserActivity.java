@@ -163,6 +163,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, intentFilter1);
   }
 
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+    outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+  }
+
   private void readArguments(@Nullable Bundle savedInstanceState) {
     String configInfo;
     if (savedInstanceState != null) {

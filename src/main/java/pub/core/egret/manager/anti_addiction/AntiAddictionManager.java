@@ -147,7 +147,7 @@ public class AntiAddictionManager {
         }
         String requestUrl = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
-        HttpRequest.<JSONObject>createSync(ServiceManager.getWebService().getBaseUrl(), requestUrl)
+        HttpRequest.<JSONObject>createAsync(ServiceManager.getWebService().getBaseUrl(), requestUrl)
                 .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), elapsedMinutes)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 

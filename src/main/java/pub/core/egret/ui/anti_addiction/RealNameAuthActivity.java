@@ -90,7 +90,7 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     private boolean isValidIdCard(String idCard) {
-        if (TextUtils.isEmpty(idCard) || idCard.length() != 18) {
+        if (TextUtils.isEmpty(idCard) || idCard.length() != 18 || !TextUtils.isDigitsOnly(idCard.substring(0, 17))) {
             return false;
         }
         // 基础校验，验证年份

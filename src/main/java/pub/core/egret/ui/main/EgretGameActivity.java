@@ -1041,6 +1041,7 @@ public abstract class EgretGameActivity extends BaseFullScreenActivity implement
             handler.removeCallbacksAndMessages(null);
         }
         LoginStatus.getInstance().unobserve(this);
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         isTaskRoot = true;
         super.onDestroy();
         markProfileStep(0.11166679780141087);
