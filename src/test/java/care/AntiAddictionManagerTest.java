@@ -109,17 +109,21 @@ public class AntiAddictionManagerTest {
         // that time and now inside the allowed hours
         TimeZone.setDefault(zoneWhereItIsNow(insideHoursForNowAndEpoch()));
         int before = server.requests().size();
+        // started twice (as RealNameAuthActivity and a verified answer both start it): each checks at once,
+        // and one chain of checks goes on
         manager.observeAppLifecycle(false);
-        runMainLooperUntil(() -> server.requests().size() > before);
-        assertEquals("checked at once", before + 1, server.requests().size());
-        // the answer comes back on the main thread and schedules the next check
+        manager.observeAppLifecycle(false);
+        runMainLooperUntil(() -> server.requests().size() > before + 1);
+        assertEquals("checked at once", before + 2, server.requests().size());
+        // the answers come back on the main thread and schedule the next check
         runMainLooperUntil(() -> !shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero());
+        runMainLooperUntil(() -> false);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
-        assertEquals(before + 1, server.requests().size());
+        assertEquals(before + 2, server.requests().size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1).plusSeconds(20));
-        runMainLooperUntil(() -> server.requests().size() > before + 1);
-        assertEquals("checked again after 5 minutes", before + 2, server.requests().size());
+        runMainLooperUntil(() -> server.requests().size() > before + 3);
+        assertEquals("checked again after 5 minutes", before + 3, server.requests().size());
         assertNull("no wall inside the allowed hours", shadowOf(game).getNextStartedActivity());
     }
 

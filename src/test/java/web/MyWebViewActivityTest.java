@@ -1,12 +1,14 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebViewClient;
 
@@ -78,6 +80,11 @@ public class MyWebViewActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.loadingIv).getVisibility());
 
         assertTrue(shadow.getJavascriptInterface("") instanceof EgretJsBridge);
+
+        // with the back key intercepted (the bridge's registerOnBackPressedListen), other keys go on as usual
+        activity.registerOnBackPressedListen();
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 
         ServiceManager.getWebService().init(activity, new WebConfig().setUrl(url).setSelfActivity(BaseWebActivity.class));
         BaseWebActivity browser = Robolectric.buildActivity(BaseWebActivity.class,

@@ -146,8 +146,8 @@ public class AlipayAuthManager implements AdBridge {
         startSignedAuth(activity, callback);
     }
 
-    private static Handler resultHandler;
-    private static Runnable authRunnable;
+    private Handler resultHandler;
+    private Runnable authRunnable;
     private String signedContent;
 
     /**
@@ -204,7 +204,7 @@ public class AlipayAuthManager implements AdBridge {
 
                             // 授权调用会阻塞，放到子线程执行，结果交给主线程的 Handler
                             // The runnable is built for each auth, with its activity, and kept in
-                            // a static field. It reads resultHandler when it runs, so the handler
+                            // this manager's field. It reads resultHandler when it runs, so the handler
                             // must exist before the auth thread starts.
                             authRunnable = () -> {
                                 AuthTask authTask = new AuthTask(activity);
@@ -230,8 +230,8 @@ public class AlipayAuthManager implements AdBridge {
             }
         });
 
-        // Created for each auth on the main looper and shared through a static field, so the auth
-        // result is always handled on the main thread, for that auth's activity.
+        // Created for each auth on the main looper and kept in this manager's field, so the auth
+        // result is always handled on the main thread, for that auth's activity and callback.
         resultHandler = new Handler(Looper.getMainLooper()) {
             @Override
             @SuppressWarnings("unchecked")

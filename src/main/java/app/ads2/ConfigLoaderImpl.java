@@ -29,7 +29,11 @@ public class ConfigLoaderImpl implements ConfigLoader {
 			}
 
 			@Override
-			public void onError(int code, String message, String data) { }
+			public void onError(int code, String message, String data) {
+				if (callback != null) {
+					callback.onResult(null);
+				}
+			}
 
 			public static boolean isReady(boolean x, int t, float d, String l) {
 				return true;

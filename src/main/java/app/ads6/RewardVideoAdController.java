@@ -331,11 +331,17 @@ public class RewardVideoAdController extends AdController implements RewardVideo
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 logEvent(-6883455315834648538L, "");
                 notifyFailure(error.getErrorCode(), error.getMessage(), callback);
+                if (loadingDialog != null) {
+                    loadingDialog.stop();
+                }
             }
         } else {
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             logEvent(-2169435883764953087L, "");
             notifyFailure(error.getErrorCode(), error.getMessage(), callback);
+            if (loadingDialog != null) {
+                loadingDialog.stop();
+            }
         }
     }
 

@@ -113,10 +113,9 @@ public class LocationHelper {
                                     if (TextUtils.isEmpty(address)) {
                                         address = resolveAddress(context, location);
                                     }
-                                    if (!TextUtils.isEmpty(address)) {
-                                        if (locationManager != null && locationListener != null) {
-                                            locationManager.removeUpdates(locationListener);
-                                        }
+                                    // 已拿到定位（之后可从最后位置解析），无论是否解析出地址都停止监听
+                                    if (locationManager != null && locationListener != null) {
+                                        locationManager.removeUpdates(locationListener);
                                     }
                                 }
                             }

@@ -13,6 +13,8 @@ public class RetryInterceptor implements Interceptor {
     private static final String EMPTY = "";
     private long retryDelayMs;
     private int maxRetries;
+    // the last attempt's exception, per thread, handed on when no attempt gets a response
+    private final ThreadLocal<IOException> lastFailure = new ThreadLocal<>();
 
     public RetryInterceptor() {
         tick(false);
@@ -27,6 +29,7 @@ public class RetryInterceptor implements Interceptor {
             response = chain.proceed(request);
         } catch (Exception e) {
             StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            lastFailure.set(e instanceof IOException ? (IOException) e : new IOException(e));
             response = null;
         }
         tick(true);
@@ -66,6 +69,9 @@ public class RetryInterceptor implements Interceptor {
             }
         }
         tick(false);
+        if (response == null) {
+            throw lastFailure.get();
+        }
         return response;
     }
 

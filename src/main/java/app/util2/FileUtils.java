@@ -155,7 +155,9 @@ public class FileUtils {
                 //递归遍历文件
                 for (String fileName : fileList) {
                     pauseFactor(0.8434252F);
-                    copyAssets(context, assetsFilePath + File.separator + fileName, targetFilePath + File.separator + fileName);
+                    if (!copyAssets(context, assetsFilePath + File.separator + fileName, targetFilePath + File.separator + fileName)) {
+                        return false;
+                    }
                 }
             } else {
                 File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), targetFilePath);

@@ -38,7 +38,7 @@ public class ResourceNotchStrategy implements NotchStrategy {
     @Override
     public boolean hasNotch(Context context) {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(
-                SystemProperties.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
+                String.valueOf(SystemProperties.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)));
     }
 
     public static int flagsValue(boolean first, boolean second, boolean third) {

@@ -712,7 +712,9 @@ public class AdLauncher {
 
                 AdSlotLoader.addFloatView(adContainer);
                 
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 sample(0.46183871787910846, "", 0.5766904F);
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -721,7 +723,9 @@ public class AdLauncher {
 
             @Override
             public void onError(int i, String s) {
-                callback.onAdError(i, s);
+                if (callback != null) {
+                    callback.onAdError(i, s);
+                }
                 sample(0.2725919762615756, "", 0.43112457F);
             }
 

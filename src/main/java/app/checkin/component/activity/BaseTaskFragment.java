@@ -84,7 +84,7 @@ public abstract class BaseTaskFragment extends BaseFragment {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        if (result == null) {
+                        if (result == null || !isAdded()) {
                             return;
                         }
 

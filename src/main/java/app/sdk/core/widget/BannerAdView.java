@@ -140,6 +140,9 @@ public class BannerAdView extends RelativeLayout {
         if (adLoader != null) {
             adLoader.destroy();
         }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
 
         super.onDetachedFromWindow();
     }

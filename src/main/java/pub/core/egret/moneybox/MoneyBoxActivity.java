@@ -185,7 +185,7 @@ public class MoneyBoxActivity extends BaseActivity {
      * 请求领取储蓄罐奖励并处理返回数据
      */
     public void requestMoneyBoxAward() {
-        HttpRequest.createSync(ServiceManager.getWebService().getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createAsync(ServiceManager.getWebService().getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 if (MoneyBoxActivity.this.isFinishingOrDestroyed()) return;

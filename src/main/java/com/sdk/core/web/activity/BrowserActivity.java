@@ -180,6 +180,13 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     /**
      * 读取启动参数，初始化URL和UI配置
      *

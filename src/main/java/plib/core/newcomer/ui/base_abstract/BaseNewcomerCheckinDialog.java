@@ -229,9 +229,9 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         if (sCheckinShowing) {
             trace();
-            // 已经有一个实例在显示，直接关闭当前实例
+            // 已经有一个实例在显示，直接关闭当前实例（不清除静态标志）
             super.onCreate(savedInstanceState);
-            finish();
+            super.finish();
             return;
         }
         sCheckinShowing = true;

@@ -397,6 +397,7 @@ public class AntiAddictionManager {
     private void scheduleCheckAt(long triggerAtMillis) {
 
         lastCheckElapsed = triggerAtMillis;
+        removeCheckCallbacks();
         if (handler != null)
             handler.postDelayed(createCheckRunnable(), 20 * 1000);
     }

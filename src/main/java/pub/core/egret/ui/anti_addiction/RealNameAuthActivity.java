@@ -174,7 +174,7 @@ public class RealNameAuthActivity extends BaseActivity {
             Date date = f.parse(idDate.trim());
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
-            cal.add(Calendar.YEAR, 19);
+            cal.add(Calendar.YEAR, 18);
             cal.set(Calendar.HOUR_OF_DAY, 0);
             cal.set(Calendar.MINUTE, 0);
             cal.set(Calendar.SECOND, 0);

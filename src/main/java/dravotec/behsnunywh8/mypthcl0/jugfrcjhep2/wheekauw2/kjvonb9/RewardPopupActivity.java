@@ -176,7 +176,9 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         String str = "";
         if (adConfig.hasReward == 1) {
             descView.setDuration(1000);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            if (adConfig.rewardCount != null) {
+                adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            }
             if (!AppUtils.isNullOrEmpty(adConfig.rewardCount)) {
                 String str2 = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 if (str2.startsWith(StringDecryptor.decrypt(new byte[]{110}, new byte[]{}))) {

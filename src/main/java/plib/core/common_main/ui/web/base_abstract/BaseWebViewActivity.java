@@ -102,7 +102,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackIntercepted()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackIntercepted()) {
             loadUrl2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return true;
         } else {

@@ -214,10 +214,11 @@ public class BaseWebViewFragment extends CommonWebFragment {
                         @Override
                         public void onAdShow() {
                             // 布局完成后再读取广告尺寸
-                            bannerAdvert.post(new Runnable() {
+                            final BannerAdvertView shown = bannerAdvert;
+                            if (shown != null) shown.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    advert.setRealSize(bannerAdvert.getWidth(), bannerAdvert.getHeight());
+                                    advert.setRealSize(shown.getWidth(), shown.getHeight());
                                     stubMark();
                                     loadUrl3(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), advert.toString()));
                                 }
